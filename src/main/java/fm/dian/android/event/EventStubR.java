@@ -1,0 +1,7 @@
+package fm.dian.android.event;
+
+/**
+ * Empty class with no fields or methods of its own.
+ */
+public class EventStubR {
+}

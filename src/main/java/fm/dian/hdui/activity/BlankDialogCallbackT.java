@@ -1,0 +1,25 @@
+package fm.dian.hdui.activity;
+
+import fm.dian.hdui.view.DialogCallback;
+
+/**
+ * Dialog callback that ignores both buttons.
+ */
+class BlankDialogCallbackT implements DialogCallback {
+
+    final HDChatActivity owner;
+
+    BlankDialogCallbackT(HDChatActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onPositive() {
+
+    }
+
+    @Override
+    public void onNegative() {
+
+    }
+}

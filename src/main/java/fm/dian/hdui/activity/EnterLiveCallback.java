@@ -1,0 +1,63 @@
+package fm.dian.hdui.activity;
+
+import android.widget.Toast;
+
+import de.greenrobot.event.EventBus;
+import fm.dian.android.event.LiveHolder;
+import fm.dian.android.model.RestError;
+import fm.dian.android.net.HDHeader;
+import fm.dian.android.net.HDRestCallback;
+import fm.dian.hdservice.model.Live;
+import fm.dian.hdui.app.HDApp;
+
+import java.util.List;
+
+// Callback class to enter live
+class EnterLiveCallback extends HDRestCallback<Object> {
+    /**
+     * Callback for the enter-live request; on success it stores the live's name, password and id
+     * and then joins it.
+     */
+    final AuthLiveActivity activity;
+    final String password;
+
+    EnterLiveCallback(AuthLiveActivity activity, String password) {
+        this.activity = activity;
+        this.password = password;
+    }
+
+    @Override
+    public void failure(RestError error) {
+        activity.logger.info("enter live failure->CODE=" + error.getErrcode());
+        // Codes 4002 and 4003 are posted as status events 9 and 10 for a subscriber to handle; any
+        // other code closes the screen.
+        if (error.getErrcode() == 4002) {
+            EventBus.getDefault().d(new StatusEvent(9));
+        } else if (error.getErrcode() == 4003) {
+            EventBus.getDefault().d(new StatusEvent(10));
+        } else {
+            activity.logger.error("old interface enterLive result in unexpected code");
+            Toast.makeText(activity, "进入直播间失败！", Toast.LENGTH_LONG).show();
+            // A new Live with only the id and room id of the current live is posted before this
+            // activity finishes.
+            Live newLive = new Live();
+            newLive.setId(activity.live.getId());
+            newLive.setRoom_id(activity.live.getRoomId());
+            EventBus.getDefault().d(new LiveHolder(newLive));
+            activity.finish();
+            // Passing zero for both animations finishes the activity without a transition.
+            activity.overridePendingTransition(0, 0);
+        }
+    }
+
+    @Override
+    public void success(Object object, List<HDHeader> headers) {
+        // The app-wide live fields are set before joinLive is called, so they are already in place
+        // when the join completes.
+        HDApp.getInstance().setLiveName(activity.live.getName());
+        HDApp.getInstance().setLivePassword(password);
+        HDApp.getInstance().setLiveId(activity.live.getId());
+        activity.logger.info("enter live success->liveId=" + activity.live.getId());
+        activity.authService.joinLive(activity.live.getId(), password, new JoinLiveCallback(this));
+    }
+}

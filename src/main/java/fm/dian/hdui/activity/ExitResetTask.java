@@ -1,0 +1,18 @@
+package fm.dian.hdui.activity;
+
+import java.util.TimerTask;
+
+class ExitResetTask extends TimerTask {
+    final MainBaseActivity activity;
+
+    ExitResetTask(MainBaseActivity activity0) {
+        super();
+        activity = activity0;
+    }
+
+    @Override
+    public void run() {
+        // Resets the tap counter once the timer fires.
+        activity.clickCount = 0;
+    }
+}

@@ -1,0 +1,41 @@
+package fm.dian.hdui.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import fm.dian.android.model.Feed;
+import fm.dian.oem.linximeng.R;
+
+final class FeedItemClickListener implements View.OnClickListener {
+    final boolean announce;
+    final Context context;
+    final Feed feed;
+    final int position;
+
+    FeedItemClickListener(boolean announce0, Context context0, Feed feed0, int position0) {
+        announce = announce0;
+        context = context0;
+        feed = feed0;
+        position = position0;
+    }
+
+    /**
+     * The condition can never be true, so every click opens the full-screen view.
+     */
+    @Override
+    public void onClick(View v) {
+        if (announce && !announce) {
+            Intent intent = new Intent(context, AnnounceDetailActivity.class);
+            intent.putExtra("feed", feed);
+            context.startActivity(intent);
+        } else {
+            Intent intent = new Intent(context, FullScreenActivity.class);
+            intent.putExtra("feed", feed);
+            intent.putExtra("pos", position);
+            context.startActivity(intent);
+            ((Activity) context).overridePendingTransition(R.anim.zoom_in_fullscreen, 0);
+        }
+    }
+}

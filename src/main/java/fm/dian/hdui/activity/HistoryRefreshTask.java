@@ -1,0 +1,33 @@
+package fm.dian.hdui.activity;
+
+import android.widget.ListView;
+
+import fm.dian.android.history.download.HistoryManager;
+import fm.dian.android.download.model.DownloadTask;
+
+import java.util.TimerTask;
+
+/**
+ * Timer task that refreshes the on-disk size of each completed download.
+ */
+class HistoryRefreshTask extends TimerTask {
+    final HistoryDownloadedListActivity activity;
+    final ListView listView;
+
+    HistoryRefreshTask(HistoryDownloadedListActivity historyDownloadedListActivity, ListView listView) {
+        this.activity = historyDownloadedListActivity;
+        this.listView = listView;
+    }
+
+    @Override
+    public void run() {
+        // Runs on the timer thread; only the view updates are posted to the UI thread.
+        for (DownloadTask downloadTask : this.activity.completedItems) {
+            downloadTask.setSize(HistoryManager.getInstance().getSize(downloadTask.getKey()));
+        }
+        // With no items there are no rows to redraw, so nothing is posted.
+        if (this.activity.completedItems.size() > 0) {
+            this.activity.runOnUiThread(new HistoryChildRefreshRunnable(this));
+        }
+    }
+}

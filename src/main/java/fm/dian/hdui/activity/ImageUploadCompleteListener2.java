@@ -1,0 +1,37 @@
+package fm.dian.hdui.activity;
+
+import com.upyun.block.api.listener.CompleteListener;
+
+import fm.dian.hdui.view.ToastUtils;
+
+import org.json.JSONObject;
+
+/**
+ * Turns the upload result's path into a full image URL and sets it as the avatar.
+ */
+class ImageUploadCompleteListener2 implements CompleteListener {
+    final HDUserEditActivity activity;
+
+    ImageUploadCompleteListener2(HDUserEditActivity hDUserEditActivity) {
+        this.activity = hDUserEditActivity;
+    }
+
+    @Override
+    public void result(boolean success, String result, String error) {
+        if (success) {
+            try {
+                // The result is a JSON body; a missing "path" throws and ends in the catch, so the
+                // avatar is not changed.
+                String str = "http://image-storage.b0.upaiyun.com" + new JSONObject(result).getString("path");
+                if (str != null) {
+                    HDUserEditActivity.updateAvatar(this.activity, str);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            // On failure only a toast is shown; the error text is not displayed.
+            ToastUtils.show(this.activity.getApplicationContext(), (CharSequence) "图片上传失败:");
+        }
+    }
+}

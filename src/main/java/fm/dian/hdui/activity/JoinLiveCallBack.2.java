@@ -1,0 +1,21 @@
+package fm.dian.hdui.activity;
+
+import android.os.Bundle;
+
+import fm.dian.hdservice.base.CallBack;
+
+/**
+ * Join result callback; process ignores the outcome.
+ */
+class JoinLiveCallBack implements CallBack {
+
+    final RoomPasswdJoinCallback parent;
+
+    JoinLiveCallBack(RoomPasswdJoinCallback parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void process(Bundle bundle) {
+    }
+}

@@ -1,0 +1,18 @@
+package fm.dian.hdui.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Dismissal has no effect.
+ */
+class MainDismissListener implements DialogInterface.OnDismissListener {
+    final MainActivity activity;
+
+    MainDismissListener(MainActivity activity0) {
+        activity = activity0;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+    }
+}

@@ -1,0 +1,20 @@
+package fm.dian.hdui.activity;
+
+import android.os.Bundle;
+
+import fm.dian.hdservice.base.CallBack;
+
+/**
+ * Callback that ignores its result.
+ */
+class MainNoopCallback2 implements CallBack {
+    final MainActivity activity;
+
+    MainNoopCallback2(MainActivity activity0) {
+        activity = activity0;
+    }
+
+    @Override
+    public void process(Bundle params) {
+    }
+}

@@ -1,0 +1,20 @@
+package fm.dian.hdui.activity;
+
+import android.os.Bundle;
+
+import fm.dian.hdservice.base.CallBack;
+
+/**
+ * Callback that ignores its result.
+ */
+class MainNoopCallback3 implements CallBack {
+    final MainActivity activity;
+
+    MainNoopCallback3(MainActivity activity0) {
+        activity = activity0;
+    }
+
+    @Override
+    public void process(Bundle params) {
+    }
+}

@@ -1,0 +1,31 @@
+package fm.dian.hdui.activity;
+
+import fm.dian.hdui.prefs.UserPrefs;
+import fm.dian.hdui.view.pullllayout.PullRefreshListener;
+
+class MainRefreshListener implements PullRefreshListener {
+    final MainActivity activity;
+
+    MainRefreshListener(MainActivity activity0) {
+        activity = activity0;
+    }
+
+    @Override
+    public void onRefresh() {
+        // Without a saved user the screen closes instead of refreshing.
+        if (UserPrefs.loadUser(activity) == null) {
+            activity.finish();
+            return;
+        }
+
+        activity.requestEntryFlag(false);
+        activity.enterRoom();
+        activity.requestVipStatus();
+
+        // Resets paging so the next feed request starts from the first page.
+        activity.feedOffset = 0;
+        activity.feedLoading = false;
+
+        activity.layout.postDelayed(new MainRefreshDone(this), 500);
+    }
+}

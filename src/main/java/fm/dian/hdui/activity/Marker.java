@@ -1,0 +1,7 @@
+package fm.dian.hdui.activity;
+
+/**
+ * Empty type with no members.
+ */
+class Marker {
+}

@@ -1,0 +1,25 @@
+package fm.dian.hdui.activity;
+
+import fm.dian.hdui.view.DialogCallback;
+
+/**
+ * Dismiss-only callback for the max-speakers dialog.
+ */
+class MaxSpeakersDialogCallback implements DialogCallback {
+
+    final VideoPlayCallback parent;
+
+    MaxSpeakersDialogCallback(VideoPlayCallback parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onPositive() {
+
+    }
+
+    @Override
+    public void onNegative() {
+
+    }
+}

@@ -1,0 +1,25 @@
+package fm.dian.hdui.activity;
+
+import fm.dian.hdui.view.DialogCallback;
+
+/**
+ * Dismiss-only callback for the max-speakers dialog.
+ */
+class MaxSpeakersDialogCallbackB implements DialogCallback {
+
+    final VideoStartCallback parent;
+
+    MaxSpeakersDialogCallbackB(VideoStartCallback parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onPositive() {
+
+    }
+
+    @Override
+    public void onNegative() {
+
+    }
+}

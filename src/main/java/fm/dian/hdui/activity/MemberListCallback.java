@@ -1,0 +1,50 @@
+package fm.dian.hdui.activity;
+
+import fm.dian.android.model.RestError;
+import fm.dian.android.model.RoomUser;
+import fm.dian.android.model.User;
+import fm.dian.android.net.HDHeader;
+import fm.dian.android.net.HDRestCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns a page of users into room members with role 0 and advances the cursor.
+ */
+class MemberListCallback extends HDRestCallback {
+    final HDMemberListActivity activity;
+
+    MemberListCallback(HDMemberListActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void success(Object o, List list) {
+        handleMembers((ArrayList<User>) o, list);
+    }
+
+    @Override
+    public void failure(RestError restError) {
+        activity.onLoadFailed();
+    }
+
+    public void handleMembers(ArrayList<User> members_t, List<HDHeader> list) {
+        ArrayList<RoomUser> members_live = new ArrayList<RoomUser>();
+        for (int i = 0; i < members_t.size(); i++) {
+            RoomUser roomUser_tmp = new RoomUser();
+            User user_tmp = members_t.get(i);
+            roomUser_tmp.setRole(0);
+            roomUser_tmp.setAvatar(user_tmp.getAvatar());
+            roomUser_tmp.setNickname(user_tmp.getNickname());
+            roomUser_tmp.setUserId(user_tmp.getUserId());
+            members_live.add(roomUser_tmp);
+        }
+        // The activity receives the converted list even when it is empty.
+        activity.onMembersLoaded(members_live);
+        // The cursor moves only on a non-empty page. It becomes the last user's id, so an empty
+        // page keeps the old cursor.
+        if (members_t.size() > 0) {
+            activity.cursor = members_t.get(members_t.size() - 1).getId();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package fm.dian.hdui.activity;
+
+import fm.dian.android.model.RestError;
+import fm.dian.android.model.RoomUser;
+import fm.dian.android.model.User;
+import fm.dian.android.net.HDHeader;
+import fm.dian.android.net.HDRestCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Search results are converted the same way: every user gets role 0.
+ */
+class MemberSearchCallback extends HDRestCallback {
+
+    final HDMemberListActivity activity;
+
+    MemberSearchCallback(HDMemberListActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void success(Object o, List list) {
+        handleMembers((ArrayList<User>) o, list);
+    }
+
+    @Override
+    public void failure(RestError restError) {
+        activity.onLoadFailed();
+    }
+
+    /**
+     * Each user is copied into a RoomUser with avatar, nickname and id, keeping the server's
+     * order.
+     */
+    public void handleMembers(ArrayList<User> members_t, List<HDHeader> list) {
+        ArrayList<RoomUser> members_live = new ArrayList<RoomUser>();
+        for (int i = 0; i < members_t.size(); i++) {
+            RoomUser roomUser_tmp = new RoomUser();
+            User user_tmp = members_t.get(i);
+            roomUser_tmp.setAvatar(user_tmp.getAvatar());
+            roomUser_tmp.setNickname(user_tmp.getNickname());
+            roomUser_tmp.setUserId(user_tmp.getUserId());
+            roomUser_tmp.setRole(0);
+            members_live.add(roomUser_tmp);
+        }
+        activity.onMembersLoaded(members_live);
+        // The cursor is set from the last result only when there are results, so an empty search
+        // leaves paging where it was.
+        if (members_t.size() > 0) {
+            activity.cursor = members_t.get(members_t.size() - 1).getId();
+        }
+    }
+}

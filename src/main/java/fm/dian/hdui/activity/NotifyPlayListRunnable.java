@@ -1,0 +1,17 @@
+package fm.dian.hdui.activity;
+
+/**
+ * Posted so the adapter is notified on the UI thread.
+ */
+class NotifyPlayListRunnable implements Runnable {
+    final HistoryPlayListActivity activity;
+
+    NotifyPlayListRunnable(HistoryPlayListActivity historyPlayListActivity) {
+        this.activity = historyPlayListActivity;
+    }
+
+    @Override
+    public void run() {
+        this.activity.adapter.notifyDataSetChanged();
+    }
+}

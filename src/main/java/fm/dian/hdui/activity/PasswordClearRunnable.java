@@ -1,0 +1,16 @@
+package fm.dian.hdui.activity;
+
+class PasswordClearRunnable implements Runnable {
+    final InputPasswordActivity activity;
+
+    PasswordClearRunnable(InputPasswordActivity activity0) {
+        activity = activity0;
+    }
+
+    @Override
+    public void run() {
+        // Input is re-enabled and the typed text is cleared so the user can try again.
+        activity.passwordInput.setEditAble(true);
+        activity.passwordView.setText("");
+    }
+}

@@ -1,0 +1,59 @@
+package fm.dian.hdui.activity;
+
+import android.view.View;
+
+import fm.dian.android.Player.PlayState;
+import fm.dian.android.event.ViewEvent;
+import fm.dian.hdui.bean.LiveSession;
+import fm.dian.hdui.bean.SeedingItemType;
+import fm.dian.hdui.util.EventBusProvider;
+
+/**
+ * Toggles playback and broadcasts the new state.
+ */
+class PlayPauseClickListener implements View.OnClickListener  {
+
+    final HDPlayerActivity activity;
+
+    PlayPauseClickListener(HDPlayerActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onClick(View v) {
+        // Without a bound service or a loaded item, no player exists to control.
+        if (!activity.serviceBound || activity.historyItem == null) {
+            return;
+        }
+        switch (activity.playState) {
+            // The state is set before refreshPlayState, so the UI shows the new state. A session
+            // event with playing set to false tells other screens.
+            case Playing:
+                activity.playState = PlayState.Paused;
+                HDPlayerActivity.player.pause();
+                activity.refreshPlayState();
+                LiveSession session1 = new LiveSession(SeedingItemType.History, activity.historyItem);
+                session1.setPlaying(false);
+                ViewEvent vesnt1 = new ViewEvent(session1);
+                EventBusProvider.getDefault().post(vesnt1);
+                break;
+            case Paused:
+                // Resuming posts a playing session event, so other views can match this screen.
+                activity.playState = PlayState.Playing;
+                HDPlayerActivity.player.start();
+                activity.refreshPlayState();
+                LiveSession session2 = new LiveSession(SeedingItemType.History, activity.historyItem);
+                session2.setPlaying(true);
+                ViewEvent vesnt2 = new ViewEvent(session2);
+                EventBusProvider.getDefault().post(vesnt2);
+                break;
+            // Starting from idle posts no event, unlike resuming from pause.
+            case Idle:
+                activity.playState = PlayState.Playing;
+                HDPlayerActivity.player.start();
+                activity.refreshPlayState();
+                break;
+            default:
+                break;
+        }
+    }
+}

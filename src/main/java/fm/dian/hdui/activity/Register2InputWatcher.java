@@ -1,0 +1,37 @@
+package fm.dian.hdui.activity;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Enables the action-bar button only while the input is non-empty; attached to a field of the
+ * second registration step.
+ */
+class Register2InputWatcher implements TextWatcher {
+
+    final HDRegister2Activity activity;
+
+    Register2InputWatcher(HDRegister2Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        // Any single character, even a space, counts as input, because the length is measured
+        // before trimming.
+        if (s.toString().trim() != null && s.toString().length() > 0)
+            activity.tv_common_action_bar_right.setEnabled(true);
+        else
+            activity.tv_common_action_bar_right.setEnabled(false);
+    }
+}

@@ -1,0 +1,25 @@
+package fm.dian.hdui.activity;
+
+import fm.dian.hdui.view.DialogCallback;
+
+class RoomCancelDialogCallback implements DialogCallback {
+    final MainActivity activity;
+
+    RoomCancelDialogCallback(MainActivity activity0) {
+        activity = activity0;
+    }
+
+    @Override
+    public void onConfirm() {
+        activity.unfollowRoom(activity.roomId);
+    }
+
+    /**
+     * Clearing roomId first means ensureChannelSelected always receives null here.
+     */
+    @Override
+    public void onCancel() {
+        activity.roomId = null;
+        activity.ensureChannelSelected(activity.roomId);
+    }
+}

@@ -1,0 +1,18 @@
+package fm.dian.hdui.activity;
+
+import com.upyun.block.api.listener.ProgressListener;
+
+/**
+ * Upload progress is ignored.
+ */
+class UploadProgressListener implements ProgressListener {
+    final CreateLiveActivity activity;
+
+    UploadProgressListener(CreateLiveActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void transferred(long l, long l1) {
+    }
+}

@@ -1,0 +1,35 @@
+package fm.dian.hdui.alipay;
+
+import fm.dian.android.cache.ResultCallback;
+
+class AlipayInstallCallback implements ResultCallback {
+
+  final AlipayEntryActivity activity;
+
+  AlipayInstallCallback(AlipayEntryActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onResult(Object result) {
+    onInstallChecked((Boolean) result);
+  }
+
+  @Override
+  public void onError(Object error) {
+
+  }
+
+  /**
+   * Runs on the check thread; a false result finishes with code -8 without creating an order.
+   */
+  public void onInstallChecked(Boolean installed) {
+    if (installed) {
+      activity.createOrder();
+    } else {
+      activity.setResult(-8);
+      activity.finish();
+    }
+  }
+
+}

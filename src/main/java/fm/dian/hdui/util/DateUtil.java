@@ -1,0 +1,82 @@
+package fm.dian.hdui.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateUtil {
+	/**
+	 * SimpleDateFormat is not thread-safe, so this shared instance suits one thread only.
+	 */
+	static SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd"); 
+
+	private static boolean isSameYear( String startDate) { 
+		boolean isSameYear = false;
+	    Date curDate = new Date(); 	     
+	 
+	    String curYear = simpleDateFormat.format(curDate).substring(0,4);
+	    // Compares the four-digit year strings.
+	    if(startDate.equals(curYear)){
+	    	isSameYear = true;
+	    }
+	    return isSameYear;
+	} 
+
+	private static boolean isSameDay( String startDate) { 
+		boolean isSameDay = false;
+	    Date curDate = new Date(); 
+	    // Compares only day-of-month, so callers must check year first.
+	    String curDay = simpleDateFormat.format(curDate).substring(8, 10);
+	    if(startDate.equals(curDay)){
+	    	isSameDay = true;
+	    }
+		return isSameDay;
+	}
+
+	private static boolean isYesterday(String day) {
+		boolean isYesterday = false;
+		Date curDate = new Date(); 
+		String curDate1 = simpleDateFormat.format(curDate).substring(8, 10);
+		// Month is ignored, and month boundaries fail, e.g. 1 vs 31 gives -30.
+		int dif = Integer.parseInt(curDate1)-Integer.parseInt(day);
+		if (dif == 1){
+			isYesterday = true;
+		}
+		return isYesterday;
+	}
+ 
+	/**
+	 * Same day shows "HH:mm", yesterday "昨天", same year "MM-dd", else the full date; errors return
+	 * null.
+	 */
+	public static String formatRelativeTime(long time) {
+		// 转为显示格式
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+		String formate = null;
+		try {
+			Date dt = new Date(time);
+			formate = sdf.format(dt);
+			String date0 = formate.substring(0, 4);
+			String date = formate.substring(5, 7);
+			String day = formate.substring(8, 10);
+			String time0 = formate.substring(11, 16);			
+			// The month is not compared, so the same day in another month also counts as today.
+			if(isSameYear(date0)){
+				if(isSameDay(day)){
+					formate = time0;
+				}
+				else if(isYesterday(day)){
+					formate = "昨天";
+				}
+				else formate = date + "-" +day;
+			}
+			else formate = date0 + "-" + date + "-" + day;
+
+		} catch (Exception e) {
+			e.printStackTrace();
+			formate = null;
+		}
+
+		return formate;
+	}
+
+}

@@ -1,0 +1,72 @@
+package fm.dian.manager;
+
+import b.ay;
+import b.h;
+import b.i;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import fm.dian.callback.ResultCallback;
+import fm.dian.model.OnlineUser;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Parses the user list on the network thread and delivers every outcome through the manager's
+ * main-thread handler.
+ */
+class UserListResponseHandler implements i {
+    final ResultCallback callback;
+    final OnlineUserManager manager;
+
+    UserListResponseHandler(OnlineUserManager manager, ResultCallback callback) {
+        this.manager = manager;
+
+        this.callback = callback;
+    }
+
+    @Override
+    public void a(h call, IOException e) {
+        final String msg = e.getMessage();
+        manager.post2(new NetworkFailureRunnable(this, msg));
+    }
+
+    @Override
+    public void a(h call, ay response) throws IOException {
+        // Reads the whole body as a string, which can be null if decompression failed.
+        final String body = response.e().f();
+        JsonParser parser = new JsonParser();
+        JsonObject jsonObject = null;
+
+        try {
+            // Any parse failure, including a JSON body that is not an object, is reported as code
+            // 1001.
+            jsonObject = parser.parse(body).getAsJsonObject();
+        } catch (Exception e) {
+            manager.post2(new ParseFailureRunnable(this));
+            return;
+        }
+        // A missing errcode or userlist field, or a missing id or score, throws here uncaught
+        // instead of reaching the callback.
+        int errcode = jsonObject.get("errcode").getAsInt();
+        if (0 != errcode) {
+            manager.post2(new ServerErrorRunnable(this,errcode));
+            return;
+        }
+        JsonArray userlist = jsonObject.getAsJsonArray("userlist");
+        List<OnlineUser> userList = new ArrayList<>();
+        for (JsonElement node : userlist) {
+            JsonObject user = node.getAsJsonObject();
+            OnlineUser user_ = new OnlineUser();
+            user_.setUserId(user.get("id").getAsString());
+            user_.setScore(user.get("score").getAsInt());
+            userList.add(user_);
+        }
+        manager.post2(new UsersLoadedRunnable(this, userList));
+    }
+}

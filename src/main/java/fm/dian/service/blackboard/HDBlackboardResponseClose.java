@@ -1,0 +1,40 @@
+package fm.dian.service.blackboard;
+
+import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+
+public final class HDBlackboardResponseClose {
+    private HDBlackboardResponseClose() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registry.add(HDBlackboardResponseClose$ResponseClose
+                .responseClose);
+    }
+
+    public static Descriptors$FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static Descriptors$FileDescriptor descriptor;
+    static Descriptors$Descriptor internal_static_blackboard_ResponseClose_descriptor;
+    static GeneratedMessage$FieldAccessorTable internal_static_blackboard_ResponseClose_fieldAccessorTable;
+
+    static {
+        String[] descriptorData = {
+                "\n\"HD_blackboard_response_close.proto\u0012\nblackboard\u001a" +
+                        "\u001cHD_blackboard_response.proto\"b\n\rResponseClose2Q\n" +
+                        "\u000eresponse_close\u0012\u001e.blackboard.BlackboardResponse\u0018" +
+                        "i \u0001(\u000b2\u0019.blackboard.ResponseCloseB\u001c\n" +
+                        "\u001afm.dian.service.blackboard"
+        };
+        HDBlackboardResponseCloseAssigner assigner = new HDBlackboardResponseCloseAssigner();
+        Descriptors$FileDescriptor dep = HDBlackboardResponse.getDescriptor();
+        Descriptors$FileDescriptor[] deps = new Descriptors$FileDescriptor[1];
+        deps[0] = dep;
+        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                deps, assigner);
+    }
+}
