@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife;
+import butterknife.ButterKnife;
 
 import fm.dian.oem.linximeng.R;
 
@@ -13,11 +13,11 @@ import fm.dian.oem.linximeng.R;
  * Binds ChannelVipActivity's annotated fields to views found by id.
  */
 public class ChannelVipActivity$$ViewBinder<T extends ChannelVipActivity>
-    implements ButterKnife$ViewBinder<T>
+    implements ButterKnife.ViewBinder<T>
 {
 
     @Override
-    public void bind(ButterKnife$Finder finder, final T target, Object obj)
+    public void bind(ButterKnife.Finder finder, final T target, Object obj)
     {
         // findRequiredView fails with the given field description when the id is absent from the
         // layout.

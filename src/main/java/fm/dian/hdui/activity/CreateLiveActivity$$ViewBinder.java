@@ -6,8 +6,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife;
+import butterknife.ButterKnife;
 
 import fm.dian.oem.linximeng.R;
 
@@ -15,11 +15,11 @@ import fm.dian.oem.linximeng.R;
  * Binds CreateLiveActivity's annotated fields to views found by id in the inflated layout.
  */
 public class CreateLiveActivity$$ViewBinder<T extends CreateLiveActivity>
-    implements ButterKnife$ViewBinder<T>
+    implements ButterKnife.ViewBinder<T>
 {
 
     @Override
-    public void bind(ButterKnife$Finder finder, final T target, Object obj)
+    public void bind(ButterKnife.Finder finder, final T target, Object obj)
     {
         // Each lookup is required, so a layout missing any of these ids fails when binding instead
         // of leaving a null field.

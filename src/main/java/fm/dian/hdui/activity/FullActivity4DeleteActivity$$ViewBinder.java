@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife;
+import butterknife.ButterKnife;
 
 import fm.dian.hdui.view.CustomImageButton;
 import fm.dian.oem.linximeng.R;
@@ -16,11 +16,11 @@ import fm.dian.oem.linximeng.R;
  * ids.
  */
 public class FullActivity4DeleteActivity$$ViewBinder<T extends FullActivity4DeleteActivity>
-    implements ButterKnife$ViewBinder<T>
+    implements ButterKnife.ViewBinder<T>
 {
 
     @Override
-    public void bind(ButterKnife$Finder finder, final T target, Object obj)
+    public void bind(ButterKnife.Finder finder, final T target, Object obj)
     {
         // Lookups are required and cast to the field type, so a missing id or a different view
         // class fails at bind time.

@@ -10,8 +10,8 @@ class HistoryClickListener implements View.OnClickListener {
     final RoomDetailActivity activity;
 
     HistoryClickListener(RoomDetailActivity activity7) {
-        activity = activity7;
         super();
+        activity = activity7;
     }
 
     @Override

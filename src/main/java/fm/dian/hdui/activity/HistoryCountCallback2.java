@@ -13,8 +13,8 @@ class HistoryCountCallback2 extends HDRestCallback<Object> {
     final RoomDetailActivity activity;
 
     HistoryCountCallback2(RoomDetailActivity activity8) {
-        activity = activity8;
         super();
+        activity = activity8;
     }
 
     @Override

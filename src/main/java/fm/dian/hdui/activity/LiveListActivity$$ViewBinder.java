@@ -3,8 +3,8 @@ package fm.dian.hdui.activity;
 import android.view.View;
 import android.widget.ListView;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife;
+import butterknife.ButterKnife;
 
 import fm.dian.hdui.view.pullllayout.PullRefreshLayout;
 import fm.dian.oem.linximeng.R;
@@ -12,8 +12,8 @@ import fm.dian.oem.linximeng.R;
 /**
  * Looks up both views required by LiveListActivity and assigns them to its bound fields.
  */
-public class LiveListActivity$$ViewBinder<T extends fm.dian.hdui.activity.LiveListActivity> implements ButterKnife$ViewBinder<T> {
-  @Override public void bind(final ButterKnife$Finder finder, final T target, Object source) {
+public class LiveListActivity$$ViewBinder<T extends fm.dian.hdui.activity.LiveListActivity> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // findRequiredView fails with the given field name if the layout lacks the id.
     view = finder.findRequiredView(source, R.id.mListView, "field 'mListView'");

@@ -18,8 +18,8 @@ class MyVipsCallback extends HDRestCallback {
     final MyVipsActivity activity;
 
     MyVipsCallback(MyVipsActivity activity15) {
-        activity = activity15;
         super();
+        activity = activity15;
     }
 
     @SuppressWarnings("unchecked")

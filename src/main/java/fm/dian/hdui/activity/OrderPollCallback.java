@@ -19,8 +19,8 @@ class OrderPollCallback extends HDRestCallback {
     final OrderPollTask task;
 
     OrderPollCallback(OrderPollTask pollTask) {
-        task = pollTask;
         super();
+        task = pollTask;
     }
 
     @SuppressWarnings("unchecked")

@@ -24,13 +24,13 @@ class OrderPollTask extends TimerTask {
     final int delay;
 
     OrderPollTask(PayOrderActivity activity27, HDOrder order1, int attempt1, LoadingDialog progress1, int delay1, Timer timer1) {
+        super();
         activity = activity27;
         order = order1;
         attempt = attempt1;
         progress = progress1;
         delay = delay1;
         timer = timer1;
-        super();
     }
 
     /**

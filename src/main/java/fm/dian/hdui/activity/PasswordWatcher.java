@@ -11,8 +11,8 @@ class PasswordWatcher implements TextWatcher {
     final PasswordSetActivity activity;
 
     PasswordWatcher(PasswordSetActivity activity13) {
-        activity = activity13;
         super();
+        activity = activity13;
     }
 
     @Override

@@ -16,8 +16,8 @@ class PermissionChildClickListener implements ExpandableListView.OnChildClickLis
     final PermissionChooseActivity activity;
 
     PermissionChildClickListener(PermissionChooseActivity activity12) {
-        activity = activity12;
         super();
+        activity = activity12;
     }
 
     @Override

@@ -17,8 +17,8 @@ class PermissionTagsCallback extends HDRestCallback {
     final PermissionChooseActivity activity;
 
     PermissionTagsCallback(PermissionChooseActivity activity4) {
-        activity = activity4;
         super();
+        activity = activity4;
     }
 
     @SuppressWarnings("unchecked")

@@ -16,8 +16,8 @@ class RoomSwitchCallback2 extends HDRestCallback {
     final RoomDetailActivity activity;
 
     RoomSwitchCallback2(RoomDetailActivity activity10) {
-        activity = activity10;
         super();
+        activity = activity10;
     }
 
     @SuppressWarnings("unchecked")

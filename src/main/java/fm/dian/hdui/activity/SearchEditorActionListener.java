@@ -11,8 +11,8 @@ class SearchEditorActionListener implements TextView.OnEditorActionListener {
     final SearchRoomActivity activity;
 
     SearchEditorActionListener(SearchRoomActivity activity3) {
-        activity = activity3;
         super();
+        activity = activity3;
     }
 
     @Override

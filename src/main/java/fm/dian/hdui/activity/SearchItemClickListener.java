@@ -14,8 +14,8 @@ class SearchItemClickListener implements AdapterView.OnItemClickListener {
     final SearchRoomActivity activity;
 
     SearchItemClickListener(SearchRoomActivity activity1) {
-        activity = activity1;
         super();
+        activity = activity1;
     }
 
     @Override

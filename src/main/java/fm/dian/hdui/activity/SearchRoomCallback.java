@@ -20,9 +20,9 @@ class SearchRoomCallback extends HDRestCallback {
     final String keyword;
 
     SearchRoomCallback(SearchRoomActivity searchRoomActivity, String keyword) {
+        super();
         activity = searchRoomActivity;
         this.keyword = keyword;
-        super();
     }
 
     @SuppressWarnings("unchecked")

@@ -9,8 +9,8 @@ class SearchScrollListener implements AbsListView.OnScrollListener {
     final SearchRoomActivity activity;
 
     SearchScrollListener(SearchRoomActivity activity2) {
-        activity = activity2;
         super();
+        activity = activity2;
     }
 
     @Override

@@ -24,9 +24,9 @@ class VipCommodityCallback extends HDRestCallback {
     final RoomTag room;
 
     VipCommodityCallback(VipItemClickListener2 activity1, RoomTag tag) {
+        super();
         activity = activity1;
         room = tag;
-        super();
     }
 
     @SuppressWarnings("unchecked")

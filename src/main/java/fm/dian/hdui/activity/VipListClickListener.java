@@ -10,8 +10,8 @@ class VipListClickListener implements View.OnClickListener {
     final RoomDetailActivity activity;
 
     VipListClickListener(RoomDetailActivity activity9) {
-        activity = activity9;
         super();
+        activity = activity9;
     }
 
     @Override

@@ -18,8 +18,8 @@ class VipPaymentCallback extends HDRestCallback {
     final PayOrderActivity activity;
 
     VipPaymentCallback(PayOrderActivity activity5) {
-        activity = activity5;
         super();
+        activity = activity5;
     }
 
     @SuppressWarnings("unchecked")

@@ -3,17 +3,17 @@ package fm.dian.service.blackboard;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class HDBlackboardRequestChange$RequestChange extends GeneratedMess
     /**
      * This is extension field 103 on BlackboardRequest and carries a RequestChange as its payload.
      */
-    public static final GeneratedMessage$GeneratedExtension<HDBlackboardRequest$BlackboardRequest, HDBlackboardRequestChange$RequestChange> requestChange;
+    public static final GeneratedMessage.GeneratedExtension<HDBlackboardRequest$BlackboardRequest, HDBlackboardRequestChange$RequestChange> requestChange;
     /**
      * -1 means not yet computed; 1 means initialized. With no required fields, the check always
      * settles on 1.
@@ -56,7 +56,7 @@ public final class HDBlackboardRequestChange$RequestChange extends GeneratedMess
         requestChange = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDBlackboardRequestChange$RequestChange.class, getDefaultInstance());
     }
 
-    private HDBlackboardRequestChange$RequestChange(GeneratedMessage$Builder<?> builder) {
+    private HDBlackboardRequestChange$RequestChange(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -80,7 +80,7 @@ public final class HDBlackboardRequestChange$RequestChange extends GeneratedMess
     private HDBlackboardRequestChange$RequestChange(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             // Read tags until the end of input or an unparseable unknown field
             boolean done = false;
@@ -125,11 +125,11 @@ public final class HDBlackboardRequestChange$RequestChange extends GeneratedMess
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return fm.dian.service.blackboard.HDBlackboardRequestChange.internal_static_blackboard_RequestChange_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return fm.dian.service.blackboard.HDBlackboardRequestChange.internal_static_blackboard_RequestChange_fieldAccessorTable.ensureFieldAccessorsInitialized(HDBlackboardRequestChange$RequestChange.class, HDBlackboardRequestChange$RequestChange$Builder.class);
     }
 
@@ -251,7 +251,7 @@ public final class HDBlackboardRequestChange$RequestChange extends GeneratedMess
         return newBuilder(this);
     }
 
-    protected HDBlackboardRequestChange$RequestChange$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDBlackboardRequestChange$RequestChange$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new HDBlackboardRequestChange$RequestChange$Builder(parent);
     }
 }

@@ -1,9 +1,9 @@
 package fm.dian.service.blackboard;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDBlackboardRequestChange {
   private HDBlackboardRequestChange() {}
@@ -14,17 +14,17 @@ public final class HDBlackboardRequestChange {
     registry.add(HDBlackboardRequestChange$RequestChange.requestChange);
   }
 
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_blackboard_RequestChange_descriptor;
   static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_blackboard_RequestChange_fieldAccessorTable;
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     // The serialized descriptor depends on the BlackboardRequest file descriptor, so that
@@ -41,9 +41,9 @@ public final class HDBlackboardRequestChange {
     HDBlackboardRequestChange$1 assigner = new HDBlackboardRequestChange$1();
     // The assigner callback fills the internal descriptor and accessor-table fields once the file
     // descriptor is built; until then getDescriptor returns null.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           HDBlackboardRequest.getDescriptor(),
         }, assigner);
   }

@@ -3,17 +3,17 @@ package fm.dian.service.blackboard;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class HDBlackboardRequestClose$RequestClose extends GeneratedMessag
     private static final long serialVersionUID = 0;
     public static Parser<HDBlackboardRequestClose$RequestClose> PARSER = new HDBlackboardRequestClose$RequestClose$1();
     private static final HDBlackboardRequestClose$RequestClose defaultInstance = new HDBlackboardRequestClose$RequestClose(true);
-    public static final GeneratedMessage$GeneratedExtension<HDBlackboardRequest$BlackboardRequest, HDBlackboardRequestClose$RequestClose> requestClose;
+    public static final GeneratedMessage.GeneratedExtension<HDBlackboardRequest$BlackboardRequest, HDBlackboardRequestClose$RequestClose> requestClose;
     private byte memoizedIsInitialized = (byte) -1;
     private int memoizedSerializedSize = -1;
     /**
@@ -46,7 +46,7 @@ public final class HDBlackboardRequestClose$RequestClose extends GeneratedMessag
         requestClose = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDBlackboardRequestClose$RequestClose.class, getDefaultInstance());
     }
 
-    private HDBlackboardRequestClose$RequestClose(GeneratedMessage$Builder<?> builder) {
+    private HDBlackboardRequestClose$RequestClose(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -70,7 +70,7 @@ public final class HDBlackboardRequestClose$RequestClose extends GeneratedMessag
     private HDBlackboardRequestClose$RequestClose(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             // Read tags until the end of input or an unparseable unknown field
             boolean done = false;
@@ -107,11 +107,11 @@ public final class HDBlackboardRequestClose$RequestClose extends GeneratedMessag
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return fm.dian.service.blackboard.HDBlackboardRequestClose.internal_static_blackboard_RequestClose_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return fm.dian.service.blackboard.HDBlackboardRequestClose.internal_static_blackboard_RequestClose_fieldAccessorTable.ensureFieldAccessorsInitialized(HDBlackboardRequestClose$RequestClose.class, HDBlackboardRequestClose$RequestClose$Builder.class);
     }
 
@@ -219,7 +219,7 @@ public final class HDBlackboardRequestClose$RequestClose extends GeneratedMessag
         return newBuilder(this);
     }
 
-    protected HDBlackboardRequestClose$RequestClose$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDBlackboardRequestClose$RequestClose$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new HDBlackboardRequestClose$RequestClose$Builder(parent);
     }
 }

@@ -3,17 +3,17 @@ package fm.dian.service.blackboard;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,13 +39,13 @@ public final class HDBlackboardRequestSend$RequestSend extends GeneratedMessage 
    public static final int CARD_FIELD_NUMBER = 2;
    List<HDBlackboardCard$Card> card_;
    public static final int REQUEST_SEND_FIELD_NUMBER = 101;
-   public static final GeneratedMessage$GeneratedExtension<HDBlackboardRequest$BlackboardRequest, HDBlackboardRequestSend$RequestSend> requestSend;
+   public static final GeneratedMessage.GeneratedExtension<HDBlackboardRequest$BlackboardRequest, HDBlackboardRequestSend$RequestSend> requestSend;
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
    public static Parser<HDBlackboardRequestSend$RequestSend> PARSER;
 
-   private HDBlackboardRequestSend$RequestSend(GeneratedMessage$Builder<?> builder) {
+   private HDBlackboardRequestSend$RequestSend(GeneratedMessage.Builder<?> builder) {
       super(builder);
       // -1 means not yet computed for both memo fields; isInitialized and getSerializedSize fill
       // them in lazily.
@@ -83,7 +83,7 @@ public final class HDBlackboardRequestSend$RequestSend extends GeneratedMessage 
       this.initFields();
       // Bit 2 tracks whether card_ has been replaced by a fresh mutable list during this parse.
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -138,11 +138,11 @@ public final class HDBlackboardRequestSend$RequestSend extends GeneratedMessage 
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return HDBlackboardRequestSend.internal_static_blackboard_RequestSend_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return HDBlackboardRequestSend.internal_static_blackboard_RequestSend_fieldAccessorTable.ensureFieldAccessorsInitialized(HDBlackboardRequestSend$RequestSend.class, HDBlackboardRequestSend$RequestSend$Builder.class);
    }
 
@@ -306,7 +306,7 @@ public final class HDBlackboardRequestSend$RequestSend extends GeneratedMessage 
       return newBuilder(this);
    }
 
-   protected HDBlackboardRequestSend$RequestSend$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected HDBlackboardRequestSend$RequestSend$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       HDBlackboardRequestSend$RequestSend$Builder builder = new HDBlackboardRequestSend$RequestSend$Builder(parent);
       return builder;
    }

@@ -1,9 +1,9 @@
 package fm.dian.service.blackboard;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDBlackboardRequestSend {
   private HDBlackboardRequestSend() {}
@@ -14,17 +14,17 @@ public final class HDBlackboardRequestSend {
     registry.add(HDBlackboardRequestSend$RequestSend.requestSend);
   }
 
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_blackboard_RequestSend_descriptor;
   static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_blackboard_RequestSend_fieldAccessorTable;
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized descriptor for this file, split across literals; it is passed to the library as
@@ -42,9 +42,9 @@ public final class HDBlackboardRequestSend {
     HDBlackboardRequestSend$1 assigner = new HDBlackboardRequestSend$1();
     // The two dependency descriptors must be built first, so loading this class also loads
     // HDBlackboardRequest and HDBlackboardCard.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           HDBlackboardRequest.getDescriptor(),
           HDBlackboardCard.getDescriptor(),
         }, assigner);

@@ -3,16 +3,16 @@ package fm.dian.service.blackboard;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
  * Response message with one optional action type that also accepts extensions; extension values
  * are written with field numbers below 10001.
  */
-public final class HDBlackboardResponse$BlackboardResponse extends GeneratedMessage$ExtendableMessage<HDBlackboardResponse$BlackboardResponse> implements HDBlackboardResponse$BlackboardResponseOrBuilder {
+public final class HDBlackboardResponse$BlackboardResponse extends GeneratedMessage.ExtendableMessage<HDBlackboardResponse$BlackboardResponse> implements HDBlackboardResponse$BlackboardResponseOrBuilder {
    private static final HDBlackboardResponse$BlackboardResponse defaultInstance;
    private final UnknownFieldSet unknownFields;
    /**
@@ -40,7 +40,7 @@ public final class HDBlackboardResponse$BlackboardResponse extends GeneratedMess
     * Extendable builder is required so that extension values set on the builder carry over into
     * the message.
     */
-   private HDBlackboardResponse$BlackboardResponse(GeneratedMessage$ExtendableBuilder<HDBlackboardResponse$BlackboardResponse, ?> builder) {
+   private HDBlackboardResponse$BlackboardResponse(GeneratedMessage.ExtendableBuilder<HDBlackboardResponse$BlackboardResponse, ?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -73,7 +73,7 @@ public final class HDBlackboardResponse$BlackboardResponse extends GeneratedMess
       this.memoizedSerializedSize = -1;
       // Sets the action type to SEND so a message without field 1 still returns a non-null value.
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -120,11 +120,11 @@ public final class HDBlackboardResponse$BlackboardResponse extends GeneratedMess
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return HDBlackboardResponse.internal_static_blackboard_BlackboardResponse_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return HDBlackboardResponse.internal_static_blackboard_BlackboardResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(HDBlackboardResponse$BlackboardResponse.class, HDBlackboardResponse$BlackboardResponse$Builder.class);
    }
 
@@ -173,7 +173,7 @@ public final class HDBlackboardResponse$BlackboardResponse extends GeneratedMess
       // prefixes.
       this.getSerializedSize();
       // The writer emits extensions in field-number order alongside the regular fields.
-      GeneratedMessage$ExtendableMessage<HDBlackboardResponse$BlackboardResponse>.ExtensionWriter extensionWriter = this.newExtensionWriter();
+      GeneratedMessage.ExtendableMessage<HDBlackboardResponse$BlackboardResponse>.ExtensionWriter extensionWriter = this.newExtensionWriter();
       if ((this.bitField0_ & 1) == 1) {
          output.writeEnum(1, this.blackboardActionType_.getNumber());
       }
@@ -263,7 +263,7 @@ public final class HDBlackboardResponse$BlackboardResponse extends GeneratedMess
       return newBuilder(this);
    }
 
-   protected HDBlackboardResponse$BlackboardResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected HDBlackboardResponse$BlackboardResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       HDBlackboardResponse$BlackboardResponse$Builder builder = new HDBlackboardResponse$BlackboardResponse$Builder(parent);
       return builder;
    }

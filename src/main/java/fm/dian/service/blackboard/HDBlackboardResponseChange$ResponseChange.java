@@ -3,17 +3,17 @@ package fm.dian.service.blackboard;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class HDBlackboardResponseChange$ResponseChange
         extends GeneratedMessage
         implements HDBlackboardResponseChange$ResponseChangeOrBuilder {
     // Use ResponseChange.newBuilder() to construct.
-    private HDBlackboardResponseChange$ResponseChange(GeneratedMessage$Builder<?> builder) {
+    private HDBlackboardResponseChange$ResponseChange(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -59,7 +59,7 @@ public final class HDBlackboardResponseChange$ResponseChange
      */
     private HDBlackboardResponseChange$ResponseChange(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -95,12 +95,12 @@ public final class HDBlackboardResponseChange$ResponseChange
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDBlackboardResponseChange.internal_static_blackboard_ResponseChange_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDBlackboardResponseChange.internal_static_blackboard_ResponseChange_fieldAccessorTable.ensureFieldAccessorsInitialized(HDBlackboardResponseChange$ResponseChange.class,
                            HDBlackboardResponseChange$ResponseChange$Builder.class);
     }
@@ -237,7 +237,7 @@ public final class HDBlackboardResponseChange$ResponseChange
 
 
     @Override
-    protected HDBlackboardResponseChange$ResponseChange$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDBlackboardResponseChange$ResponseChange$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         HDBlackboardResponseChange$ResponseChange$Builder builder = new HDBlackboardResponseChange$ResponseChange$Builder(parent);
         return builder;
     }
@@ -247,7 +247,7 @@ public final class HDBlackboardResponseChange$ResponseChange
      * BlackboardResponse.
      */
     public static final int RESPONSE_CHANGE_FIELD_NUMBER = 103;
-    public static final GeneratedMessage$GeneratedExtension<fm.dian.service.blackboard.HDBlackboardResponse$BlackboardResponse, HDBlackboardResponseChange$ResponseChange> responseChange;
+    public static final GeneratedMessage.GeneratedExtension<fm.dian.service.blackboard.HDBlackboardResponse$BlackboardResponse, HDBlackboardResponseChange$ResponseChange> responseChange;
     static {
         // The default instance is built with the no-parse constructor so that static setup does
         // not recurse through PARSER.

@@ -1,9 +1,9 @@
 package fm.dian.service.blackboard;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDBlackboardResponseChange {
     private HDBlackboardResponseChange() {
@@ -14,13 +14,13 @@ public final class HDBlackboardResponseChange {
                 .responseChange);
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    static Descriptors$FileDescriptor descriptor;
-    static Descriptors$Descriptor internal_static_blackboard_ResponseChange_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_blackboard_ResponseChange_fieldAccessorTable;
+    static Descriptors.FileDescriptor descriptor;
+    static Descriptors.Descriptor internal_static_blackboard_ResponseChange_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_blackboard_ResponseChange_fieldAccessorTable;
 
     static {
         String[] descriptorData = {
@@ -32,10 +32,10 @@ public final class HDBlackboardResponseChange {
                         "\u001afm.dian.service.blackboard"
         };
         HDBlackboardResponseChangeAssigner assigner = new HDBlackboardResponseChangeAssigner();
-        Descriptors$FileDescriptor dep = HDBlackboardResponse.getDescriptor();
-        Descriptors$FileDescriptor[] deps = new Descriptors$FileDescriptor[1];
+        Descriptors.FileDescriptor dep = HDBlackboardResponse.getDescriptor();
+        Descriptors.FileDescriptor[] deps = new Descriptors.FileDescriptor[1];
         deps[0] = dep;
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 deps, assigner);
     }
 }

@@ -3,17 +3,17 @@ package fm.dian.service.blackboard;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class HDBlackboardResponseClose$ResponseClose
         extends GeneratedMessage
         implements HDBlackboardResponseClose$ResponseCloseOrBuilder {
     // Use ResponseClose.newBuilder() to construct.
-    private HDBlackboardResponseClose$ResponseClose(GeneratedMessage$Builder<?> builder) {
+    private HDBlackboardResponseClose$ResponseClose(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -59,7 +59,7 @@ public final class HDBlackboardResponseClose$ResponseClose
      */
     private HDBlackboardResponseClose$ResponseClose(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -95,12 +95,12 @@ public final class HDBlackboardResponseClose$ResponseClose
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDBlackboardResponseClose.internal_static_blackboard_ResponseClose_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDBlackboardResponseClose.internal_static_blackboard_ResponseClose_fieldAccessorTable.ensureFieldAccessorsInitialized(HDBlackboardResponseClose$ResponseClose.class,
                            HDBlackboardResponseClose$ResponseClose$Builder.class);
     }
@@ -236,7 +236,7 @@ public final class HDBlackboardResponseClose$ResponseClose
 
 
     @Override
-    protected HDBlackboardResponseClose$ResponseClose$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDBlackboardResponseClose$ResponseClose$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         HDBlackboardResponseClose$ResponseClose$Builder builder = new HDBlackboardResponseClose$ResponseClose$Builder(parent);
         return builder;
     }
@@ -246,7 +246,7 @@ public final class HDBlackboardResponseClose$ResponseClose
      * BlackboardResponse.
      */
     public static final int RESPONSE_CLOSE_FIELD_NUMBER = 105;
-    public static final GeneratedMessage$GeneratedExtension<fm.dian.service.blackboard.HDBlackboardResponse$BlackboardResponse, HDBlackboardResponseClose$ResponseClose> responseClose;
+    public static final GeneratedMessage.GeneratedExtension<fm.dian.service.blackboard.HDBlackboardResponse$BlackboardResponse, HDBlackboardResponseClose$ResponseClose> responseClose;
     static {
         // The default instance is built with the no-parse constructor so that static setup does
         // not recurse through PARSER.

@@ -1,9 +1,9 @@
 package fm.dian.service.blackboard;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDBlackboardResponseClose {
     private HDBlackboardResponseClose() {
@@ -14,13 +14,13 @@ public final class HDBlackboardResponseClose {
                 .responseClose);
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    static Descriptors$FileDescriptor descriptor;
-    static Descriptors$Descriptor internal_static_blackboard_ResponseClose_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_blackboard_ResponseClose_fieldAccessorTable;
+    static Descriptors.FileDescriptor descriptor;
+    static Descriptors.Descriptor internal_static_blackboard_ResponseClose_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_blackboard_ResponseClose_fieldAccessorTable;
 
     static {
         String[] descriptorData = {
@@ -31,10 +31,10 @@ public final class HDBlackboardResponseClose {
                         "\u001afm.dian.service.blackboard"
         };
         HDBlackboardResponseCloseAssigner assigner = new HDBlackboardResponseCloseAssigner();
-        Descriptors$FileDescriptor dep = HDBlackboardResponse.getDescriptor();
-        Descriptors$FileDescriptor[] deps = new Descriptors$FileDescriptor[1];
+        Descriptors.FileDescriptor dep = HDBlackboardResponse.getDescriptor();
+        Descriptors.FileDescriptor[] deps = new Descriptors.FileDescriptor[1];
         deps[0] = dep;
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 deps, assigner);
     }
 }

@@ -3,17 +3,17 @@ package fm.dian.service.blackboard;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public  final class HDBlackboardResponseDelete$ResponseDelete extends
         GeneratedMessage implements HDBlackboardResponseDelete$ResponseDeleteOrBuilder
 {
     // Use HDBlackboardResponseDelete$ResponseDelete.newBuilder() to construct.
-    private HDBlackboardResponseDelete$ResponseDelete(GeneratedMessage$Builder<?> builder)
+    private HDBlackboardResponseDelete$ResponseDelete(GeneratedMessage.Builder<?> builder)
     {
         // The builder's unknown fields are kept so that re-serializing a built message still
         // writes fields this type does not declare.
@@ -66,7 +66,7 @@ public  final class HDBlackboardResponseDelete$ResponseDelete extends
         // Field defaults are set before any tag is read, so a partly parsed message still has
         // valid values.
         initFields();
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -117,7 +117,7 @@ public  final class HDBlackboardResponseDelete$ResponseDelete extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor()
     {
         return HDBlackboardResponseDelete.
@@ -125,7 +125,7 @@ public  final class HDBlackboardResponseDelete$ResponseDelete extends
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return HDBlackboardResponseDelete.
             internal_static_blackboard_ResponseDelete_fieldAccessorTable
@@ -147,7 +147,7 @@ public  final class HDBlackboardResponseDelete$ResponseDelete extends
      * the embedded descriptor and stay unique among that type's extensions.
      */
     public static final int RESPONSE_DELETE_FIELD_NUMBER = 104;
-    public static final GeneratedMessage$GeneratedExtension<
+    public static final GeneratedMessage.GeneratedExtension<
         HDBlackboardResponse$BlackboardResponse,
         HDBlackboardResponseDelete$ResponseDelete> responseDelete;
     private void initFields()
@@ -289,7 +289,7 @@ public  final class HDBlackboardResponseDelete$ResponseDelete extends
 
     @Override
     protected HDBlackboardResponseDelete$ResponseDelete$Builder newBuilderForType(
-        final GeneratedMessage$BuilderParent parent)
+        final GeneratedMessage.BuilderParent parent)
     {
         final HDBlackboardResponseDelete$ResponseDelete$Builder builder =
             new HDBlackboardResponseDelete$ResponseDelete$Builder(parent);

@@ -1,10 +1,10 @@
 package fm.dian.service.blackboard;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDBlackboardResponseDelete
 {
@@ -18,12 +18,12 @@ public final class HDBlackboardResponseDelete
         registry.add(HDBlackboardResponseDelete$ResponseDelete.responseDelete);
     }
 
-    public static Descriptors$FileDescriptor getDescriptor()
+    public static Descriptors.FileDescriptor getDescriptor()
     {
         return descriptor;
     }
 
-    static Descriptors$FileDescriptor descriptor;
+    static Descriptors.FileDescriptor descriptor;
 
     static
     {
@@ -35,25 +35,25 @@ public final class HDBlackboardResponseDelete
             "\n\032fm.dian.service.blackboard"
         };
 
-        final Descriptors$FileDescriptor$InternalDescriptorAssigner assigner = new Descriptors$FileDescriptor$InternalDescriptorAssigner()
+        final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
         {
             @Override
-            public ExtensionRegistry assignDescriptors(final Descriptors$FileDescriptor root)
+            public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root)
             {
                 descriptor = root;
                 internal_static_blackboard_ResponseDelete_descriptor = getDescriptor().getMessageTypes().get(0);
-                internal_static_blackboard_ResponseDelete_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+                internal_static_blackboard_ResponseDelete_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_blackboard_ResponseDelete_descriptor,
                     new String[] { });
                 return null;
             }
         };
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[]
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]
         {
             HDBlackboardResponse.getDescriptor(),
         }, assigner);
     }
 
-    static GeneratedMessage$FieldAccessorTable internal_static_blackboard_ResponseDelete_fieldAccessorTable;
-    static Descriptors$Descriptor internal_static_blackboard_ResponseDelete_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_blackboard_ResponseDelete_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_blackboard_ResponseDelete_descriptor;
 }

@@ -3,17 +3,17 @@ package fm.dian.service.blackboard;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public  final class HDBlackboardResponseFetch$ResponseFetch extends
         GeneratedMessage implements HDBlackboardResponseFetch$ResponseFetchOrBuilder
 {
     // Use HDBlackboardResponseFetch$ResponseFetch.newBuilder() to construct.
-    private HDBlackboardResponseFetch$ResponseFetch(GeneratedMessage$Builder<?> builder)
+    private HDBlackboardResponseFetch$ResponseFetch(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -66,7 +66,7 @@ public  final class HDBlackboardResponseFetch$ResponseFetch extends
         // Bit 0 records whether card_ has been replaced with a mutable list, so the shared empty
         // list is never modified.
         int mutable_bitField0_ = 0;
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -128,7 +128,7 @@ public  final class HDBlackboardResponseFetch$ResponseFetch extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor()
     {
         return HDBlackboardResponseFetch.
@@ -136,7 +136,7 @@ public  final class HDBlackboardResponseFetch$ResponseFetch extends
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return HDBlackboardResponseFetch.
             internal_static_blackboard_ResponseFetch_fieldAccessorTable
@@ -191,7 +191,7 @@ public  final class HDBlackboardResponseFetch$ResponseFetch extends
      * the embedded descriptor.
      */
     public static final int RESPONSE_FETCH_FIELD_NUMBER = 102;
-    public static final GeneratedMessage$GeneratedExtension<
+    public static final GeneratedMessage.GeneratedExtension<
         HDBlackboardResponse$BlackboardResponse,
         HDBlackboardResponseFetch$ResponseFetch> responseFetch;
     private void initFields()
@@ -353,7 +353,7 @@ public  final class HDBlackboardResponseFetch$ResponseFetch extends
 
     @Override
     protected HDBlackboardResponseFetch$ResponseFetch$Builder newBuilderForType(
-        final GeneratedMessage$BuilderParent parent)
+        final GeneratedMessage.BuilderParent parent)
     {
         final HDBlackboardResponseFetch$ResponseFetch$Builder builder =
             new HDBlackboardResponseFetch$ResponseFetch$Builder(parent);

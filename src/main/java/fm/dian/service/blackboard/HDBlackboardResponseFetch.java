@@ -1,10 +1,10 @@
 package fm.dian.service.blackboard;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDBlackboardResponseFetch
 {
@@ -22,12 +22,12 @@ public final class HDBlackboardResponseFetch
         registry.add(HDBlackboardResponseFetch$ResponseFetch.responseFetch);
     }
 
-    public static Descriptors$FileDescriptor getDescriptor()
+    public static Descriptors.FileDescriptor getDescriptor()
     {
         return descriptor;
     }
 
-    static Descriptors$FileDescriptor descriptor;
+    static Descriptors.FileDescriptor descriptor;
 
     static
     {
@@ -43,14 +43,14 @@ public final class HDBlackboardResponseFetch
 
         // The callback runs once the file descriptor is built, filling in the static descriptor
         // and accessor table the message class reads.
-        final Descriptors$FileDescriptor$InternalDescriptorAssigner assigner = new Descriptors$FileDescriptor$InternalDescriptorAssigner()
+        final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
         {
             @Override
-            public ExtensionRegistry assignDescriptors(final Descriptors$FileDescriptor root)
+            public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root)
             {
                 descriptor = root;
                 internal_static_blackboard_ResponseFetch_descriptor = getDescriptor().getMessageTypes().get(0);
-                internal_static_blackboard_ResponseFetch_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+                internal_static_blackboard_ResponseFetch_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_blackboard_ResponseFetch_descriptor,
                     new String[] { "Card", });
                 return null;
@@ -58,13 +58,13 @@ public final class HDBlackboardResponseFetch
         };
         // The dependency descriptors must be listed in the same order as the imports in the
         // descriptor data.
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[]
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]
         {
             HDBlackboardResponse.getDescriptor(),
             HDBlackboardCard.getDescriptor(),
         }, assigner);
     }
 
-    static GeneratedMessage$FieldAccessorTable internal_static_blackboard_ResponseFetch_fieldAccessorTable;
-    static Descriptors$Descriptor internal_static_blackboard_ResponseFetch_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_blackboard_ResponseFetch_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_blackboard_ResponseFetch_descriptor;
 }

@@ -3,17 +3,17 @@ package fm.dian.service.blackboard;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +36,7 @@ public final class HDBlackboardResponseSend$ResponseSend extends GeneratedMessag
   private static final HDBlackboardResponseSend$ResponseSend defaultInstance = new HDBlackboardResponseSend$ResponseSend(true);
   public static final int CARD_ID_FIELD_NUMBER = 1;
   public static final int RESPONSE_SEND_FIELD_NUMBER = 101;
-  public static final GeneratedMessage$GeneratedExtension<HDBlackboardResponse$BlackboardResponse, HDBlackboardResponseSend$ResponseSend> responseSend;
+  public static final GeneratedMessage.GeneratedExtension<HDBlackboardResponse$BlackboardResponse, HDBlackboardResponseSend$ResponseSend> responseSend;
   private static final long serialVersionUID = 0L;
   /**
    * Either the shared empty list or an unmodifiable list once parsing or building finishes;
@@ -56,7 +56,7 @@ public final class HDBlackboardResponseSend$ResponseSend extends GeneratedMessag
     responseSend = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDBlackboardResponseSend$ResponseSend.class, getDefaultInstance());
   }
 
-  private HDBlackboardResponseSend$ResponseSend(GeneratedMessage$Builder<?> paramBuilder)
+  private HDBlackboardResponseSend$ResponseSend(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     // Minus one marks both memo values as not yet computed; zero could not serve, since an empty
@@ -82,7 +82,7 @@ public final class HDBlackboardResponseSend$ResponseSend extends GeneratedMessag
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       initFields();
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       int mutableBitField0 = 0;
       while (done == 0)
       {
@@ -175,7 +175,7 @@ public final class HDBlackboardResponseSend$ResponseSend extends GeneratedMessag
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return HDBlackboardResponseSend.internal_static_blackboard_ResponseSend_descriptor;
   }
@@ -292,7 +292,7 @@ public final class HDBlackboardResponseSend$ResponseSend extends GeneratedMessag
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return HDBlackboardResponseSend.internal_static_blackboard_ResponseSend_fieldAccessorTable.ensureFieldAccessorsInitialized(HDBlackboardResponseSend$ResponseSend.class, HDBlackboardResponseSend$ResponseSend$Builder.class);
   }
@@ -331,7 +331,7 @@ public final class HDBlackboardResponseSend$ResponseSend extends GeneratedMessag
   }
 
   @Override
-  protected HDBlackboardResponseSend$ResponseSend$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected HDBlackboardResponseSend$ResponseSend$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new HDBlackboardResponseSend$ResponseSend$Builder(paramBuilderParent);
   }

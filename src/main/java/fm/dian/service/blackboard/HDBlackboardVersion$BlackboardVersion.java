@@ -3,16 +3,16 @@ package fm.dian.service.blackboard;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +48,7 @@ public final class HDBlackboardVersion$BlackboardVersion extends GeneratedMessag
     defaultInstance.initFields();
   }
 
-  private HDBlackboardVersion$BlackboardVersion(GeneratedMessage$Builder<?> paramBuilder)
+  private HDBlackboardVersion$BlackboardVersion(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -74,7 +74,7 @@ public final class HDBlackboardVersion$BlackboardVersion extends GeneratedMessag
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       initFields();
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       int mutableBitField0 = 0;
       while (done == 0)
       {
@@ -171,7 +171,7 @@ public final class HDBlackboardVersion$BlackboardVersion extends GeneratedMessag
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return HDBlackboardVersion.internal_static_blackboard_BlackboardVersion_descriptor;
   }
@@ -316,7 +316,7 @@ public final class HDBlackboardVersion$BlackboardVersion extends GeneratedMessag
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return HDBlackboardVersion.internal_static_blackboard_BlackboardVersion_fieldAccessorTable.ensureFieldAccessorsInitialized(HDBlackboardVersion$BlackboardVersion.class, HDBlackboardVersion$BlackboardVersion$Builder.class);
   }
@@ -345,7 +345,7 @@ public final class HDBlackboardVersion$BlackboardVersion extends GeneratedMessag
   }
 
   @Override
-  protected HDBlackboardVersion$BlackboardVersion$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected HDBlackboardVersion$BlackboardVersion$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new HDBlackboardVersion$BlackboardVersion$Builder(paramBuilderParent);
   }

@@ -3,16 +3,16 @@ package fm.dian.service.core;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.io.InputStream;
  * Message that other messages extend; extensions are written only up to field number 10001 in
  * writeTo.
  */
-public final class HDCoreRequest$CoreRequest extends GeneratedMessage$ExtendableMessage<HDCoreRequest$CoreRequest> implements HDCoreRequest$CoreRequestOrBuilder {
+public final class HDCoreRequest$CoreRequest extends GeneratedMessage.ExtendableMessage<HDCoreRequest$CoreRequest> implements HDCoreRequest$CoreRequestOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final int CORE_ACTION_TYPE_FIELD_NUMBER = 1;
    /**
@@ -63,7 +63,7 @@ public final class HDCoreRequest$CoreRequest extends GeneratedMessage$Extendable
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -109,18 +109,18 @@ public final class HDCoreRequest$CoreRequest extends GeneratedMessage$Extendable
 
    }
 
-   private HDCoreRequest$CoreRequest(GeneratedMessage$ExtendableBuilder<HDCoreRequest$CoreRequest, ?> builder) {
+   private HDCoreRequest$CoreRequest(GeneratedMessage.ExtendableBuilder<HDCoreRequest$CoreRequest, ?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.unknownFields = builder.getUnknownFields();
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return HDCoreRequest.internal_static_core_CoreRequest_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return HDCoreRequest.internal_static_core_CoreRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(HDCoreRequest$CoreRequest.class, HDCoreRequest$CoreRequest$Builder.class);
    }
 
@@ -165,7 +165,7 @@ public final class HDCoreRequest$CoreRequest extends GeneratedMessage$Extendable
       // Computes and caches sizes before writing, which nested length-delimited extensions rely
       // on.
       this.getSerializedSize();
-      GeneratedMessage$ExtendableMessage<HDCoreRequest$CoreRequest>.ExtensionWriter extensionWriter = this.newExtensionWriter();
+      GeneratedMessage.ExtendableMessage<HDCoreRequest$CoreRequest>.ExtensionWriter extensionWriter = this.newExtensionWriter();
       if((this.bitField0_ & 1) == 1) {
          output.writeEnum(1, this.coreActionType_.getNumber());
       }
@@ -256,7 +256,7 @@ public final class HDCoreRequest$CoreRequest extends GeneratedMessage$Extendable
       return newBuilder(this);
    }
 
-   protected HDCoreRequest$CoreRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected HDCoreRequest$CoreRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       HDCoreRequest$CoreRequest$Builder builder = new HDCoreRequest$CoreRequest$Builder(parent);
       return builder;
    }

@@ -1,9 +1,9 @@
 package fm.dian.service.core;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holder for the descriptor of CoreRequest; the file descriptor is built once in the static block
@@ -19,17 +19,17 @@ public final class HDCoreRequest {
       ExtensionRegistry registry) {
   }
 
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_core_CoreRequest_descriptor;
   static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_core_CoreRequest_fieldAccessorTable;
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     java.lang.String[] descriptorData = {
@@ -41,9 +41,9 @@ public final class HDCoreRequest {
     // Fills in the descriptor fields above once the file descriptor is built
     HDCoreRequest$1 assigner = new HDCoreRequest$1();
     // HDCoreActionType must be built first, since CoreRequest's field refers to its enum type.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           HDCoreActionType.getDescriptor(),
         }, assigner);
   }

@@ -3,17 +3,17 @@ package fm.dian.service.core;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public final class HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount extends
     * message.
     */
    public static final int REQUEST_FETCH_IGNORE_COUNT_FIELD_NUMBER = 105;
-   public static final GeneratedMessage$GeneratedExtension<HDCoreRequest$CoreRequest, HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount> requestFetchIgnoreCount;
+   public static final GeneratedMessage.GeneratedExtension<HDCoreRequest$CoreRequest, HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount> requestFetchIgnoreCount;
    public static Parser<HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount> PARSER;
    private static final HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount defaultInstance;
    private final UnknownFieldSet unknownFields;
@@ -69,7 +69,7 @@ public final class HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount extends
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -110,18 +110,18 @@ public final class HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount extends
    /**
     * Takes unknown fields from the builder; field values are copied by the superclass.
     */
-   private HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount(GeneratedMessage$Builder<?> builder) {
+   private HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.unknownFields = builder.getUnknownFields();
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return HDCoreRequestFetchIgnoreCount.internal_static_core_RequestFetchIgnoreCount_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return HDCoreRequestFetchIgnoreCount.internal_static_core_RequestFetchIgnoreCount_fieldAccessorTable.ensureFieldAccessorsInitialized(HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount.class, HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount$Builder.class);
    }
 
@@ -248,7 +248,7 @@ public final class HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount extends
       return newBuilder(this);
    }
 
-   protected HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount$Builder builder = new HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount$Builder(parent);
       return builder;
    }

@@ -3,17 +3,17 @@ package fm.dian.service.core;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class HDCoreRequestFetchList$RequestFetchList extends GeneratedMess
     public static final int REQUEST_FETCH_LIST_FIELD_NUMBER = 106;
     public static final int ROOM_ID_FIELD_NUMBER = 2;
     public static final int START_INDEX_FIELD_NUMBER = 3;
-    public static final GeneratedMessage$GeneratedExtension<HDCoreRequest$CoreRequest, HDCoreRequestFetchList$RequestFetchList> requestFetchList;
+    public static final GeneratedMessage.GeneratedExtension<HDCoreRequest$CoreRequest, HDCoreRequestFetchList$RequestFetchList> requestFetchList;
     private static final long serialVersionUID = 0;
     /**
      * Presence bits, one per field: 1 name, 2 roomId, 4 startIndex, 8 endIndex. A getter whose bit
@@ -55,7 +55,7 @@ public final class HDCoreRequestFetchList$RequestFetchList extends GeneratedMess
         requestFetchList = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDCoreRequestFetchList$RequestFetchList.class, getDefaultInstance());
     }
 
-    private HDCoreRequestFetchList$RequestFetchList(GeneratedMessage$Builder<?> builder) {
+    private HDCoreRequestFetchList$RequestFetchList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedSerializedSize = -1;
         // The unknown fields come from the builder, so data the builder preserved survives
@@ -83,7 +83,7 @@ public final class HDCoreRequestFetchList$RequestFetchList extends GeneratedMess
     private HDCoreRequestFetchList$RequestFetchList(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -141,11 +141,11 @@ public final class HDCoreRequestFetchList$RequestFetchList extends GeneratedMess
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDCoreRequestFetchList.internal_static_core_RequestFetchList_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDCoreRequestFetchList.internal_static_core_RequestFetchList_fieldAccessorTable.ensureFieldAccessorsInitialized(HDCoreRequestFetchList$RequestFetchList.class, HDCoreRequestFetchList$RequestFetchList$Builder.class);
     }
 
@@ -312,7 +312,7 @@ public final class HDCoreRequestFetchList$RequestFetchList extends GeneratedMess
         return newBuilder(this);
     }
 
-    protected HDCoreRequestFetchList$RequestFetchList$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected HDCoreRequestFetchList$RequestFetchList$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new HDCoreRequestFetchList$RequestFetchList$Builder(builderParent);
     }
 }

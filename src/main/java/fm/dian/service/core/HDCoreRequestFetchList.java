@@ -1,9 +1,9 @@
 package fm.dian.service.core;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDCoreRequestFetchList {
   private HDCoreRequestFetchList() {}
@@ -11,15 +11,15 @@ public final class HDCoreRequestFetchList {
       ExtensionRegistry registry) {
     registry.add(HDCoreRequestFetchList$RequestFetchList.requestFetchList);
   }
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_core_RequestFetchList_descriptor;
   static
-    GeneratedMessage$FieldAccessorTable internal_static_core_RequestFetchList_fieldAccessorTable;
-  public static Descriptors$FileDescriptor
+    GeneratedMessage.FieldAccessorTable internal_static_core_RequestFetchList_fieldAccessorTable;
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized FileDescriptorProto of HD_core_request_fetch_list.proto
@@ -28,9 +28,9 @@ public final class HDCoreRequestFetchList {
     };
     // The assigner fills in the descriptor fields once the file is built.
     HDCoreRequestFetchList$1 assigner = new HDCoreRequestFetchList$1();
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           HDCoreRequest.getDescriptor(),
           HDTable.getDescriptor(),
         }, assigner);

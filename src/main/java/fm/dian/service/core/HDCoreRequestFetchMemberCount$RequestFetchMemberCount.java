@@ -2,17 +2,17 @@ package fm.dian.service.core;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -22,7 +22,7 @@ import java.io.IOException;
 public final class HDCoreRequestFetchMemberCount$RequestFetchMemberCount extends GeneratedMessage
         implements HDCoreRequestFetchMemberCount$RequestFetchMemberCountOrBuilder {
     // Use RequestFetchMemberCount.newBuilder() to construct.
-    private HDCoreRequestFetchMemberCount$RequestFetchMemberCount(GeneratedMessage$Builder<?> builder) {
+    private HDCoreRequestFetchMemberCount$RequestFetchMemberCount(GeneratedMessage.Builder<?> builder) {
         // Takes the builder's unknown fields so that fields this version does not recognise
         // survive a rebuild.
         super(builder);
@@ -65,7 +65,7 @@ public final class HDCoreRequestFetchMemberCount$RequestFetchMemberCount extends
             throws InvalidProtocolBufferException {
                 // Resets roomId_ to 0 so an absent field reads as 0 with hasRoomId false.
                 initFields();
-                UnknownFieldSet$Builder unknownFields =
+                UnknownFieldSet.Builder unknownFields =
                         UnknownFieldSet.newBuilder();
                 try {
                     boolean done = false;
@@ -104,12 +104,12 @@ public final class HDCoreRequestFetchMemberCount$RequestFetchMemberCount extends
                 }
             }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return HDCoreRequestFetchMemberCount.internal_static_core_RequestFetchMemberCount_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return HDCoreRequestFetchMemberCount.internal_static_core_RequestFetchMemberCount_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -281,7 +281,7 @@ public final class HDCoreRequestFetchMemberCount$RequestFetchMemberCount extends
 
     @Override
     protected HDCoreRequestFetchMemberCount$RequestFetchMemberCount$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         HDCoreRequestFetchMemberCount$RequestFetchMemberCount$Builder builder = new HDCoreRequestFetchMemberCount$RequestFetchMemberCount$Builder(parent);
         return builder;
     }
@@ -299,7 +299,7 @@ public final class HDCoreRequestFetchMemberCount$RequestFetchMemberCount extends
      * <code>extend .core.CoreRequest {</code>
      */
     public static final
-    GeneratedMessage$GeneratedExtension<
+    GeneratedMessage.GeneratedExtension<
             HDCoreRequest$CoreRequest,
             HDCoreRequestFetchMemberCount$RequestFetchMemberCount> requestFetchMemberCount = GeneratedMessage
             .newMessageScopedGeneratedExtension(

@@ -1,9 +1,9 @@
 package fm.dian.service.core;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holder for the descriptor of the file that defines RequestFetchMemberCount and its extension of
@@ -21,17 +21,17 @@ public final class HDCoreRequestFetchMemberCount {
    * Static holders that the descriptor build fills in; getters on the message class read them and
    * return null until the static block has run.
    */
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_core_RequestFetchMemberCount_descriptor;
   static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_core_RequestFetchMemberCount_fieldAccessorTable;
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized file descriptor; the string content must stay byte for byte as it is, since any
@@ -44,19 +44,19 @@ public final class HDCoreRequestFetchMemberCount {
       "est\030h \001(\0132\035.core.RequestFetchMemberCountB" +
       "\026\n\024fm.dian.service.core"
     };
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-      new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            Descriptors$FileDescriptor root) {
+            Descriptors.FileDescriptor root) {
           descriptor = root;
           return null;
         }
       };
     // HDCoreRequest's descriptor is listed as a dependency, so it must be loadable first because
     // the extension targets CoreRequest.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           fm.dian.service.core.HDCoreRequest.getDescriptor(),
         }, assigner);
   }

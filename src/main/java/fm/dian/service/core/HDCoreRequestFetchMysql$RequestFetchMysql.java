@@ -2,17 +2,17 @@ package fm.dian.service.core;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ import java.io.IOException;
  */
 public final class HDCoreRequestFetchMysql$RequestFetchMysql extends GeneratedMessage
         implements HDCoreRequestFetchMysql$RequestFetchMysqlOrBuilder {
-    private HDCoreRequestFetchMysql$RequestFetchMysql(GeneratedMessage$Builder<?> builder) {
+    private HDCoreRequestFetchMysql$RequestFetchMysql(GeneratedMessage.Builder<?> builder) {
         // Keeps the builder's unknown fields so that unrecognised data survives a rebuild.
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -62,7 +62,7 @@ public final class HDCoreRequestFetchMysql$RequestFetchMysql extends GeneratedMe
                 // Sets readQuery_ to ReadQuery's default instance, so getReadQuery never returns
                 // null.
                 initFields();
-                UnknownFieldSet$Builder unknownFields =
+                UnknownFieldSet.Builder unknownFields =
                         UnknownFieldSet.newBuilder();
                 try {
                     boolean done = false;
@@ -114,12 +114,12 @@ public final class HDCoreRequestFetchMysql$RequestFetchMysql extends GeneratedMe
                 }
             }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return HDCoreRequestFetchMysql.internal_static_core_RequestFetchMysql_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return HDCoreRequestFetchMysql.internal_static_core_RequestFetchMysql_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -302,7 +302,7 @@ public final class HDCoreRequestFetchMysql$RequestFetchMysql extends GeneratedMe
 
     @Override
     protected HDCoreRequestFetchMysql$RequestFetchMysql$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         HDCoreRequestFetchMysql$RequestFetchMysql$Builder builder = new HDCoreRequestFetchMysql$RequestFetchMysql$Builder(parent);
         return builder;
     }
@@ -319,7 +319,7 @@ public final class HDCoreRequestFetchMysql$RequestFetchMysql extends GeneratedMe
      * <code>extend .core.CoreRequest {</code>
      */
     public static final
-    GeneratedMessage$GeneratedExtension<
+    GeneratedMessage.GeneratedExtension<
             HDCoreRequest$CoreRequest,
             HDCoreRequestFetchMysql$RequestFetchMysql> requestFetchMysql = GeneratedMessage
             .newMessageScopedGeneratedExtension(

@@ -1,9 +1,9 @@
 package fm.dian.service.core;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holder for the descriptor of the file that defines RequestFetchMysql and its extension of
@@ -21,17 +21,17 @@ public final class HDCoreRequestFetchMysql {
    * Static holders that the descriptor build fills in; the message class reads them and sees null
    * if they are used before that.
    */
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_core_RequestFetchMysql_descriptor;
   static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_core_RequestFetchMysql_fieldAccessorTable;
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized file descriptor; the string content must be kept as it is, because a change fails
@@ -44,19 +44,19 @@ public final class HDCoreRequestFetchMysql {
       "mysql\022\021.core.CoreRequest\030e \001(\0132\027.core.Re" +
       "questFetchMysqlB\026\n\024fm.dian.service.core"
     };
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-      new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            Descriptors$FileDescriptor root) {
+            Descriptors.FileDescriptor root) {
           descriptor = root;
           return null;
         }
       };
     // Both HDCoreRequest and HDReadQuery are needed as dependencies; the extension targets
     // CoreRequest and the field type is ReadQuery.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           fm.dian.service.core.HDCoreRequest.getDescriptor(),
           fm.dian.service.core.HDReadQuery.getDescriptor(),
         }, assigner);

@@ -3,16 +3,16 @@ package fm.dian.service.core;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.io.InputStream;
  * fields.
  */
 public final class HDCoreResponse$CoreResponse extends
-    GeneratedMessage$ExtendableMessage<HDCoreResponse$CoreResponse> implements
+    GeneratedMessage.ExtendableMessage<HDCoreResponse$CoreResponse> implements
     HDCoreResponse$CoreResponseOrBuilder {
 
   public static final int CORE_ACTION_TYPE_FIELD_NUMBER = 2;
@@ -54,7 +54,7 @@ public final class HDCoreResponse$CoreResponse extends
    */
   private int memoizedSerializedSize = -1;
 
-  private HDCoreResponse$CoreResponse(GeneratedMessage$ExtendableBuilder<HDCoreResponse$CoreResponse, ?> builder) {
+  private HDCoreResponse$CoreResponse(GeneratedMessage.ExtendableBuilder<HDCoreResponse$CoreResponse, ?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -85,7 +85,7 @@ public final class HDCoreResponse$CoreResponse extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
     try {
       boolean done = false;
@@ -154,12 +154,12 @@ public final class HDCoreResponse$CoreResponse extends
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return HDCoreResponse.internal_static_core_CoreResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return HDCoreResponse.internal_static_core_CoreResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(HDCoreResponse$CoreResponse.class,
             HDCoreResponse$CoreResponse$Builder.class);
@@ -230,7 +230,7 @@ public final class HDCoreResponse$CoreResponse extends
   public void writeTo(CodedOutputStream output) throws IOException {
     // Computes and caches sizes first, since nested message writes rely on memoized sizes.
     getSerializedSize();
-    GeneratedMessage$ExtendableMessage<HDCoreResponse$CoreResponse>.ExtensionWriter extensionWriter = newExtensionWriter();
+    GeneratedMessage.ExtendableMessage<HDCoreResponse$CoreResponse>.ExtensionWriter extensionWriter = newExtensionWriter();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       output.writeMessage(1, result_);
     }
@@ -354,7 +354,7 @@ public final class HDCoreResponse$CoreResponse extends
 
   @Override
   protected HDCoreResponse$CoreResponse$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     HDCoreResponse$CoreResponse$Builder builder = new HDCoreResponse$CoreResponse$Builder(
         parent);
     return builder;

@@ -1,9 +1,9 @@
 package fm.dian.service.core;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file descriptor for the core response schema, built once in the static block from the
@@ -15,17 +15,17 @@ public final class HDCoreResponse {
       ExtensionRegistry registry) {
   }
 
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_core_CoreResponse_descriptor;
   static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_core_CoreResponse_fieldAccessorTable;
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized file descriptor; it must match the message classes exactly, since field numbers
@@ -40,9 +40,9 @@ public final class HDCoreResponse {
     HDCoreResponse$1 assigner = new HDCoreResponse$1();
     // The dependency descriptors must be built before this one, so HDResult and HDCoreActionType
     // classes load first.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           HDResult.getDescriptor(),
           HDCoreActionType.getDescriptor(),
         }, assigner);

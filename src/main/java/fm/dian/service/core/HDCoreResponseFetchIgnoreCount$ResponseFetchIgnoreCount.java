@@ -3,17 +3,17 @@ package fm.dian.service.core;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +37,7 @@ public final class HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount exten
    * Extension handle; pass it to getExtension on a CoreResponse, and register it or the payload
    * stays in unknown fields.
    */
-  public static final GeneratedMessage$GeneratedExtension<HDCoreResponse$CoreResponse, HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount> responseFetchIgnoreCount;
+  public static final GeneratedMessage.GeneratedExtension<HDCoreResponse$CoreResponse, HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount> responseFetchIgnoreCount;
   private static final HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount defaultInstance = new HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount(
       true);
 
@@ -74,7 +74,7 @@ public final class HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount exten
   private int memoizedSerializedSize = -1;
 
   private HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount(
-      GeneratedMessage$Builder<?> builder) {
+      GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -105,7 +105,7 @@ public final class HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount exten
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
     try {
       boolean done = false;
@@ -145,12 +145,12 @@ public final class HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount exten
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return HDCoreResponseFetchIgnoreCount.internal_static_core_ResponseFetchIgnoreCount_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return HDCoreResponseFetchIgnoreCount.internal_static_core_ResponseFetchIgnoreCount_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount.class,
@@ -313,7 +313,7 @@ public final class HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount exten
 
   @Override
   protected HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount$Builder builder = new HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount$Builder(
         parent);
     return builder;

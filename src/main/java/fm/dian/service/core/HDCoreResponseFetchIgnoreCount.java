@@ -1,9 +1,9 @@
 package fm.dian.service.core;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDCoreResponseFetchIgnoreCount {
 
@@ -14,9 +14,9 @@ public final class HDCoreResponseFetchIgnoreCount {
     registry.add(HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount.responseFetchIgnoreCount);
   }
 
-  static Descriptors$FileDescriptor descriptor;
-  static Descriptors$Descriptor internal_static_core_ResponseFetchIgnoreCount_descriptor;
-  static GeneratedMessage$FieldAccessorTable internal_static_core_ResponseFetchIgnoreCount_fieldAccessorTable;
+  static Descriptors.FileDescriptor descriptor;
+  static Descriptors.Descriptor internal_static_core_ResponseFetchIgnoreCount_descriptor;
+  static GeneratedMessage.FieldAccessorTable internal_static_core_ResponseFetchIgnoreCount_fieldAccessorTable;
 
   static {
     String[] descriptorData = {
@@ -29,13 +29,13 @@ public final class HDCoreResponseFetchIgnoreCount {
       "ice.core"
     };
     HDCoreResponseFetchIgnoreCount$1 assigner = new HDCoreResponseFetchIgnoreCount$1();
-    Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(
-        descriptorData, new Descriptors$FileDescriptor[]{
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+        descriptorData, new Descriptors.FileDescriptor[]{
           HDCoreResponse.getDescriptor(),
         }, assigner);
   }
 
-  public static Descriptors$FileDescriptor getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 }

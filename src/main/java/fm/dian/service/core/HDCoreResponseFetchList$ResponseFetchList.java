@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +46,7 @@ public final class HDCoreResponseFetchList$ResponseFetchList extends GeneratedMe
     * reads user_.
     */
    private static final HDCoreResponseFetchList$ResponseFetchList defaultInstance = new HDCoreResponseFetchList$ResponseFetchList(true);
-   public static final GeneratedMessage$GeneratedExtension<HDCoreResponse$CoreResponse, HDCoreResponseFetchList$ResponseFetchList> responseFetchList;
+   public static final GeneratedMessage.GeneratedExtension<HDCoreResponse$CoreResponse, HDCoreResponseFetchList$ResponseFetchList> responseFetchList;
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
    private final UnknownFieldSet unknownFields;
@@ -58,7 +58,7 @@ public final class HDCoreResponseFetchList$ResponseFetchList extends GeneratedMe
       responseFetchList = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDCoreResponseFetchList$ResponseFetchList.class, getDefaultInstance());
    }
 
-   private HDCoreResponseFetchList$ResponseFetchList(GeneratedMessage$Builder<?> builder) {
+   private HDCoreResponseFetchList$ResponseFetchList(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -96,7 +96,7 @@ public final class HDCoreResponseFetchList$ResponseFetchList extends GeneratedMe
          // Bit 1 records that user_ has been replaced by a fresh ArrayList for this parse. The
          // list is therefore allocated only when the first user arrives.
          int mutableBits = 0;
-         UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
 
          parsing:
          try {
@@ -151,12 +151,12 @@ public final class HDCoreResponseFetchList$ResponseFetchList extends GeneratedMe
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return HDCoreResponseFetchList.internal_static_core_ResponseFetchList_descriptor;
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return HDCoreResponseFetchList.internal_static_core_ResponseFetchList_fieldAccessorTable.ensureFieldAccessorsInitialized(HDCoreResponseFetchList$ResponseFetchList.class, HDCoreResponseFetchList$ResponseFetchList$Builder.class);
    }
 
@@ -308,7 +308,7 @@ public final class HDCoreResponseFetchList$ResponseFetchList extends GeneratedMe
    }
 
    @Override
-   protected HDCoreResponseFetchList$ResponseFetchList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected HDCoreResponseFetchList$ResponseFetchList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new HDCoreResponseFetchList$ResponseFetchList$Builder(parent);
    }
 

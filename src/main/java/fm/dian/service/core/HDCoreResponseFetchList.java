@@ -1,10 +1,10 @@
 package fm.dian.service.core;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file descriptor for the ResponseFetchList message and registers that message's
@@ -19,17 +19,17 @@ public final class HDCoreResponseFetchList {
     registry.add(HDCoreResponseFetchList$ResponseFetchList.responseFetchList);
   }
 
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_core_ResponseFetchList_descriptor;
   static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_core_ResponseFetchList_fieldAccessorTable;
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     java.lang.String[] descriptorData = {
@@ -40,17 +40,17 @@ public final class HDCoreResponseFetchList {
       "core.CoreResponse\030j \001(\0132\027.core.ResponseF" +
       "etchListB\026\n\024fm.dian.service.core"
     };
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-      new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         public ExtensionRegistry assignDescriptors(
-            Descriptors$FileDescriptor root) {
+            Descriptors.FileDescriptor root) {
           // Runs once while the file descriptor is being built. The two statics below stay null
           // until then.
           descriptor = root;
           internal_static_core_ResponseFetchList_descriptor =
             getDescriptor().getMessageTypes().get(0);
           internal_static_core_ResponseFetchList_fieldAccessorTable = new
-            GeneratedMessage$FieldAccessorTable(
+            GeneratedMessage.FieldAccessorTable(
               internal_static_core_ResponseFetchList_descriptor,
               new java.lang.String[] { "User", });
           return null;
@@ -58,9 +58,9 @@ public final class HDCoreResponseFetchList {
       };
     // The dependency descriptors let the CoreResponse and HDUser types referenced here be
     // resolved. Calling their getDescriptor() also initialises those classes first.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           HDCoreResponse.getDescriptor(),
           HDTableUser.getDescriptor(),
         }, assigner);

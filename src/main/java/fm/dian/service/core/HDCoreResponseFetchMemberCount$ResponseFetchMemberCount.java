@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +48,7 @@ public final class HDCoreResponseFetchMemberCount$ResponseFetchMemberCount exten
     * extension uses it.
     */
    private static final HDCoreResponseFetchMemberCount$ResponseFetchMemberCount defaultInstance = new HDCoreResponseFetchMemberCount$ResponseFetchMemberCount(true);
-   public static final GeneratedMessage$GeneratedExtension<HDCoreResponse$CoreResponse, HDCoreResponseFetchMemberCount$ResponseFetchMemberCount> responseFetchMemberCount;
+   public static final GeneratedMessage.GeneratedExtension<HDCoreResponse$CoreResponse, HDCoreResponseFetchMemberCount$ResponseFetchMemberCount> responseFetchMemberCount;
    /**
     * -1 marks both caches as not yet computed.
     */
@@ -63,7 +63,7 @@ public final class HDCoreResponseFetchMemberCount$ResponseFetchMemberCount exten
       responseFetchMemberCount = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDCoreResponseFetchMemberCount$ResponseFetchMemberCount.class, getDefaultInstance());
    }
 
-   private HDCoreResponseFetchMemberCount$ResponseFetchMemberCount(GeneratedMessage$Builder<?> builder) {
+   private HDCoreResponseFetchMemberCount$ResponseFetchMemberCount(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -92,7 +92,7 @@ public final class HDCoreResponseFetchMemberCount$ResponseFetchMemberCount exten
    private HDCoreResponseFetchMemberCount$ResponseFetchMemberCount(CodedInputStream stream, ExtensionRegistryLite lite) {
       try {
          this.initFields();
-         UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
 
          parsing:
          try {
@@ -139,12 +139,12 @@ public final class HDCoreResponseFetchMemberCount$ResponseFetchMemberCount exten
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return HDCoreResponseFetchMemberCount.internal_static_core_ResponseFetchMemberCount_descriptor;
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return HDCoreResponseFetchMemberCount.internal_static_core_ResponseFetchMemberCount_fieldAccessorTable.ensureFieldAccessorsInitialized(HDCoreResponseFetchMemberCount$ResponseFetchMemberCount.class, HDCoreResponseFetchMemberCount$ResponseFetchMemberCount$Builder.class);
    }
 
@@ -279,7 +279,7 @@ public final class HDCoreResponseFetchMemberCount$ResponseFetchMemberCount exten
    }
 
    @Override
-   protected HDCoreResponseFetchMemberCount$ResponseFetchMemberCount$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected HDCoreResponseFetchMemberCount$ResponseFetchMemberCount$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new HDCoreResponseFetchMemberCount$ResponseFetchMemberCount$Builder(parent);
    }
 

@@ -1,10 +1,10 @@
 package fm.dian.service.core;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file descriptor for the ResponseFetchMemberCount message and registers that message's
@@ -19,17 +19,17 @@ public final class HDCoreResponseFetchMemberCount {
     registry.add(HDCoreResponseFetchMemberCount$ResponseFetchMemberCount.responseFetchMemberCount);
   }
 
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_core_ResponseFetchMemberCount_descriptor;
   static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_core_ResponseFetchMemberCount_fieldAccessorTable;
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     java.lang.String[] descriptorData = {
@@ -40,17 +40,17 @@ public final class HDCoreResponseFetchMemberCount {
       ".CoreResponse\030h \001(\0132\036.core.ResponseFetchM" +
       "emberCountB\026\n\024fm.dian.service.core"
     };
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-      new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         public ExtensionRegistry assignDescriptors(
-            Descriptors$FileDescriptor root) {
+            Descriptors.FileDescriptor root) {
           // Runs once while the file descriptor is being built. The two statics below stay null
           // until then.
           descriptor = root;
           internal_static_core_ResponseFetchMemberCount_descriptor =
             getDescriptor().getMessageTypes().get(0);
           internal_static_core_ResponseFetchMemberCount_fieldAccessorTable = new
-            GeneratedMessage$FieldAccessorTable(
+            GeneratedMessage.FieldAccessorTable(
               internal_static_core_ResponseFetchMemberCount_descriptor,
               new java.lang.String[] { "MemberCount", });
           return null;
@@ -58,9 +58,9 @@ public final class HDCoreResponseFetchMemberCount {
       };
     // CoreResponse is the only dependency here. Calling its getDescriptor() initialises that class
     // first.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           HDCoreResponse.getDescriptor(),
         }, assigner);
   }

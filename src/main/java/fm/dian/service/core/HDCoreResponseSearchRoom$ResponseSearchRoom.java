@@ -1,10 +1,10 @@
 package fm.dian.service.core;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ public final class HDCoreResponseSearchRoom$ResponseSearchRoom extends
         com.google.protobuf.GeneratedMessage
         implements HDCoreResponseSearchRoom$ResponseSearchRoomOrBuilder {
     // Use ResponseSearchRoom.newBuilder() to construct.
-    private HDCoreResponseSearchRoom$ResponseSearchRoom(com.google.protobuf.GeneratedMessage$Builder<?> builder) {
+    private HDCoreResponseSearchRoom$ResponseSearchRoom(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -57,7 +57,7 @@ public final class HDCoreResponseSearchRoom$ResponseSearchRoom extends
         // empty list.
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -111,13 +111,13 @@ public final class HDCoreResponseSearchRoom$ResponseSearchRoom extends
         }
     }
 
-    public static final com.google.protobuf.Descriptors$Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return HDCoreResponseSearchRoom.internal_static_core_ResponseSearchRoom_descriptor;
     }
 
     @Override
-    protected com.google.protobuf.GeneratedMessage$FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return HDCoreResponseSearchRoom.internal_static_core_ResponseSearchRoom_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -338,7 +338,7 @@ public final class HDCoreResponseSearchRoom$ResponseSearchRoom extends
 
     @Override
     protected HDCoreResponseSearchRoom$ResponseSearchRoom$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         HDCoreResponseSearchRoom$ResponseSearchRoom$Builder builder = new HDCoreResponseSearchRoom$ResponseSearchRoom$Builder(parent);
         return builder;
     }
@@ -362,7 +362,7 @@ public final class HDCoreResponseSearchRoom$ResponseSearchRoom extends
      * later, at index 0 of this message's extensions, when the file descriptor is built.
      */
     public static final
-    GeneratedMessage$GeneratedExtension<HDCoreResponse$CoreResponse,
+    GeneratedMessage.GeneratedExtension<HDCoreResponse$CoreResponse,
             HDCoreResponseSearchRoom$ResponseSearchRoom> responseSearchRoom =
             GeneratedMessage
                     .newMessageScopedGeneratedExtension(

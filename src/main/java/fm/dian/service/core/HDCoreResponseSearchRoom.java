@@ -15,17 +15,17 @@ public final class HDCoreResponseSearchRoom {
         registry.add(HDCoreResponseSearchRoom$ResponseSearchRoom.responseSearchRoom);
     }
 
-    static com.google.protobuf.Descriptors$Descriptor
+    static com.google.protobuf.Descriptors.Descriptor
             internal_static_core_ResponseSearchRoom_descriptor;
     static
-    com.google.protobuf.GeneratedMessage$FieldAccessorTable
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
             internal_static_core_ResponseSearchRoom_fieldAccessorTable;
 
-    public static com.google.protobuf.Descriptors$FileDescriptor getDescriptor() {
+    public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    static com.google.protobuf.Descriptors$FileDescriptor descriptor;
+    static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
     static {
         // Serialized descriptor for this file. It must stay byte-for-byte consistent with the
@@ -41,8 +41,8 @@ public final class HDCoreResponseSearchRoom {
         // is built.
         HDCoreResponseSearchRoom$1 assigner = new HDCoreResponseSearchRoom$1();
         // The dependency descriptors must be listed in the order the serialized data imports them.
-        com.google.protobuf.Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new com.google.protobuf.Descriptors$FileDescriptor[]{
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new com.google.protobuf.Descriptors.FileDescriptor[]{
                         HDCoreResponse.getDescriptor(),
                         HDTableRoom.getDescriptor()
                 }, assigner);

@@ -3,16 +3,16 @@ package fm.dian.service.core;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -228,11 +228,11 @@ public final class HDResult$Result extends GeneratedMessage implements HDResult$
     }
 
     @Override
-    protected HDResult$Result$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDResult$Result$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new HDResult$Result$Builder(parent);
     }
 
-    private HDResult$Result(GeneratedMessage$Builder<?> builder) {
+    private HDResult$Result(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = ((byte) -1);
         this.memoizedSerializedSize = -1;
@@ -261,7 +261,7 @@ public final class HDResult$Result extends GeneratedMessage implements HDResult$
         this.memoizedSerializedSize = -1;
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -327,12 +327,12 @@ public final class HDResult$Result extends GeneratedMessage implements HDResult$
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDResult.internal_static_core_Result_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Field accessors are set up lazily on first reflective use and not during class loading.
         return HDResult.internal_static_core_Result_fieldAccessorTable.ensureFieldAccessorsInitialized(HDResult$Result.class, HDResult$Result$Builder.class);
     }

@@ -1,8 +1,8 @@
 package fm.dian.service.core;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -60,28 +60,28 @@ public enum HDTableRoomUserIgnore$HDRoomUserIgnore$ColumnName
         }
     }
 
-    public static Internal$EnumLiteMap<HDTableRoomUserIgnore$HDRoomUserIgnore$ColumnName>
+    public static Internal.EnumLiteMap<HDTableRoomUserIgnore$HDRoomUserIgnore$ColumnName>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static Internal$EnumLiteMap<HDTableRoomUserIgnore$HDRoomUserIgnore$ColumnName>
+    private static Internal.EnumLiteMap<HDTableRoomUserIgnore$HDRoomUserIgnore$ColumnName>
             internalValueMap =
             new HDTableRoomUserIgnore$HDRoomUserIgnore$ColumnName$1();
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
 
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         return HDTableRoomUserIgnore$HDRoomUserIgnore.getDescriptor().getEnumTypes().get(0);
     }
@@ -93,7 +93,7 @@ public enum HDTableRoomUserIgnore$HDRoomUserIgnore$ColumnName
     private static final HDTableRoomUserIgnore$HDRoomUserIgnore$ColumnName[] VALUES = values();
 
     public static HDTableRoomUserIgnore$HDRoomUserIgnore$ColumnName valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // A descriptor from another enum type would index the wrong constants, so it is rejected.
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(

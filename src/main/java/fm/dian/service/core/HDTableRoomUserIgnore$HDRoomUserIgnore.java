@@ -2,17 +2,17 @@ package fm.dian.service.core;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
 public final class HDTableRoomUserIgnore$HDRoomUserIgnore extends GeneratedMessage
         implements HDTableRoomUserIgnore$HDRoomUserIgnoreOrBuilder {
     // Use HDTableRoomUserIgnore$HDRoomUserIgnore.newBuilder() to construct.
-    private HDTableRoomUserIgnore$HDRoomUserIgnore(GeneratedMessage$Builder<?> builder) {
+    private HDTableRoomUserIgnore$HDRoomUserIgnore(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Keeps fields the builder saw but this schema does not define, so they are written back
         // out unchanged.
@@ -63,7 +63,7 @@ public final class HDTableRoomUserIgnore$HDRoomUserIgnore extends GeneratedMessa
         // an empty list.
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -176,13 +176,13 @@ public final class HDTableRoomUserIgnore$HDRoomUserIgnore extends GeneratedMessa
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return HDTableRoomUserIgnore.internal_static_core_HDRoomUserIgnore_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return HDTableRoomUserIgnore.internal_static_core_HDRoomUserIgnore_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -493,7 +493,7 @@ public final class HDTableRoomUserIgnore$HDRoomUserIgnore extends GeneratedMessa
 
     @Override
     protected HDTableRoomUserIgnore$HDRoomUserIgnore$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         HDTableRoomUserIgnore$HDRoomUserIgnore$Builder builder = new HDTableRoomUserIgnore$HDRoomUserIgnore$Builder(parent);
         return builder;
     }
@@ -506,7 +506,7 @@ public final class HDTableRoomUserIgnore$HDRoomUserIgnore extends GeneratedMessa
      * <code>optional .core.HDRoomUserIgnore room_user_ignore = 105;</code>
      */
     public static final
-    GeneratedMessage$GeneratedExtension<
+    GeneratedMessage.GeneratedExtension<
             HDTable$Table,
             HDTableRoomUserIgnore$HDRoomUserIgnore> roomUserIgnore;
 

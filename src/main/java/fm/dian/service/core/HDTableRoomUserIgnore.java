@@ -1,27 +1,27 @@
 package fm.dian.service.core;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDTableRoomUserIgnore {
     private HDTableRoomUserIgnore() {
     }
 
-    static Descriptors$Descriptor internal_static_core_HDRoomUserIgnore_descriptor;
+    static Descriptors.Descriptor internal_static_core_HDRoomUserIgnore_descriptor;
     static
-    GeneratedMessage$FieldAccessorTable internal_static_core_HDRoomUserIgnore_fieldAccessorTable;
+    GeneratedMessage.FieldAccessorTable internal_static_core_HDRoomUserIgnore_fieldAccessorTable;
 
     public static void registerAllExtensions(ExtensionRegistry registry) {
         registry.add(HDTableRoomUserIgnore$HDRoomUserIgnore.roomUserIgnore);
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    static Descriptors$FileDescriptor
+    static Descriptors.FileDescriptor
         descriptor;
 
     static {
@@ -29,8 +29,8 @@ public final class HDTableRoomUserIgnore {
                 ".core"};
         // Stores the built file descriptor and the message's descriptor and accessor table.
         HDTableRoomUserIgnore$1 assigner = new HDTableRoomUserIgnore$1();
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-		    new Descriptors$FileDescriptor[] {
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+		    new Descriptors.FileDescriptor[] {
                HDTable.getDescriptor(),
             }, assigner);
     }

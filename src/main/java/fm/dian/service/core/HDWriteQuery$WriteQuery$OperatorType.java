@@ -1,8 +1,8 @@
 package fm.dian.service.core;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
     /**
@@ -55,7 +55,7 @@ import com.google.protobuf.ProtocolMessageEnum;
             }
         }
 
-        public static Internal$EnumLiteMap<HDWriteQuery$WriteQuery$OperatorType>
+        public static Internal.EnumLiteMap<HDWriteQuery$WriteQuery$OperatorType>
         internalGetValueMap() {
             return internalValueMap;
         }
@@ -63,25 +63,25 @@ import com.google.protobuf.ProtocolMessageEnum;
          * Lookup table used by the protobuf runtime; it delegates to valueOf(int), so unknown
          * numbers give null.
          */
-        private static Internal$EnumLiteMap<HDWriteQuery$WriteQuery$OperatorType>
+        private static Internal.EnumLiteMap<HDWriteQuery$WriteQuery$OperatorType>
                 internalValueMap =
-                new Internal$EnumLiteMap<HDWriteQuery$WriteQuery$OperatorType>() {
+                new Internal.EnumLiteMap<HDWriteQuery$WriteQuery$OperatorType>() {
                     public HDWriteQuery$WriteQuery$OperatorType findValueByNumber(int number) {
                         return HDWriteQuery$WriteQuery$OperatorType.valueOf(number);
                     }
                 };
 
-        public final Descriptors$EnumValueDescriptor
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             // The index is the position in the schema's value list, which matches declaration
             // order here.
             return getDescriptor().getValues().get(index);
         }
-        public final Descriptors$EnumDescriptor
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
-        public static final Descriptors$EnumDescriptor
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // OperatorType is the first and only enum nested in WriteQuery, hence get(0).
             return HDWriteQuery$WriteQuery.getDescriptor().getEnumTypes().get(0);
@@ -94,7 +94,7 @@ import com.google.protobuf.ProtocolMessageEnum;
          * constant.
          */
         public static HDWriteQuery$WriteQuery$OperatorType valueOf(
-                Descriptors$EnumValueDescriptor desc) {
+                Descriptors.EnumValueDescriptor desc) {
             if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");

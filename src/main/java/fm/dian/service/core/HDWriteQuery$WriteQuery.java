@@ -4,16 +4,16 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.io.ObjectStreamException;
     public final class HDWriteQuery$WriteQuery extends GeneratedMessage
             implements HDWriteQuery$WriteQueryOrBuilder {
         // Use HDWriteQuery$WriteQuery.newBuilder() to construct.
-        private HDWriteQuery$WriteQuery(GeneratedMessage$Builder<?> builder) {
+        private HDWriteQuery$WriteQuery(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }
@@ -59,7 +59,7 @@ import java.io.ObjectStreamException;
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
-            UnknownFieldSet$Builder unknownFields =
+            UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
@@ -121,12 +121,12 @@ import java.io.ObjectStreamException;
                 makeExtensionsImmutable();
             }
         }
-        public static final Descriptors$Descriptor
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return HDWriteQuery.internal_static_core_WriteQuery_descriptor;
         }
 
-        protected GeneratedMessage$FieldAccessorTable
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             // Field accessors are set up on first reflective use.
             return HDWriteQuery.internal_static_core_WriteQuery_fieldAccessorTable
@@ -337,7 +337,7 @@ import java.io.ObjectStreamException;
 
         @Override
         protected HDWriteQuery$WriteQuery$Builder newBuilderForType(
-                GeneratedMessage$BuilderParent parent) {
+                GeneratedMessage.BuilderParent parent) {
             HDWriteQuery$WriteQuery$Builder builder = new HDWriteQuery$WriteQuery$Builder(parent);
             return builder;
         }

@@ -1,24 +1,24 @@
 package fm.dian.service.core;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holder for the descriptor of HD_write_query.proto, which defines the core.WriteQuery message and
  * its OperatorType enum.
  */
 public final class HDWriteQuery {
-  public static Descriptors$FileDescriptor getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
     descriptor;
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_core_WriteQuery_descriptor;
-  static GeneratedMessage$FieldAccessorTable
+  static GeneratedMessage.FieldAccessorTable
     internal_static_core_WriteQuery_fieldAccessorTable;
 
   static {
@@ -34,19 +34,19 @@ public final class HDWriteQuery {
     };
     // The assigner only stores the built root and returns null, so no extension registry is
     // applied.
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-      new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
         public ExtensionRegistry assignDescriptors(
-          Descriptors$FileDescriptor root) {
+          Descriptors.FileDescriptor root) {
           descriptor = root;
           return null;
         }
       };
     // HDTable and HDCondition descriptors must be built first because this file imports their
     // proto files.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[]{
+        new Descriptors.FileDescriptor[]{
           HDTable.getDescriptor(),
           HDCondition.getDescriptor(),
         }, assigner);

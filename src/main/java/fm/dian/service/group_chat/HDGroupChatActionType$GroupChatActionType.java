@@ -1,8 +1,8 @@
 package fm.dian.service.group_chat;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -22,7 +22,7 @@ public enum HDGroupChatActionType$GroupChatActionType implements ProtocolMessage
     public static final int FETCH_KEYWORDS_VALUE = 103;
     public static final int FETCH_VALUE = 102;
     public static final int SEND_VALUE = 101;
-    private static Internal$EnumLiteMap<HDGroupChatActionType$GroupChatActionType> internalValueMap = new HDGroupChatActionType$GroupChatActionType$1();
+    private static Internal.EnumLiteMap<HDGroupChatActionType$GroupChatActionType> internalValueMap = new HDGroupChatActionType$GroupChatActionType$1();
     private static final HDGroupChatActionType$GroupChatActionType[] VALUES = values();
     private final int index;
     private final int value;
@@ -36,7 +36,7 @@ public enum HDGroupChatActionType$GroupChatActionType implements ProtocolMessage
      * Maps a descriptor back to a constant by position, so VALUES order must match the
      * descriptor's value order. A descriptor from another enum type is rejected.
      */
-    public static HDGroupChatActionType$GroupChatActionType valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static HDGroupChatActionType$GroupChatActionType valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() == getDescriptor()) {
             return VALUES[desc.getIndex()];
         }
@@ -44,17 +44,17 @@ public enum HDGroupChatActionType$GroupChatActionType implements ProtocolMessage
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
-        return (Descriptors$EnumDescriptor) HDGroupChatActionType.getDescriptor().getEnumTypes().get(0);
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+        return (Descriptors.EnumDescriptor) HDGroupChatActionType.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -78,7 +78,7 @@ public enum HDGroupChatActionType$GroupChatActionType implements ProtocolMessage
         }
     }
 
-    public static Internal$EnumLiteMap<HDGroupChatActionType$GroupChatActionType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HDGroupChatActionType$GroupChatActionType> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -3,17 +3,17 @@ package fm.dian.service.group_chat;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.io.ObjectStreamException;
  */
 public final class HDGroupChatClientMessage$GroupChatClientMessage extends GeneratedMessage implements HDGroupChatClientMessage$GroupChatClientMessageOrBuilder {
     public static final int CLIENT_ID_FIELD_NUMBER = 1;
-    public static final GeneratedMessage$GeneratedExtension<HDGroupChatMessage$GroupChatMessage, HDGroupChatClientMessage$GroupChatClientMessage> groupChatClientMessage;
+    public static final GeneratedMessage.GeneratedExtension<HDGroupChatMessage$GroupChatMessage, HDGroupChatClientMessage$GroupChatClientMessage> groupChatClientMessage;
     public static final int GROUP_CHAT_CLIENT_MESSAGE_FIELD_NUMBER = 1001;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final HDGroupChatClientMessage$GroupChatClientMessage defaultInstance = new HDGroupChatClientMessage$GroupChatClientMessage(true);
@@ -45,7 +45,7 @@ public final class HDGroupChatClientMessage$GroupChatClientMessage extends Gener
         groupChatClientMessage = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDGroupChatClientMessage$GroupChatClientMessage.class, getDefaultInstance());
     }
 
-    private HDGroupChatClientMessage$GroupChatClientMessage(GeneratedMessage$Builder<?> builder) {
+    private HDGroupChatClientMessage$GroupChatClientMessage(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -75,7 +75,7 @@ public final class HDGroupChatClientMessage$GroupChatClientMessage extends Gener
     private HDGroupChatClientMessage$GroupChatClientMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         boolean done = false;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         while (!done) {
             try {
                 try {
@@ -125,12 +125,12 @@ public final class HDGroupChatClientMessage$GroupChatClientMessage extends Gener
         makeExtensionsImmutable();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDGroupChatClientMessage.internal_static_group_chat_GroupChatClientMessage_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDGroupChatClientMessage.internal_static_group_chat_GroupChatClientMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(HDGroupChatClientMessage$GroupChatClientMessage.class, HDGroupChatClientMessage$GroupChatClientMessage$Builder.class);
     }
 
@@ -279,7 +279,7 @@ public final class HDGroupChatClientMessage$GroupChatClientMessage extends Gener
     }
 
     @Override
-    protected HDGroupChatClientMessage$GroupChatClientMessage$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDGroupChatClientMessage$GroupChatClientMessage$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new HDGroupChatClientMessage$GroupChatClientMessage$Builder(parent);
     }
 }

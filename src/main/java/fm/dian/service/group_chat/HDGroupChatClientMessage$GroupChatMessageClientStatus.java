@@ -1,8 +1,8 @@
 package fm.dian.service.group_chat;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -17,7 +17,7 @@ public enum HDGroupChatClientMessage$GroupChatMessageClientStatus implements Pro
     public static final int SENDING_VALUE = 2;
     public static final int SEND_FAILED_VALUE = 1;
     public static final int SEND_SUCCESS_VALUE = 0;
-    private static Internal$EnumLiteMap<HDGroupChatClientMessage$GroupChatMessageClientStatus> internalValueMap = new HDGroupChatClientMessage$GroupChatMessageClientStatus$1();
+    private static Internal.EnumLiteMap<HDGroupChatClientMessage$GroupChatMessageClientStatus> internalValueMap = new HDGroupChatClientMessage$GroupChatMessageClientStatus$1();
     private static final HDGroupChatClientMessage$GroupChatMessageClientStatus[] VALUES = values();
     private final int index;
     private final int value;
@@ -31,7 +31,7 @@ public enum HDGroupChatClientMessage$GroupChatMessageClientStatus implements Pro
      * Uses the descriptor's position to index VALUES, so constant order must follow the
      * descriptor. A descriptor of another type throws IllegalArgumentException.
      */
-    public static HDGroupChatClientMessage$GroupChatMessageClientStatus valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static HDGroupChatClientMessage$GroupChatMessageClientStatus valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() == getDescriptor()) {
             return VALUES[desc.getIndex()];
         }
@@ -39,17 +39,17 @@ public enum HDGroupChatClientMessage$GroupChatMessageClientStatus implements Pro
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
-        return (Descriptors$EnumDescriptor) HDGroupChatClientMessage.getDescriptor().getEnumTypes().get(0);
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+        return (Descriptors.EnumDescriptor) HDGroupChatClientMessage.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -69,7 +69,7 @@ public enum HDGroupChatClientMessage$GroupChatMessageClientStatus implements Pro
         }
     }
 
-    public static Internal$EnumLiteMap<HDGroupChatClientMessage$GroupChatMessageClientStatus> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HDGroupChatClientMessage$GroupChatMessageClientStatus> internalGetValueMap() {
         return internalValueMap;
     }
 

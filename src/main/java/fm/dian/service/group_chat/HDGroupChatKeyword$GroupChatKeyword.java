@@ -4,16 +4,16 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ public final class HDGroupChatKeyword$GroupChatKeyword extends
         GeneratedMessage
         implements HDGroupChatKeyword$GroupChatKeywordOrBuilder {
     // Use HDGroupChatKeyword$GroupChatKeyword.newBuilder() to construct.
-    private HDGroupChatKeyword$GroupChatKeyword(GeneratedMessage$Builder<?> builder) {
+    private HDGroupChatKeyword$GroupChatKeyword(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -54,7 +54,7 @@ public final class HDGroupChatKeyword$GroupChatKeyword extends
         // Defaults go in first, so a field absent from the input keeps 0 or the empty string while
         // its has-bit stays clear.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -111,13 +111,13 @@ public final class HDGroupChatKeyword$GroupChatKeyword extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return HDGroupChatKeyword.internal_static_group_chat_GroupChatKeyword_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return HDGroupChatKeyword.internal_static_group_chat_GroupChatKeyword_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -365,7 +365,7 @@ public final class HDGroupChatKeyword$GroupChatKeyword extends
 
     @Override
     protected HDGroupChatKeyword$GroupChatKeyword$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         HDGroupChatKeyword$GroupChatKeyword$Builder builder = new HDGroupChatKeyword$GroupChatKeyword$Builder(parent);
         return builder;
     }

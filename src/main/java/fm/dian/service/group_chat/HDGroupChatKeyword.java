@@ -1,10 +1,10 @@
 package fm.dian.service.group_chat;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holder for the descriptor of the group_chat keyword proto file; it has no instances and only
@@ -16,17 +16,17 @@ public final class HDGroupChatKeyword {
             ExtensionRegistry registry) {
     }
 
-    static Descriptors$Descriptor
+    static Descriptors.Descriptor
             internal_static_group_chat_GroupChatKeyword_descriptor;
     static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
             internal_static_group_chat_GroupChatKeyword_fieldAccessorTable;
 
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
-    static Descriptors$FileDescriptor
+    static Descriptors.FileDescriptor
             descriptor;
     static {
         // Serialized file descriptor bytes; they must stay in step with the field layout the
@@ -37,10 +37,10 @@ public final class HDGroupChatKeyword {
                         "d\030\002 \001(\004\022\014\n\004word\030\003 \001(\tB\034\n\032fm.dian.service" +
                         ".group_chat"
         };
-        Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-                new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(
-                            Descriptors$FileDescriptor root) {
+                            Descriptors.FileDescriptor root) {
                         // Runs once the descriptor is built, so the static fields below stay null
                         // until this class has finished loading.
                         descriptor = root;
@@ -49,16 +49,16 @@ public final class HDGroupChatKeyword {
                         // Accessor names must follow the field order in the descriptor: id,
                         // live_id, word.
                         internal_static_group_chat_GroupChatKeyword_fieldAccessorTable = new
-                                GeneratedMessage$FieldAccessorTable(
+                                GeneratedMessage.FieldAccessorTable(
                                 internal_static_group_chat_GroupChatKeyword_descriptor,
                                 new String[] { "Id", "LiveId", "Word", });
                         return null;
                     }
                 };
         // No dependencies are passed because this file imports no other proto file.
-        Descriptors$FileDescriptor
+        Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new Descriptors$FileDescriptor[] {
+                        new Descriptors.FileDescriptor[] {
                         }, assigner);
     }
 }

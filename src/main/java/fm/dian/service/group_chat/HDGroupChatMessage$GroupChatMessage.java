@@ -4,16 +4,16 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import java.io.ObjectStreamException;
  * Message with six optional scalar fields plus an extension range. Presence is tracked in
  * bitField0_: 0x1 type, 0x2 userId, 0x4 roomId, 0x8 groupChatId, 0x10 timestamp, 0x20 liveId.
  */
-public final class HDGroupChatMessage$GroupChatMessage extends GeneratedMessage$ExtendableMessage<HDGroupChatMessage$GroupChatMessage> implements HDGroupChatMessage$GroupChatMessageOrBuilder {
+public final class HDGroupChatMessage$GroupChatMessage extends GeneratedMessage.ExtendableMessage<HDGroupChatMessage$GroupChatMessage> implements HDGroupChatMessage$GroupChatMessageOrBuilder {
     private static final HDGroupChatMessage$GroupChatMessage defaultInstance;
     private static final long serialVersionUID = 0L;
     public static final int GROUP_CHAT_ID_FIELD_NUMBER = 4;
@@ -60,7 +60,7 @@ public final class HDGroupChatMessage$GroupChatMessage extends GeneratedMessage$
         defaultInstance.initFields();
     }
 
-    private HDGroupChatMessage$GroupChatMessage(GeneratedMessage$ExtendableBuilder<HDGroupChatMessage$GroupChatMessage, ?> builder) {
+    private HDGroupChatMessage$GroupChatMessage(GeneratedMessage.ExtendableBuilder<HDGroupChatMessage$GroupChatMessage, ?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -75,7 +75,7 @@ public final class HDGroupChatMessage$GroupChatMessage extends GeneratedMessage$
      */
     private HDGroupChatMessage$GroupChatMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -143,7 +143,7 @@ public final class HDGroupChatMessage$GroupChatMessage extends GeneratedMessage$
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDGroupChatMessage.internal_static_group_chat_GroupChatMessage_descriptor;
     }
 
@@ -324,7 +324,7 @@ public final class HDGroupChatMessage$GroupChatMessage extends GeneratedMessage$
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDGroupChatMessage.internal_static_group_chat_GroupChatMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(HDGroupChatMessage$GroupChatMessage.class, HDGroupChatMessage$GroupChatMessage$Builder.class);
     }
 
@@ -358,7 +358,7 @@ public final class HDGroupChatMessage$GroupChatMessage extends GeneratedMessage$
     }
 
     @Override
-    protected HDGroupChatMessage$GroupChatMessage$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDGroupChatMessage$GroupChatMessage$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new HDGroupChatMessage$GroupChatMessage$Builder(parent);
     }
 
@@ -372,7 +372,7 @@ public final class HDGroupChatMessage$GroupChatMessage extends GeneratedMessage$
         // The size is computed first so that nested sizes are memoized before any bytes are
         // written.
         getSerializedSize();
-        GeneratedMessage$ExtendableMessage<HDGroupChatMessage$GroupChatMessage>.ExtensionWriter extensionWriter = newExtensionWriter();
+        GeneratedMessage.ExtendableMessage<HDGroupChatMessage$GroupChatMessage>.ExtensionWriter extensionWriter = newExtensionWriter();
         if ((this.bitField0_ & 0x2) == 2) {
             output.writeUInt64(1, this.userId_);
         }

@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class HDGroupChatMessage$GroupChatMessageText extends GeneratedMess
     public static final int DATA_FIELD_NUMBER = 1;
     private static final HDGroupChatMessage$GroupChatMessageText defaultInstance;
     private static final long serialVersionUID = 0L;
-    public static final GeneratedMessage$GeneratedExtension<HDGroupChatMessage$GroupChatMessage, HDGroupChatMessage$GroupChatMessageText> groupChatMessageText;
+    public static final GeneratedMessage.GeneratedExtension<HDGroupChatMessage$GroupChatMessage, HDGroupChatMessage$GroupChatMessageText> groupChatMessageText;
     public static final int GROUP_CHAT_MESSAGE_TEXT_FIELD_NUMBER = 101;
     public static Parser<HDGroupChatMessage$GroupChatMessageText> PARSER = new AbstractParser<HDGroupChatMessage$GroupChatMessageText>() {
         @Override
@@ -50,7 +50,7 @@ public final class HDGroupChatMessage$GroupChatMessageText extends GeneratedMess
         groupChatMessageText = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDGroupChatMessage$GroupChatMessageText.class, getDefaultInstance());
     }
 
-    private HDGroupChatMessage$GroupChatMessageText(GeneratedMessage$Builder<?> builder) {
+    private HDGroupChatMessage$GroupChatMessageText(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -61,7 +61,7 @@ public final class HDGroupChatMessage$GroupChatMessageText extends GeneratedMess
 
     private HDGroupChatMessage$GroupChatMessageText(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -99,7 +99,7 @@ public final class HDGroupChatMessage$GroupChatMessageText extends GeneratedMess
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDGroupChatMessage.internal_static_group_chat_GroupChatMessageText_descriptor;
     }
 
@@ -203,7 +203,7 @@ public final class HDGroupChatMessage$GroupChatMessageText extends GeneratedMess
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDGroupChatMessage.internal_static_group_chat_GroupChatMessageText_fieldAccessorTable.ensureFieldAccessorsInitialized(HDGroupChatMessage$GroupChatMessageText.class, HDGroupChatMessage$GroupChatMessageText$Builder.class);
     }
 
@@ -232,7 +232,7 @@ public final class HDGroupChatMessage$GroupChatMessageText extends GeneratedMess
     }
 
     @Override
-    protected HDGroupChatMessage$GroupChatMessageText$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDGroupChatMessage$GroupChatMessageText$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new HDGroupChatMessage$GroupChatMessageText$Builder(parent);
     }
 

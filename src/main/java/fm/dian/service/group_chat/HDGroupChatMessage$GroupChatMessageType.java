@@ -1,8 +1,8 @@
 package fm.dian.service.group_chat;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -18,12 +18,12 @@ public enum HDGroupChatMessage$GroupChatMessageType implements ProtocolMessageEn
     public static final int MEDIA_VALUE = 103;
     public static final int TEXT_VALUE = 101;
     private final int index;
-    private static Internal$EnumLiteMap<HDGroupChatMessage$GroupChatMessageType> internalValueMap;
+    private static Internal.EnumLiteMap<HDGroupChatMessage$GroupChatMessageType> internalValueMap;
     private static final HDGroupChatMessage$GroupChatMessageType[] VALUES;
     private final int value;
 
     static {
-        internalValueMap = new Internal$EnumLiteMap<HDGroupChatMessage$GroupChatMessageType>() {
+        internalValueMap = new Internal.EnumLiteMap<HDGroupChatMessage$GroupChatMessageType>() {
             public HDGroupChatMessage$GroupChatMessageType findValueByNumber(int number) {
                 return HDGroupChatMessage$GroupChatMessageType.valueOf(number);
             }
@@ -36,11 +36,11 @@ public enum HDGroupChatMessage$GroupChatMessageType implements ProtocolMessageEn
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         return HDGroupChatMessage.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static Internal$EnumLiteMap<HDGroupChatMessage$GroupChatMessageType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HDGroupChatMessage$GroupChatMessageType> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -61,7 +61,7 @@ public enum HDGroupChatMessage$GroupChatMessageType implements ProtocolMessageEn
         }
     }
 
-    public static HDGroupChatMessage$GroupChatMessageType valueOf(Descriptors$EnumValueDescriptor descriptor) {
+    public static HDGroupChatMessage$GroupChatMessageType valueOf(Descriptors.EnumValueDescriptor descriptor) {
         if (descriptor.getType() != getDescriptor())
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         // The lookup goes by descriptor index, so declaration order here must match the
@@ -70,7 +70,7 @@ public enum HDGroupChatMessage$GroupChatMessageType implements ProtocolMessageEn
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -80,7 +80,7 @@ public enum HDGroupChatMessage$GroupChatMessageType implements ProtocolMessageEn
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         return getDescriptor().getValues().get(this.index);
     }
 }

@@ -4,16 +4,16 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,10 +22,10 @@ import java.io.InputStream;
  * Protobuf type {@code group_chat.GroupChatRequest}
  */
 public final class HDGroupChatRequest$GroupChatRequest extends
-        GeneratedMessage$ExtendableMessage<HDGroupChatRequest$GroupChatRequest>
+        GeneratedMessage.ExtendableMessage<HDGroupChatRequest$GroupChatRequest>
         implements HDGroupChatRequest$GroupChatRequestOrBuilder {
     // Use HDGroupChatRequest$GroupChatRequest.newBuilder() to construct.
-    private HDGroupChatRequest$GroupChatRequest(GeneratedMessage$ExtendableBuilder<HDGroupChatRequest$GroupChatRequest, ?> builder) {
+    private HDGroupChatRequest$GroupChatRequest(GeneratedMessage.ExtendableBuilder<HDGroupChatRequest$GroupChatRequest, ?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -53,7 +53,7 @@ public final class HDGroupChatRequest$GroupChatRequest extends
             throws InvalidProtocolBufferException {
         // The default action is SEND, which applies whenever field 1 is absent or unrecognized.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -102,13 +102,13 @@ public final class HDGroupChatRequest$GroupChatRequest extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return HDGroupChatRequest.internal_static_group_chat_GroupChatRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return HDGroupChatRequest.internal_static_group_chat_GroupChatRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -175,7 +175,7 @@ public final class HDGroupChatRequest$GroupChatRequest extends
         // Computes and caches the size before writing.
         getSerializedSize();
         // Extensions have to be written in field-number order next to the regular fields.
-        GeneratedMessage$ExtendableMessage<HDGroupChatRequest$GroupChatRequest>.ExtensionWriter extensionWriter =
+        GeneratedMessage.ExtendableMessage<HDGroupChatRequest$GroupChatRequest>.ExtensionWriter extensionWriter =
                 newExtensionWriter();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             output.writeEnum(1, groupChatActionType_.getNumber());
@@ -276,7 +276,7 @@ public final class HDGroupChatRequest$GroupChatRequest extends
 
     @Override
     protected HDGroupChatRequest$GroupChatRequest$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         HDGroupChatRequest$GroupChatRequest$Builder builder = new HDGroupChatRequest$GroupChatRequest$Builder(parent);
         return builder;
     }

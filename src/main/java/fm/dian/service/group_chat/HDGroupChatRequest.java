@@ -1,10 +1,10 @@
 package fm.dian.service.group_chat;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holder for the descriptor of the group_chat request proto file, built once during class loading.
@@ -15,17 +15,17 @@ public final class HDGroupChatRequest {
             ExtensionRegistry registry) {
     }
 
-    static Descriptors$Descriptor
+    static Descriptors.Descriptor
             internal_static_group_chat_GroupChatRequest_descriptor;
     static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
             internal_static_group_chat_GroupChatRequest_fieldAccessorTable;
 
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
-    static Descriptors$FileDescriptor
+    static Descriptors.FileDescriptor
             descriptor;
     static {
         // Serialized descriptor that also declares an extension range on the request message and
@@ -37,10 +37,10 @@ public final class HDGroupChatRequest {
                         "\001(\0162\037.group_chat.GroupChatActionType*\005\010d\020" +
                         "\221NB\034\n\032fm.dian.service.group_chat"
         };
-        Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-                new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(
-                            Descriptors$FileDescriptor root) {
+                            Descriptors.FileDescriptor root) {
                         // Static descriptor fields are only assigned here, after the whole file
                         // descriptor has been built.
                         descriptor = root;
@@ -48,7 +48,7 @@ public final class HDGroupChatRequest {
                                 getDescriptor().getMessageTypes().get(0);
                         // The single accessor name matches the one field, group_chat_action_type.
                         internal_static_group_chat_GroupChatRequest_fieldAccessorTable = new
-                                GeneratedMessage$FieldAccessorTable(
+                                GeneratedMessage.FieldAccessorTable(
                                 internal_static_group_chat_GroupChatRequest_descriptor,
                                 new String[] { "GroupChatActionType", });
                         return null;
@@ -56,9 +56,9 @@ public final class HDGroupChatRequest {
                 };
         // The action type file descriptor must be built first, because this file's field refers to
         // its enum.
-        Descriptors$FileDescriptor
+        Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new Descriptors$FileDescriptor[] {
+                        new Descriptors.FileDescriptor[] {
                                 HDGroupChatActionType.getDescriptor(),
                         }, assigner);
     }

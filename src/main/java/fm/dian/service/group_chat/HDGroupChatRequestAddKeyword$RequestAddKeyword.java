@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -163,13 +163,13 @@ public final class HDGroupChatRequestAddKeyword$RequestAddKeyword
     public static final int REQUEST_ADD_KEYWORD_FIELD_NUMBER = 104;
 
     public static final
-    GeneratedMessage$GeneratedExtension<
+    GeneratedMessage.GeneratedExtension<
             HDGroupChatRequest$GroupChatRequest,
             HDGroupChatRequestAddKeyword$RequestAddKeyword> requestAddKeyword;
     private static final long serialVersionUID = 0L;
 
     private HDGroupChatRequestAddKeyword$RequestAddKeyword(
-            GeneratedMessage$Builder<?> builder) {
+            GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -209,7 +209,7 @@ public final class HDGroupChatRequestAddKeyword$RequestAddKeyword
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -256,7 +256,7 @@ public final class HDGroupChatRequestAddKeyword$RequestAddKeyword
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return HDGroupChatRequestAddKeyword.internal_static_group_chat_RequestAddKeyword_descriptor;
     }
@@ -293,7 +293,7 @@ public final class HDGroupChatRequestAddKeyword$RequestAddKeyword
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Binds reflection accessors lazily on first use, after the file descriptor has been
         // assigned.
@@ -390,7 +390,7 @@ public final class HDGroupChatRequestAddKeyword$RequestAddKeyword
 
     @Override
     protected HDGroupChatRequestAddKeyword$RequestAddKeyword$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         HDGroupChatRequestAddKeyword$RequestAddKeyword$Builder builder = new HDGroupChatRequestAddKeyword$RequestAddKeyword$Builder(parent);
         return builder;
     }

@@ -1,10 +1,10 @@
 package fm.dian.service.group_chat;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file descriptor for the add-keyword request and registers its extension on
@@ -22,17 +22,17 @@ public final class HDGroupChatRequestAddKeyword {
         registry.add(HDGroupChatRequestAddKeyword$RequestAddKeyword.requestAddKeyword);
     }
 
-    static Descriptors$Descriptor
+    static Descriptors.Descriptor
             internal_static_group_chat_RequestAddKeyword_descriptor;
     static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
             internal_static_group_chat_RequestAddKeyword_fieldAccessorTable;
 
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
-    static Descriptors$FileDescriptor
+    static Descriptors.FileDescriptor
             descriptor;
     static {
         // Serialized form of the proto file; it must stay byte-for-byte consistent with the field
@@ -48,10 +48,10 @@ public final class HDGroupChatRequestAddKeyword {
         };
         // Called once the file descriptor is built, filling the static descriptor fields before
         // any message accessor reads them.
-        Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-                new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(
-                            Descriptors$FileDescriptor root) {
+                            Descriptors.FileDescriptor root) {
                         descriptor = root;
                         // Index 0 works only because the file declares exactly one message type.
                         internal_static_group_chat_RequestAddKeyword_descriptor =
@@ -59,7 +59,7 @@ public final class HDGroupChatRequestAddKeyword {
                         // Accessor names must match field order in the descriptor: LiveId is field
                         // 1, Word is field 2.
                         internal_static_group_chat_RequestAddKeyword_fieldAccessorTable = new
-                                GeneratedMessage$FieldAccessorTable(
+                                GeneratedMessage.FieldAccessorTable(
                                 internal_static_group_chat_RequestAddKeyword_descriptor,
                                 new java.lang.String[] { "LiveId", "Word", });
                         return null;
@@ -67,9 +67,9 @@ public final class HDGroupChatRequestAddKeyword {
                 };
         // The dependency on the group chat request file must be built first so the extension can
         // reference GroupChatRequest.
-        Descriptors$FileDescriptor
+        Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new Descriptors$FileDescriptor[] {
+                        new Descriptors.FileDescriptor[] {
                                 HDGroupChatRequest.getDescriptor(),
                         }, assigner);
     }

@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -105,13 +105,13 @@ public final class HDGroupChatRequestDelKeyword$RequestDelKeyword
     public static final int REQUEST_DEL_KEYWORD_FIELD_NUMBER = 105;
 
     public static final
-    GeneratedMessage$GeneratedExtension<
+    GeneratedMessage.GeneratedExtension<
             HDGroupChatRequest$GroupChatRequest,
             HDGroupChatRequestDelKeyword$RequestDelKeyword> requestDelKeyword;
     private static final long serialVersionUID = 0L;
 
     private HDGroupChatRequestDelKeyword$RequestDelKeyword(
-            GeneratedMessage$Builder<?> builder) {
+            GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -150,7 +150,7 @@ public final class HDGroupChatRequestDelKeyword$RequestDelKeyword
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -189,7 +189,7 @@ public final class HDGroupChatRequestDelKeyword$RequestDelKeyword
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return HDGroupChatRequestDelKeyword.internal_static_group_chat_RequestDelKeyword_descriptor;
     }
@@ -222,7 +222,7 @@ public final class HDGroupChatRequestDelKeyword$RequestDelKeyword
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Accessors are bound on first reflective use, after the file descriptor is ready.
         return HDGroupChatRequestDelKeyword.internal_static_group_chat_RequestDelKeyword_fieldAccessorTable
@@ -318,7 +318,7 @@ public final class HDGroupChatRequestDelKeyword$RequestDelKeyword
 
     @Override
     protected HDGroupChatRequestDelKeyword$RequestDelKeyword$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         HDGroupChatRequestDelKeyword$RequestDelKeyword$Builder builder = new HDGroupChatRequestDelKeyword$RequestDelKeyword$Builder(parent);
         return builder;
     }

@@ -1,10 +1,10 @@
 package fm.dian.service.group_chat;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file descriptor for the delete-keyword request and registers its extension on
@@ -21,17 +21,17 @@ public final class HDGroupChatRequestDelKeyword {
         registry.add(HDGroupChatRequestDelKeyword$RequestDelKeyword.requestDelKeyword);
     }
 
-    static Descriptors$Descriptor
+    static Descriptors.Descriptor
             internal_static_group_chat_RequestDelKeyword_descriptor;
     static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
             internal_static_group_chat_RequestDelKeyword_fieldAccessorTable;
 
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
-    static Descriptors$FileDescriptor
+    static Descriptors.FileDescriptor
             descriptor;
     static {
         // Serialized proto file; must agree with field number 1 for id and extension number 105.
@@ -44,17 +44,17 @@ public final class HDGroupChatRequestDelKeyword {
                         "\034\n\032fm.dian.service.group_chat"
         };
         // Fills the static descriptor fields once the file is built, before any message uses them.
-        Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-                new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(
-                            Descriptors$FileDescriptor root) {
+                            Descriptors.FileDescriptor root) {
                         descriptor = root;
                         // Index 0 is valid because the file declares a single message type.
                         internal_static_group_chat_RequestDelKeyword_descriptor =
                                 getDescriptor().getMessageTypes().get(0);
                         // The single accessor name Id maps to field 1.
                         internal_static_group_chat_RequestDelKeyword_fieldAccessorTable = new
-                                GeneratedMessage$FieldAccessorTable(
+                                GeneratedMessage.FieldAccessorTable(
                                 internal_static_group_chat_RequestDelKeyword_descriptor,
                                 new java.lang.String[] { "Id", });
                         return null;
@@ -62,9 +62,9 @@ public final class HDGroupChatRequestDelKeyword {
                 };
         // The group chat request file is a dependency because the extension extends
         // GroupChatRequest.
-        Descriptors$FileDescriptor
+        Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new Descriptors$FileDescriptor[] {
+                        new Descriptors.FileDescriptor[] {
                                 HDGroupChatRequest.getDescriptor(),
                         }, assigner);
     }

@@ -1,8 +1,8 @@
 package fm.dian.service.group_chat;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum HDGroupChatResponseAddKeyword$ResponseAddKeyword$AddKeywordError
@@ -27,29 +27,29 @@ public enum HDGroupChatResponseAddKeyword$ResponseAddKeyword$AddKeywordError
         }
     }
 
-    public static Internal$EnumLiteMap<HDGroupChatResponseAddKeyword$ResponseAddKeyword$AddKeywordError>
+    public static Internal.EnumLiteMap<HDGroupChatResponseAddKeyword$ResponseAddKeyword$AddKeywordError>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap<HDGroupChatResponseAddKeyword$ResponseAddKeyword$AddKeywordError>
+    private static Internal.EnumLiteMap<HDGroupChatResponseAddKeyword$ResponseAddKeyword$AddKeywordError>
             internalValueMap =
-            new Internal$EnumLiteMap<HDGroupChatResponseAddKeyword$ResponseAddKeyword$AddKeywordError>() {
+            new Internal.EnumLiteMap<HDGroupChatResponseAddKeyword$ResponseAddKeyword$AddKeywordError>() {
                 public HDGroupChatResponseAddKeyword$ResponseAddKeyword$AddKeywordError findValueByNumber(int number) {
                     return HDGroupChatResponseAddKeyword$ResponseAddKeyword$AddKeywordError.valueOf(number);
                 }
             };
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         return HDGroupChatResponseAddKeyword$ResponseAddKeyword.getDescriptor().getEnumTypes().get(0);
     }
@@ -60,7 +60,7 @@ public enum HDGroupChatResponseAddKeyword$ResponseAddKeyword$AddKeywordError
     private static final HDGroupChatResponseAddKeyword$ResponseAddKeyword$AddKeywordError[] VALUES = values();
 
     public static HDGroupChatResponseAddKeyword$ResponseAddKeyword$AddKeywordError valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // A value descriptor from another enum would index the wrong table, so it is rejected.
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(

@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ public final class HDGroupChatResponseAddKeyword$ResponseAddKeyword extends
         GeneratedMessage
         implements HDGroupChatResponseAddKeyword$ResponseAddKeywordOrBuilder {
     // Use newBuilder() to construct.
-    private HDGroupChatResponseAddKeyword$ResponseAddKeyword(GeneratedMessage$Builder<?> builder) {
+    private HDGroupChatResponseAddKeyword$ResponseAddKeyword(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -56,7 +56,7 @@ public final class HDGroupChatResponseAddKeyword$ResponseAddKeyword extends
         // Defaults are set first so that fields absent from the input read as default values, not
         // null.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -123,7 +123,7 @@ public final class HDGroupChatResponseAddKeyword$ResponseAddKeyword extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         // Reading this field runs HDGroupChatResponseAddKeyword's static initializer, which
         // assigns it from the file descriptor.
@@ -131,7 +131,7 @@ public final class HDGroupChatResponseAddKeyword$ResponseAddKeyword extends
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Binds the reflection accessors named "GroupChatKeyword" and "Error" on first use.
         return HDGroupChatResponseAddKeyword.internal_static_group_chat_ResponseAddKeyword_fieldAccessorTable
@@ -330,7 +330,7 @@ public final class HDGroupChatResponseAddKeyword$ResponseAddKeyword extends
 
     @Override
     protected HDGroupChatResponseAddKeyword$ResponseAddKeyword$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         HDGroupChatResponseAddKeyword$ResponseAddKeyword$Builder builder = new HDGroupChatResponseAddKeyword$ResponseAddKeyword$Builder(parent);
         return builder;
     }
@@ -348,7 +348,7 @@ public final class HDGroupChatResponseAddKeyword$ResponseAddKeyword extends
      * <code>extend .group_chat.GroupChatResponse { ... }</code>
      */
     public static final
-    GeneratedMessage$GeneratedExtension<
+    GeneratedMessage.GeneratedExtension<
             HDGroupChatResponse$GroupChatResponse,
             HDGroupChatResponseAddKeyword$ResponseAddKeyword> responseAddKeyword = GeneratedMessage
             .newMessageScopedGeneratedExtension(

@@ -3,17 +3,17 @@ package fm.dian.service.group_chat;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class HDGroupChatResponseDelKeyword$ResponseDelKeyword extends Gene
     private static final HDGroupChatResponseDelKeyword$ResponseDelKeyword defaultInstance;
     public static final int RESPONSE_DEL_KEYWORD_FIELD_NUMBER = 105;
     public static Parser<HDGroupChatResponseDelKeyword$ResponseDelKeyword> PARSER;
-    public static final GeneratedMessage$GeneratedExtension<HDGroupChatResponse$GroupChatResponse, HDGroupChatResponseDelKeyword$ResponseDelKeyword> responseDelKeyword;
+    public static final GeneratedMessage.GeneratedExtension<HDGroupChatResponse$GroupChatResponse, HDGroupChatResponseDelKeyword$ResponseDelKeyword> responseDelKeyword;
     private static final long serialVersionUID = 0;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
@@ -49,7 +49,7 @@ public final class HDGroupChatResponseDelKeyword$ResponseDelKeyword extends Gene
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDGroupChatResponseDelKeyword.internal_static_group_chat_ResponseDelKeyword_descriptor;
     }
 
@@ -65,7 +65,7 @@ public final class HDGroupChatResponseDelKeyword$ResponseDelKeyword extends Gene
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         boolean z = false;
         while (!z) {
             try {
@@ -103,7 +103,7 @@ public final class HDGroupChatResponseDelKeyword$ResponseDelKeyword extends Gene
         makeExtensionsImmutable();
     }
 
-    private HDGroupChatResponseDelKeyword$ResponseDelKeyword(GeneratedMessage$Builder<?> builder) {
+    private HDGroupChatResponseDelKeyword$ResponseDelKeyword(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -200,7 +200,7 @@ public final class HDGroupChatResponseDelKeyword$ResponseDelKeyword extends Gene
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDGroupChatResponseDelKeyword.internal_static_group_chat_ResponseDelKeyword_fieldAccessorTable.ensureFieldAccessorsInitialized
                 (HDGroupChatResponseDelKeyword$ResponseDelKeyword.class, HDGroupChatResponseDelKeyword$ResponseDelKeyword$Builder.class);
     }
@@ -255,7 +255,7 @@ public final class HDGroupChatResponseDelKeyword$ResponseDelKeyword extends Gene
     }
 
     @Override
-    protected HDGroupChatResponseDelKeyword$ResponseDelKeyword$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected HDGroupChatResponseDelKeyword$ResponseDelKeyword$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new HDGroupChatResponseDelKeyword$ResponseDelKeyword$Builder(builderParent);
     }
 }

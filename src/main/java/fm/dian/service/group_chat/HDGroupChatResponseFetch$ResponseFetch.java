@@ -3,17 +3,17 @@ package fm.dian.service.group_chat;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class HDGroupChatResponseFetch$ResponseFetch extends GeneratedMessa
     public static final int GROUP_CHAT_MESSAGE_FIELD_NUMBER = 1;
     public static Parser<HDGroupChatResponseFetch$ResponseFetch> PARSER;
     public static final int RESPONSE_FETCH_FIELD_NUMBER = 102;
-    public static final GeneratedMessage$GeneratedExtension<HDGroupChatResponse$GroupChatResponse, HDGroupChatResponseFetch$ResponseFetch> responseFetch;
+    public static final GeneratedMessage.GeneratedExtension<HDGroupChatResponse$GroupChatResponse, HDGroupChatResponseFetch$ResponseFetch> responseFetch;
     private static final long serialVersionUID = 0;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
@@ -52,7 +52,7 @@ public final class HDGroupChatResponseFetch$ResponseFetch extends GeneratedMessa
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDGroupChatResponseFetch.internal_static_group_chat_ResponseFetch_descriptor;
     }
 
@@ -71,7 +71,7 @@ public final class HDGroupChatResponseFetch$ResponseFetch extends GeneratedMessa
         // Bit 1 of i records that a mutable list has replaced the shared empty list, so the list
         // is created only once and frozen only if it was created.
         int i = 0;
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         boolean z = false;
         while (!z) {
             try {
@@ -123,7 +123,7 @@ public final class HDGroupChatResponseFetch$ResponseFetch extends GeneratedMessa
         makeExtensionsImmutable();
     }
 
-    private HDGroupChatResponseFetch$ResponseFetch(GeneratedMessage$Builder<?> builder) {
+    private HDGroupChatResponseFetch$ResponseFetch(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -213,7 +213,7 @@ public final class HDGroupChatResponseFetch$ResponseFetch extends GeneratedMessa
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDGroupChatResponseFetch.internal_static_group_chat_ResponseFetch_fieldAccessorTable.ensureFieldAccessorsInitialized(HDGroupChatResponseFetch$ResponseFetch.class, HDGroupChatResponseFetch$ResponseFetch$Builder.class);
 
     }
@@ -311,7 +311,7 @@ public final class HDGroupChatResponseFetch$ResponseFetch extends GeneratedMessa
     }
 
     @Override
-    protected HDGroupChatResponseFetch$ResponseFetch$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected HDGroupChatResponseFetch$ResponseFetch$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new HDGroupChatResponseFetch$ResponseFetch$Builder(builderParent);
     }
 }

@@ -3,17 +3,17 @@ package fm.dian.service.group_chat;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class HDGroupChatResponseFetchKeywords$ResponseFetchKeywords extend
 	 */
 	public static Parser<HDGroupChatResponseFetchKeywords$ResponseFetchKeywords> PARSER = new HDGroupChatResponseFetchKeywords$ResponseFetchKeywords$1();
 	private static final HDGroupChatResponseFetchKeywords$ResponseFetchKeywords defaultInstance = new HDGroupChatResponseFetchKeywords$ResponseFetchKeywords(true);
-	public static final GeneratedMessage$GeneratedExtension<HDGroupChatResponse$GroupChatResponse, HDGroupChatResponseFetchKeywords$ResponseFetchKeywords> responseFetchKeywords;
+	public static final GeneratedMessage.GeneratedExtension<HDGroupChatResponse$GroupChatResponse, HDGroupChatResponseFetchKeywords$ResponseFetchKeywords> responseFetchKeywords;
 	private static final long serialVersionUID = 0L;
 	private byte memoizedIsInitialized;
 	private int memoizedSerializedSize;
@@ -44,7 +44,7 @@ public final class HDGroupChatResponseFetchKeywords$ResponseFetchKeywords extend
 	List<HDGroupChatKeyword$GroupChatKeyword> groupChatKeywords_;
 	private final UnknownFieldSet unknownFields;
 
-	private HDGroupChatResponseFetchKeywords$ResponseFetchKeywords(GeneratedMessage$Builder<?> builder) {
+	private HDGroupChatResponseFetchKeywords$ResponseFetchKeywords(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.memoizedIsInitialized = ((byte) -1);
 		this.memoizedSerializedSize = -1;
@@ -62,7 +62,7 @@ public final class HDGroupChatResponseFetchKeywords$ResponseFetchKeywords extend
 		this.memoizedIsInitialized = ((byte) -1);
 		this.memoizedSerializedSize = -1;
 		this.initFields();
-		UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 		int mutableBits = 0;
 		boolean done = false;
 		try {
@@ -124,7 +124,7 @@ public final class HDGroupChatResponseFetchKeywords$ResponseFetchKeywords extend
 		return HDGroupChatResponseFetchKeywords$ResponseFetchKeywords.defaultInstance;
 	}
 
-	public final static Descriptors$Descriptor getDescriptor() {
+	public final static Descriptors.Descriptor getDescriptor() {
 		return HDGroupChatResponseFetchKeywords.internal_static_group_chat_ResponseFetchKeywords_descriptor;
 	}
 
@@ -139,7 +139,7 @@ public final class HDGroupChatResponseFetchKeywords$ResponseFetchKeywords extend
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return HDGroupChatResponseFetchKeywords.internal_static_group_chat_ResponseFetchKeywords_fieldAccessorTable.ensureFieldAccessorsInitialized(HDGroupChatResponseFetchKeywords$ResponseFetchKeywords.class, HDGroupChatResponseFetchKeywords$ResponseFetchKeywords$Builder.class);
 	}
 
@@ -248,7 +248,7 @@ public final class HDGroupChatResponseFetchKeywords$ResponseFetchKeywords extend
 	}
 
 	@Override
-	protected HDGroupChatResponseFetchKeywords$ResponseFetchKeywords$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected HDGroupChatResponseFetchKeywords$ResponseFetchKeywords$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		return new HDGroupChatResponseFetchKeywords$ResponseFetchKeywords$Builder(parent);
 	}
 

@@ -4,16 +4,16 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class HDHistoryRecord$HistoryRecord extends
         GeneratedMessage
         implements HDHistoryRecord$HistoryRecordOrBuilder {
     // Use newBuilder() to construct.
-    private HDHistoryRecord$HistoryRecord(GeneratedMessage$Builder<?> builder) {
+    private HDHistoryRecord$HistoryRecord(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Keeps fields the builder did not recognise so they are written back out unchanged.
         this.unknownFields = builder.getUnknownFields();
@@ -73,7 +73,7 @@ public final class HDHistoryRecord$HistoryRecord extends
         // Defaults must be in place before parsing so absent fields read as zero, false or the
         // empty string.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -178,13 +178,13 @@ public final class HDHistoryRecord$HistoryRecord extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return HDHistoryRecord.internal_static_history_HistoryRecord_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return HDHistoryRecord.internal_static_history_HistoryRecord_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -723,7 +723,7 @@ public final class HDHistoryRecord$HistoryRecord extends
 
     @Override
     protected HDHistoryRecord$HistoryRecord$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // Builder linked to a parent, used when this message is edited inside an enclosing
         // builder.
         HDHistoryRecord$HistoryRecord$Builder builder = new HDHistoryRecord$HistoryRecord$Builder(parent);

@@ -1,10 +1,10 @@
 package fm.dian.service.history;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file descriptor for the history proto and the descriptor and accessor table for its
@@ -21,18 +21,18 @@ public final class HDHistoryRecord {
             ExtensionRegistry registry) {
     }
 
-    static Descriptors$Descriptor
+    static Descriptors.Descriptor
             internal_static_history_HistoryRecord_descriptor;
     static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
             internal_static_history_HistoryRecord_fieldAccessorTable;
 
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
 
-    static Descriptors$FileDescriptor
+    static Descriptors.FileDescriptor
             descriptor;
 
     static {
@@ -50,10 +50,10 @@ public final class HDHistoryRecord {
         };
         // Runs once the descriptor has been built, filling the static fields that the message
         // class reads through getDescriptor and internalGetFieldAccessorTable.
-        Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-                new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(
-                            Descriptors$FileDescriptor root) {
+                            Descriptors.FileDescriptor root) {
                         descriptor = root;
                         // HistoryRecord is the only message type in this file
                         internal_static_history_HistoryRecord_descriptor =
@@ -61,7 +61,7 @@ public final class HDHistoryRecord {
                         // The names must follow the field order in the descriptor, since the table
                         // pairs them by position with the thirteen fields.
                         internal_static_history_HistoryRecord_fieldAccessorTable =
-                                new GeneratedMessage$FieldAccessorTable(
+                                new GeneratedMessage.FieldAccessorTable(
                                         internal_static_history_HistoryRecord_descriptor,
                                         new String[]{"HistoryId", "RoomId", "Name", "Start", "End",
                                                 "Publish", "PubTime", "AppUrl", "ShareUrl", "Ctime",
@@ -71,9 +71,9 @@ public final class HDHistoryRecord {
                     }
                 };
         // The empty array means this file imports no other proto files.
-        Descriptors$FileDescriptor
+        Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new Descriptors$FileDescriptor[]{
+                        new Descriptors.FileDescriptor[]{
                         }, assigner
                 );
     }

@@ -3,17 +3,17 @@ package fm.dian.service.history;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class HDHistoryRequestFetchCount$RequestFetchCount extends Generate
      */
     public static final int REQUEST_FETCH_COUNT_FIELD_NUMBER = 105;
     public static Parser<HDHistoryRequestFetchCount$RequestFetchCount> PARSER = new HDHistoryRequestFetchCount$RequestFetchCount$1();
-    public static final GeneratedMessage$GeneratedExtension<HDHistoryRequest$HistoryRequest, HDHistoryRequestFetchCount$RequestFetchCount> requestFetchCount;
+    public static final GeneratedMessage.GeneratedExtension<HDHistoryRequest$HistoryRequest, HDHistoryRequestFetchCount$RequestFetchCount> requestFetchCount;
 
     private static final HDHistoryRequestFetchCount$RequestFetchCount defaultInstance;
     private static final long serialVersionUID = 0L;
@@ -57,7 +57,7 @@ public final class HDHistoryRequestFetchCount$RequestFetchCount extends Generate
     private int memoizedSerializedSize = -1;
 
     // Use HDHistoryRequestFetchCount$RequestFetchCount.newBuilder() to construct.
-    private HDHistoryRequestFetchCount$RequestFetchCount(GeneratedMessage$Builder<?> builder) {
+    private HDHistoryRequestFetchCount$RequestFetchCount(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -70,7 +70,7 @@ public final class HDHistoryRequestFetchCount$RequestFetchCount extends Generate
                                                          ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -120,7 +120,7 @@ public final class HDHistoryRequestFetchCount$RequestFetchCount extends Generate
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDHistoryRequestFetchCount.internal_static_history_RequestFetchCount_descriptor;
     }
 
@@ -200,7 +200,7 @@ public final class HDHistoryRequestFetchCount$RequestFetchCount extends Generate
     }
 
     @Override
-    protected HDHistoryRequestFetchCount$RequestFetchCount$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDHistoryRequestFetchCount$RequestFetchCount$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new HDHistoryRequestFetchCount$RequestFetchCount$Builder(parent);
     }
 
@@ -215,7 +215,7 @@ public final class HDHistoryRequestFetchCount$RequestFetchCount extends Generate
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Accessors are bound on first use, so reflection-based access works only after the file
         // descriptor's static block has run.
         return HDHistoryRequestFetchCount.internal_static_history_RequestFetchCount_fieldAccessorTable.ensureFieldAccessorsInitialized(

@@ -1,13 +1,13 @@
 package fm.dian.service.history;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDHistoryRequestFetchCount {
 
-    static Descriptors$FileDescriptor descriptor;
+    static Descriptors.FileDescriptor descriptor;
 
     private HDHistoryRequestFetchCount() {
 
@@ -17,12 +17,12 @@ public final class HDHistoryRequestFetchCount {
         extensionRegistry.add(HDHistoryRequestFetchCount$RequestFetchCount.requestFetchCount);
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return HDHistoryRequestFetchCount.descriptor;
     }
 
-    static Descriptors$Descriptor internal_static_history_RequestFetchCount_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_history_RequestFetchCount_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_history_RequestFetchCount_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_history_RequestFetchCount_fieldAccessorTable;
 
     static {
         String[] descriptorData = {
@@ -37,8 +37,8 @@ public final class HDHistoryRequestFetchCount {
         };
         HDHistoryRequestFetchCount$1 assigner =
                 new HDHistoryRequestFetchCount$1();
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors$FileDescriptor[]{
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[]{
                         HDHistoryRequest.getDescriptor(),
                 }, assigner);
     }

@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ import java.io.InputStream;
 public final class HDHistoryRequestUpdateRecord$RequestUpdateRecord extends GeneratedMessage
     implements HDHistoryRequestUpdateRecord$RequestUpdateRecordOrBuilder {
   // Use RequestUpdateRecord.newBuilder() to construct.
-  private HDHistoryRequestUpdateRecord$RequestUpdateRecord(GeneratedMessage$Builder<?> builder) {
+  private HDHistoryRequestUpdateRecord$RequestUpdateRecord(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps any fields the builder could not map so they are written back out unchanged.
     this.unknownFields = builder.getUnknownFields();
@@ -58,7 +58,7 @@ public final class HDHistoryRequestUpdateRecord$RequestUpdateRecord extends Gene
       throws InvalidProtocolBufferException {
     // Defaults are set before reading so fields missing from the input keep their zero values.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -117,13 +117,13 @@ public final class HDHistoryRequestUpdateRecord$RequestUpdateRecord extends Gene
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return HDHistoryRequestUpdateRecord.internal_static_history_RequestUpdateRecord_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return HDHistoryRequestUpdateRecord.internal_static_history_RequestUpdateRecord_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -256,7 +256,7 @@ public final class HDHistoryRequestUpdateRecord$RequestUpdateRecord extends Gene
    * Field number of this message as an extension inside HistoryRequest.
    */
   public static final int REQUEST_UPDATE_RECORD_FIELD_NUMBER = 104;
-  public static final GeneratedMessage$GeneratedExtension<
+  public static final GeneratedMessage.GeneratedExtension<
       HDHistoryRequest$HistoryRequest,
       HDHistoryRequestUpdateRecord$RequestUpdateRecord> requestUpdateRecord;
   private void initFields() {
@@ -402,7 +402,7 @@ public final class HDHistoryRequestUpdateRecord$RequestUpdateRecord extends Gene
 
   @java.lang.Override
   protected HDHistoryRequestUpdateRecord$RequestUpdateRecord$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     HDHistoryRequestUpdateRecord$RequestUpdateRecord$Builder builder = new HDHistoryRequestUpdateRecord$RequestUpdateRecord$Builder(parent);
     return builder;
   }

@@ -1,10 +1,10 @@
 package fm.dian.service.history;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file descriptor for the history update-record schema, which declares one message and
@@ -12,15 +12,15 @@ import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
  */
 public final class HDHistoryRequestUpdateRecord {
   private HDHistoryRequestUpdateRecord() {}
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
       internal_static_history_RequestUpdateRecord_descriptor;
-  static GeneratedMessage$FieldAccessorTable
+  static GeneratedMessage.FieldAccessorTable
       internal_static_history_RequestUpdateRecord_fieldAccessorTable;
   static {
     // Serialized schema bytes; the reflection layer reads these to build the descriptor, so they
@@ -35,15 +35,15 @@ public final class HDHistoryRequestUpdateRecord {
       "UpdateRecordB\031\n\027fm.dian.service.history"
     };
     // Once the file is built, resolves the message descriptor, its accessor table and the extension.
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-        new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           public ExtensionRegistry assignDescriptors(
-              Descriptors$FileDescriptor root) {
+              Descriptors.FileDescriptor root) {
             descriptor = root;
             internal_static_history_RequestUpdateRecord_descriptor =
               getDescriptor().getMessageTypes().get(0);
             internal_static_history_RequestUpdateRecord_fieldAccessorTable = new
-              GeneratedMessage$FieldAccessorTable(
+              GeneratedMessage.FieldAccessorTable(
                 internal_static_history_RequestUpdateRecord_descriptor,
                 new java.lang.String[] { "HistoryId", "Name", "Publish", "Delete", });
             // Binds the extension to its descriptor; until this runs the extension cannot be used
@@ -55,9 +55,9 @@ public final class HDHistoryRequestUpdateRecord {
         };
     // HDHistoryRequest must be built first because the extended type HistoryRequest comes from
     // that file.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           HDHistoryRequest.getDescriptor(),
         }, assigner);
   }

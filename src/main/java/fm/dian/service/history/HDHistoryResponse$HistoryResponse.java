@@ -3,16 +3,16 @@ package fm.dian.service.history;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
  * Extendable message with one optional enum field; other files can add extensions in the range the
  * descriptor reserves.
  */
-public final class HDHistoryResponse$HistoryResponse extends GeneratedMessage$ExtendableMessage<HDHistoryResponse$HistoryResponse> implements HDHistoryResponse$HistoryResponseOrBuilder {
+public final class HDHistoryResponse$HistoryResponse extends GeneratedMessage.ExtendableMessage<HDHistoryResponse$HistoryResponse> implements HDHistoryResponse$HistoryResponseOrBuilder {
     public static final int HISTORY_ACTION_TYPE_FIELD_NUMBER = 1;
     public static Parser<HDHistoryResponse$HistoryResponse> PARSER = new HDHistoryResponse$HistoryResponse$1();
     /**
@@ -43,7 +43,7 @@ public final class HDHistoryResponse$HistoryResponse extends GeneratedMessage$Ex
         HDHistoryResponse$HistoryResponse.defaultInstance.initFields();
     }
 
-    private HDHistoryResponse$HistoryResponse(GeneratedMessage$ExtendableBuilder<HDHistoryResponse$HistoryResponse, ?> builder) {
+    private HDHistoryResponse$HistoryResponse(GeneratedMessage.ExtendableBuilder<HDHistoryResponse$HistoryResponse, ?> builder) {
         super(builder);
         // -1 means "not yet computed" for both memo fields.
         this.memoizedIsInitialized = -1;
@@ -65,7 +65,7 @@ public final class HDHistoryResponse$HistoryResponse extends GeneratedMessage$Ex
         // Defaults are set before reading, so an input with no field 1 leaves START_RECORD and the
         // bit clear.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -114,7 +114,7 @@ public final class HDHistoryResponse$HistoryResponse extends GeneratedMessage$Ex
         return HDHistoryResponse$HistoryResponse.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDHistoryResponse.internal_static_history_HistoryResponse_descriptor;
     }
 
@@ -169,7 +169,7 @@ public final class HDHistoryResponse$HistoryResponse extends GeneratedMessage$Ex
         return (this.bitField0_ & 0x1) == 0x1;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDHistoryResponse.internal_static_history_HistoryResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(HDHistoryResponse$HistoryResponse.class, HDHistoryResponse$HistoryResponse$Builder.class);
     }
 
@@ -193,7 +193,7 @@ public final class HDHistoryResponse$HistoryResponse extends GeneratedMessage$Ex
     public void writeTo(CodedOutputStream output) throws IOException {
         // Computes and caches the sizes before any bytes are written.
         this.getSerializedSize();
-        final GeneratedMessage$ExtendableMessage<HDHistoryResponse$HistoryResponse>.ExtensionWriter extensionWriter = this.newExtensionWriter();
+        final GeneratedMessage.ExtendableMessage<HDHistoryResponse$HistoryResponse>.ExtensionWriter extensionWriter = this.newExtensionWriter();
         if ((this.bitField0_ & 0x1) == 0x1) {
             output.writeEnum(1, this.historyActionType_.getNumber());
         }
@@ -256,7 +256,7 @@ public final class HDHistoryResponse$HistoryResponse extends GeneratedMessage$Ex
         return newBuilder(this);
     }
 
-    protected HDHistoryResponse$HistoryResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDHistoryResponse$HistoryResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new HDHistoryResponse$HistoryResponse$Builder(parent);
     }
 }

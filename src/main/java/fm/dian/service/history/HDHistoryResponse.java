@@ -1,9 +1,9 @@
 package fm.dian.service.history;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file-level descriptor for the history response schema; the static block builds it
@@ -17,16 +17,16 @@ public final class HDHistoryResponse {
     public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    static Descriptors$Descriptor
+    static Descriptors.Descriptor
             internal_static_history_HistoryResponse_descriptor;
-    static GeneratedMessage$FieldAccessorTable
+    static GeneratedMessage.FieldAccessorTable
             internal_static_history_HistoryResponse_fieldAccessorTable;
 
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
-    static Descriptors$FileDescriptor
+    static Descriptors.FileDescriptor
             descriptor;
     static {
         // Serialized schema passed to the protobuf runtime as is; any edit must keep it a valid
@@ -41,9 +41,9 @@ public final class HDHistoryResponse {
         HDHistoryResponse$1 assigner = new HDHistoryResponse$1();
         // The action-type file is listed as a dependency, so it has to be built first; the
         // assigner then fills in the static descriptor fields.
-        Descriptors$FileDescriptor
+        Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new Descriptors$FileDescriptor[] {
+                        new Descriptors.FileDescriptor[] {
                                 HDHistoryActionType.getDescriptor(),
                         }, assigner);
     }

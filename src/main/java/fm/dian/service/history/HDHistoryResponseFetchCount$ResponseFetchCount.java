@@ -3,17 +3,17 @@ package fm.dian.service.history;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class HDHistoryResponseFetchCount$ResponseFetchCount extends Genera
      * Extension handle for field 105 on HistoryResponse; registerAllExtensions adds it to a
      * registry.
      */
-    public static final GeneratedMessage$GeneratedExtension<HDHistoryResponse$HistoryResponse, HDHistoryResponseFetchCount$ResponseFetchCount> responseFetchCount;
+    public static final GeneratedMessage.GeneratedExtension<HDHistoryResponse$HistoryResponse, HDHistoryResponseFetchCount$ResponseFetchCount> responseFetchCount;
     private static final long serialVersionUID = 0;
     int bitField0_;
     int published_;
@@ -50,7 +50,7 @@ public final class HDHistoryResponseFetchCount$ResponseFetchCount extends Genera
         responseFetchCount = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDHistoryResponseFetchCount$ResponseFetchCount.class, getDefaultInstance());
     }
 
-    private HDHistoryResponseFetchCount$ResponseFetchCount(GeneratedMessage$Builder<?> builder) {
+    private HDHistoryResponseFetchCount$ResponseFetchCount(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -70,7 +70,7 @@ public final class HDHistoryResponseFetchCount$ResponseFetchCount extends Genera
         this.memoizedSerializedSize = -1;
         // Both counters start at 0, and their bits stay clear until the field is read.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -116,7 +116,7 @@ public final class HDHistoryResponseFetchCount$ResponseFetchCount extends Genera
         return HDHistoryResponseFetchCount$ResponseFetchCount.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDHistoryResponseFetchCount.internal_static_history_ResponseFetchCount_descriptor;
     }
 
@@ -181,7 +181,7 @@ public final class HDHistoryResponseFetchCount$ResponseFetchCount extends Genera
         return this.unpublished_;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDHistoryResponseFetchCount.internal_static_history_ResponseFetchCount_fieldAccessorTable.ensureFieldAccessorsInitialized(HDHistoryResponseFetchCount$ResponseFetchCount.class, HDHistoryResponseFetchCount$ResponseFetchCount$Builder.class);
     }
 
@@ -266,7 +266,7 @@ public final class HDHistoryResponseFetchCount$ResponseFetchCount extends Genera
         return newBuilder(this);
     }
 
-    protected HDHistoryResponseFetchCount$ResponseFetchCount$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDHistoryResponseFetchCount$ResponseFetchCount$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new HDHistoryResponseFetchCount$ResponseFetchCount$Builder(parent);
     }
 }

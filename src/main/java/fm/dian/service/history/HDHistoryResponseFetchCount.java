@@ -1,14 +1,14 @@
 package fm.dian.service.history;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDHistoryResponseFetchCount {
-    static Descriptors$Descriptor internal_static_history_ResponseFetchCount_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_history_ResponseFetchCount_fieldAccessorTable;
-    static Descriptors$FileDescriptor descriptor;
+    static Descriptors.Descriptor internal_static_history_ResponseFetchCount_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_history_ResponseFetchCount_fieldAccessorTable;
+    static Descriptors.FileDescriptor descriptor;
 
     static {
         final String[] descriptorData =
@@ -20,7 +20,7 @@ public final class HDHistoryResponseFetchCount {
                                 "\u001b.history.ResponseFetchCountB\u0019\n\u0017fm.dian.service.history"
                 };
         final HDHistoryResponseFetchCount$1 assigner = new HDHistoryResponseFetchCount$1();
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[] { HDHistoryResponse.getDescriptor() }, assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { HDHistoryResponse.getDescriptor() }, assigner);
     }
 
     private HDHistoryResponseFetchCount() {
@@ -30,7 +30,7 @@ public final class HDHistoryResponseFetchCount {
         registry.add(HDHistoryResponseFetchCount$ResponseFetchCount.responseFetchCount);
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return HDHistoryResponseFetchCount.descriptor;
     }
 }

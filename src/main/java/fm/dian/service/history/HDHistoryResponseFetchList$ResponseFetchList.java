@@ -3,17 +3,17 @@ package fm.dian.service.history;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -70,7 +70,7 @@ implements HDHistoryResponseFetchList$ResponseFetchListOrBuilder {
         // unpublishedRecord_; the finally block uses them to know which lists to wrap.
         int mutable_bitField0_ = 0;
 
-        UnknownFieldSet$Builder unknownFields2 =
+        UnknownFieldSet.Builder unknownFields2 =
 
         UnknownFieldSet.newBuilder();
 
@@ -151,12 +151,12 @@ implements HDHistoryResponseFetchList$ResponseFetchListOrBuilder {
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDHistoryResponseFetchList.internal_static_history_ResponseFetchList_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
 
     internalGetFieldAccessorTable() {
 
@@ -188,7 +188,7 @@ implements HDHistoryResponseFetchList$ResponseFetchListOrBuilder {
 
     public static final
 
-    GeneratedMessage$GeneratedExtension<HDHistoryResponse$HistoryResponse, HDHistoryResponseFetchList$ResponseFetchList> responseFetchList;
+    GeneratedMessage.GeneratedExtension<HDHistoryResponse$HistoryResponse, HDHistoryResponseFetchList$ResponseFetchList> responseFetchList;
 
     @Override
     public List<HDHistoryRecord$HistoryRecord> getPublishedRecordList() {
@@ -263,7 +263,7 @@ implements HDHistoryResponseFetchList$ResponseFetchListOrBuilder {
      */
     private HDHistoryResponseFetchList$ResponseFetchList(
 
-        GeneratedMessage$Builder<?> builder) {
+        GeneratedMessage.Builder<?> builder) {
 
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -455,7 +455,7 @@ implements HDHistoryResponseFetchList$ResponseFetchListOrBuilder {
 
     newBuilderForType(
 
-    GeneratedMessage$BuilderParent parent) {
+    GeneratedMessage.BuilderParent parent) {
 
         return new HDHistoryResponseFetchList$ResponseFetchList$Builder(parent);
     }

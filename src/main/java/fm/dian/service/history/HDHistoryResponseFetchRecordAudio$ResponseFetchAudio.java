@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,13 +41,13 @@ public final class HDHistoryResponseFetchRecordAudio$ResponseFetchAudio extends 
     public static final int RESPONSE_FETCH_AUDIO_FIELD_NUMBER = 107;
     private static final long serialVersionUID = 0;
     public static final int HISTORYRECORDAUDIO_FIELD_NUMBER = 1;
-    public static final GeneratedMessage$GeneratedExtension<HDHistoryResponse$HistoryResponse, HDHistoryResponseFetchRecordAudio$ResponseFetchAudio> responseFetchAudio;
+    public static final GeneratedMessage.GeneratedExtension<HDHistoryResponse$HistoryResponse, HDHistoryResponseFetchRecordAudio$ResponseFetchAudio> responseFetchAudio;
     List<HDHistoryRecordAudio$HistoryRecordAudio> historyRecordAudio_;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     private final UnknownFieldSet unknownFields;
 
-    private HDHistoryResponseFetchRecordAudio$ResponseFetchAudio(GeneratedMessage$Builder<?> builder) {
+    private HDHistoryResponseFetchRecordAudio$ResponseFetchAudio(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -87,7 +87,7 @@ public final class HDHistoryResponseFetchRecordAudio$ResponseFetchAudio extends 
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields2 = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
                 int tag = input.readTag();
@@ -128,12 +128,12 @@ public final class HDHistoryResponseFetchRecordAudio$ResponseFetchAudio extends 
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDHistoryResponseFetchRecordAudio.internal_static_history_ResponseFetchAudio_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDHistoryResponseFetchRecordAudio.internal_static_history_ResponseFetchAudio_fieldAccessorTable.ensureFieldAccessorsInitialized(HDHistoryResponseFetchRecordAudio$ResponseFetchAudio.class, HDHistoryResponseFetchRecordAudio$ResponseFetchAudio$Builder.class);
     }
 
@@ -283,7 +283,7 @@ public final class HDHistoryResponseFetchRecordAudio$ResponseFetchAudio extends 
     }
 
     @Override
-    protected HDHistoryResponseFetchRecordAudio$ResponseFetchAudio$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDHistoryResponseFetchRecordAudio$ResponseFetchAudio$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new HDHistoryResponseFetchRecordAudio$ResponseFetchAudio$Builder(parent);
     }
 

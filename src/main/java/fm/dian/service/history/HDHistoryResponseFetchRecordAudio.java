@@ -1,10 +1,10 @@
 package fm.dian.service.history;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holder for the descriptor of the file that defines ResponseFetchAudio and its extension; all
@@ -22,14 +22,14 @@ public final class HDHistoryResponseFetchRecordAudio {
         registry.add(HDHistoryResponseFetchRecordAudio$ResponseFetchAudio.responseFetchAudio);
     }
 
-    static Descriptors$Descriptor internal_static_history_ResponseFetchAudio_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_history_ResponseFetchAudio_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_history_ResponseFetchAudio_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_history_ResponseFetchAudio_fieldAccessorTable;
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    static Descriptors$FileDescriptor descriptor;
+    static Descriptors.FileDescriptor descriptor;
 
     static {
         // Serialized file descriptor in protobuf wire form; it must stay byte-for-byte consistent
@@ -41,13 +41,13 @@ public final class HDHistoryResponseFetchRecordAudio {
                         "se_fetch_audio\022\030.history.HistoryResponse\030k \001(\0132\033.history.ResponseFetchAudioB\031\n\027fm.d" +
                         "ian.service.history"
         };
-        Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
 
-                new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     // Runs once while the file descriptor is built; the message descriptor and
                     // accessor table are only usable after this point.
                     public ExtensionRegistry assignDescriptors(
-                            Descriptors$FileDescriptor root) {
+                            Descriptors.FileDescriptor root) {
                         descriptor = root;
                         // Index 0 holds because this file declares exactly one message type.
                         internal_static_history_ResponseFetchAudio_descriptor =
@@ -55,7 +55,7 @@ public final class HDHistoryResponseFetchRecordAudio {
                         // The name "HistoryRecordAudio" must match the accessor methods on the
                         // message and builder, which reflection looks up by this camel-case name.
                         internal_static_history_ResponseFetchAudio_fieldAccessorTable =
-                                new GeneratedMessage$FieldAccessorTable(
+                                new GeneratedMessage.FieldAccessorTable(
                                         internal_static_history_ResponseFetchAudio_descriptor,
                                         new java.lang.String[]{"HistoryRecordAudio"});
                         // Returning null means no extra extension registry is needed to finish
@@ -65,9 +65,9 @@ public final class HDHistoryResponseFetchRecordAudio {
                 };
         // The dependency descriptors must be built first, since this file refers to
         // HistoryResponse and HistoryRecordAudio types.
-        Descriptors$FileDescriptor
+        Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new Descriptors$FileDescriptor[]{
+                        new Descriptors.FileDescriptor[]{
                                 HDHistoryResponse.getDescriptor(),
                                 HDHistoryRecordAudio.getDescriptor(),
                         }, assigner);

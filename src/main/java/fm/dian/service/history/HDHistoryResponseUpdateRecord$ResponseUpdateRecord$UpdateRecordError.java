@@ -1,8 +1,8 @@
 package fm.dian.service.history;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -50,31 +50,31 @@ public enum HDHistoryResponseUpdateRecord$ResponseUpdateRecord$UpdateRecordError
 		}
 	}
 
-	public static Internal$EnumLiteMap<HDHistoryResponseUpdateRecord$ResponseUpdateRecord$UpdateRecordError> internalGetValueMap() {
+	public static Internal.EnumLiteMap<HDHistoryResponseUpdateRecord$ResponseUpdateRecord$UpdateRecordError> internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	private static Internal$EnumLiteMap<HDHistoryResponseUpdateRecord$ResponseUpdateRecord$UpdateRecordError>
+	private static Internal.EnumLiteMap<HDHistoryResponseUpdateRecord$ResponseUpdateRecord$UpdateRecordError>
 		internalValueMap =
-		new Internal$EnumLiteMap<HDHistoryResponseUpdateRecord$ResponseUpdateRecord$UpdateRecordError>() {
+		new Internal.EnumLiteMap<HDHistoryResponseUpdateRecord$ResponseUpdateRecord$UpdateRecordError>() {
 			public HDHistoryResponseUpdateRecord$ResponseUpdateRecord$UpdateRecordError findValueByNumber(int number) {
 				return HDHistoryResponseUpdateRecord$ResponseUpdateRecord$UpdateRecordError.valueOf(number);
 			}
 		};
 
 	@Override
-	public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 		// Looks up by position, not wire number. For example, HISTORY_ID_ERROR has index 1 but
 		// number 2.
 		return getDescriptor().getValues().get(index);
 	}
 
 	@Override
-	public final Descriptors$EnumDescriptor getDescriptorForType() {
+	public final Descriptors.EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
-	public static final Descriptors$EnumDescriptor getDescriptor() {
+	public static final Descriptors.EnumDescriptor getDescriptor() {
 		// The only enum declared inside ResponseUpdateRecord.
 		return HDHistoryResponseUpdateRecord$ResponseUpdateRecord.getDescriptor().getEnumTypes().get(0);
 	}
@@ -85,7 +85,7 @@ public enum HDHistoryResponseUpdateRecord$ResponseUpdateRecord$UpdateRecordError
 	private static final HDHistoryResponseUpdateRecord$ResponseUpdateRecord$UpdateRecordError[] VALUES = values();
 
 	public static HDHistoryResponseUpdateRecord$ResponseUpdateRecord$UpdateRecordError valueOf(
-		Descriptors$EnumValueDescriptor desc) {
+		Descriptors.EnumValueDescriptor desc) {
 		// A descriptor from another enum would give an index that means nothing here.
 		if (desc.getType() != getDescriptor()) {
 			throw new IllegalArgumentException(

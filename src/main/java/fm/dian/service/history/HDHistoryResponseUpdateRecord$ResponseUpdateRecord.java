@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class HDHistoryResponseUpdateRecord$ResponseUpdateRecord extends Ge
 
 	private static final long serialVersionUID = 0L;
 	// Use ResponseUpdateRecord.newBuilder() to construct.
-	private HDHistoryResponseUpdateRecord$ResponseUpdateRecord(GeneratedMessage$Builder<?> builder) {
+	private HDHistoryResponseUpdateRecord$ResponseUpdateRecord(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -58,7 +58,7 @@ public final class HDHistoryResponseUpdateRecord$ResponseUpdateRecord extends Ge
 	private HDHistoryResponseUpdateRecord$ResponseUpdateRecord(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		// Sets defaults before reading, so an absent field still reads as NOT_ADMIN.
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		boolean done = false;
 		try {
 			while (!done) {
@@ -105,12 +105,12 @@ public final class HDHistoryResponseUpdateRecord$ResponseUpdateRecord extends Ge
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return HDHistoryResponseUpdateRecord.internal_static_history_ResponseUpdateRecord_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return HDHistoryResponseUpdateRecord.internal_static_history_ResponseUpdateRecord_fieldAccessorTable
 			.ensureFieldAccessorsInitialized(
 				HDHistoryResponseUpdateRecord$ResponseUpdateRecord.class,
@@ -297,7 +297,7 @@ public final class HDHistoryResponseUpdateRecord$ResponseUpdateRecord extends Ge
 
 	@Override
 	protected HDHistoryResponseUpdateRecord$ResponseUpdateRecord$Builder newBuilderForType(
-		GeneratedMessage$BuilderParent parent) {
+		GeneratedMessage.BuilderParent parent) {
 		HDHistoryResponseUpdateRecord$ResponseUpdateRecord$Builder builder = new HDHistoryResponseUpdateRecord$ResponseUpdateRecord$Builder(parent);
 		return builder;
 	}
@@ -317,7 +317,7 @@ public final class HDHistoryResponseUpdateRecord$ResponseUpdateRecord extends Ge
 	/**
 	 * <code>extend .history.HistoryResponse { ... }</code>
 	 */
-	public static final GeneratedMessage$GeneratedExtension<HDHistoryResponse$HistoryResponse,
+	public static final GeneratedMessage.GeneratedExtension<HDHistoryResponse$HistoryResponse,
 		HDHistoryResponseUpdateRecord$ResponseUpdateRecord> responseUpdateRecord = GeneratedMessage.newMessageScopedGeneratedExtension(
 		HDHistoryResponseUpdateRecord$ResponseUpdateRecord.getDefaultInstance(),
 		0,

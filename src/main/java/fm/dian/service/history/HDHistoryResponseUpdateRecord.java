@@ -1,17 +1,17 @@
 package fm.dian.service.history;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Protobuf file HDHistoryResponseUpdateRecord
  */
 public final class HDHistoryResponseUpdateRecord {
 
-	static Descriptors$FileDescriptor descriptor;
+	static Descriptors.FileDescriptor descriptor;
 
 	public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
 		// Without this registration, parsing a HistoryResponse leaves field 104 as unknown bytes
@@ -22,12 +22,12 @@ public final class HDHistoryResponseUpdateRecord {
 	private HDHistoryResponseUpdateRecord() {
 	}
 
-	static Descriptors$Descriptor internal_static_history_ResponseUpdateRecord_descriptor;
+	static Descriptors.Descriptor internal_static_history_ResponseUpdateRecord_descriptor;
 
-	static GeneratedMessage$FieldAccessorTable internal_static_history_ResponseUpdateRecord_fieldAccessorTable;
+	static GeneratedMessage.FieldAccessorTable internal_static_history_ResponseUpdateRecord_fieldAccessorTable;
 
 
-	public static Descriptors$FileDescriptor getDescriptor() {
+	public static Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -46,19 +46,19 @@ public final class HDHistoryResponseUpdateRecord {
 		};
 		// Runs once the file descriptor is built and fills the statics that the message class
 		// reads through getDescriptor().
-		Descriptors$FileDescriptor$InternalDescriptorAssigner assigner = new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
-			public ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor root) {
+		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				descriptor = root;
 				// Index 0 is the only message type in this file.
 				internal_static_history_ResponseUpdateRecord_descriptor = getDescriptor().getMessageTypes().get(0);
-				internal_static_history_ResponseUpdateRecord_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+				internal_static_history_ResponseUpdateRecord_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 					internal_static_history_ResponseUpdateRecord_descriptor, new String[] { "Error" });
 				return null;
 			}
 		};
 
 		// The HistoryResponse file is built first because this file extends its message.
-		Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[] {
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
 			fm.dian.service.history.HDHistoryResponse.getDescriptor()
 		}, assigner);
 	}

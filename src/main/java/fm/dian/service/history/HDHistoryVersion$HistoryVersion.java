@@ -3,16 +3,16 @@ package fm.dian.service.history;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,7 +49,7 @@ public final class HDHistoryVersion$HistoryVersion extends GeneratedMessage impl
         this.memoizedSerializedSize = -1;
         initFields();
         boolean done = false;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
                 try {
@@ -92,7 +92,7 @@ public final class HDHistoryVersion$HistoryVersion extends GeneratedMessage impl
         }
     }
 
-    private HDHistoryVersion$HistoryVersion(GeneratedMessage$Builder<?> builder) {
+    private HDHistoryVersion$HistoryVersion(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -108,7 +108,7 @@ public final class HDHistoryVersion$HistoryVersion extends GeneratedMessage impl
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDHistoryVersion.internal_static_history_HistoryVersion_descriptor;
     }
 
@@ -218,7 +218,7 @@ public final class HDHistoryVersion$HistoryVersion extends GeneratedMessage impl
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDHistoryVersion.internal_static_history_HistoryVersion_fieldAccessorTable.ensureFieldAccessorsInitialized(HDHistoryVersion$HistoryVersion.class, HDHistoryVersion$HistoryVersion$Builder.class);
     }
 
@@ -239,7 +239,7 @@ public final class HDHistoryVersion$HistoryVersion extends GeneratedMessage impl
     }
 
     @Override
-    protected HDHistoryVersion$HistoryVersion$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected HDHistoryVersion$HistoryVersion$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new HDHistoryVersion$HistoryVersion$Builder(builderParent);
     }
 

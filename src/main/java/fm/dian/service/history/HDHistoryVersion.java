@@ -1,15 +1,15 @@
 package fm.dian.service.history;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDHistoryVersion {
 
-    static Descriptors$FileDescriptor descriptor;
-    static Descriptors$Descriptor internal_static_history_HistoryVersion_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_history_HistoryVersion_fieldAccessorTable;
+    static Descriptors.FileDescriptor descriptor;
+    static Descriptors.Descriptor internal_static_history_HistoryVersion_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_history_HistoryVersion_fieldAccessorTable;
 
     // Builds the file descriptor from the serialized .proto definition.
     static {
@@ -21,8 +21,8 @@ public final class HDHistoryVersion {
                         "\u0017fm.dian.service.history"};
 
         HDHistoryVersion$1 assigner = new HDHistoryVersion$1();
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors$FileDescriptor[0], assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[0], assigner);
     }
 
     private HDHistoryVersion() {
@@ -31,7 +31,7 @@ public final class HDHistoryVersion {
     public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 

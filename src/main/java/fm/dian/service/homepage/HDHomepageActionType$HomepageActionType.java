@@ -1,8 +1,8 @@
 package fm.dian.service.homepage;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -15,7 +15,7 @@ public enum HDHomepageActionType$HomepageActionType implements ProtocolMessageEn
 
     public static final int BANNER_VALUE = 102;
     public static final int ROOM_LIST_VALUE = 101;
-    private static Internal$EnumLiteMap<HDHomepageActionType$HomepageActionType> internalValueMap;
+    private static Internal.EnumLiteMap<HDHomepageActionType$HomepageActionType> internalValueMap;
     /**
      * VALUES is cached in descriptor order, so valueOf(descriptor) can index it by getIndex.
      */
@@ -28,11 +28,11 @@ public enum HDHomepageActionType$HomepageActionType implements ProtocolMessageEn
         VALUES = values();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
-        return (Descriptors$EnumDescriptor) HDHomepageActionType.getDescriptor().getEnumTypes().get(0);
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+        return (Descriptors.EnumDescriptor) HDHomepageActionType.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static Internal$EnumLiteMap<HDHomepageActionType$HomepageActionType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HDHomepageActionType$HomepageActionType> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -51,7 +51,7 @@ public enum HDHomepageActionType$HomepageActionType implements ProtocolMessageEn
         }
     }
 
-    public static HDHomepageActionType$HomepageActionType valueOf(Descriptors$EnumValueDescriptor enumValueDescriptor) {
+    public static HDHomepageActionType$HomepageActionType valueOf(Descriptors.EnumValueDescriptor enumValueDescriptor) {
         // Descriptors from another enum type are rejected, because their index would map to the
         // wrong constant.
         if (enumValueDescriptor.getType() == getDescriptor()) {
@@ -66,15 +66,15 @@ public enum HDHomepageActionType$HomepageActionType implements ProtocolMessageEn
     }
 
     @Override // com.google.protobuf.ProtocolMessageEnum
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
     @Override // com.google.protobuf.ProtocolMessageEnum
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // This relies on the declaration order here matching the value order in the descriptor:
         // ROOM_LIST is 0 and BANNER is 1.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 
     private HDHomepageActionType$HomepageActionType(int index, int value) {

@@ -1,11 +1,11 @@
 package fm.dian.service.homepage;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
 public final class HDHomepageActionType {
 
-    static Descriptors$FileDescriptor descriptor;
+    static Descriptors.FileDescriptor descriptor;
 
     // Builds the file descriptor from the serialized .proto definition.
     static {
@@ -19,8 +19,8 @@ public final class HDHomepageActionType {
                         "\u0018fm.dian.service.homepage"};
 
         HDHomepageActionType$1 assigner = new HDHomepageActionType$1();
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors$FileDescriptor[0], assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[0], assigner);
     }
 
     private HDHomepageActionType() {
@@ -29,7 +29,7 @@ public final class HDHomepageActionType {
     public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 

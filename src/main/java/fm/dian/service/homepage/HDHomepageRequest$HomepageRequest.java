@@ -3,22 +3,22 @@ package fm.dian.service.homepage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
 
-public final class HDHomepageRequest$HomepageRequest extends GeneratedMessage$ExtendableMessage<HDHomepageRequest$HomepageRequest> implements HDHomepageRequest$HomepageRequestOrBuilder {
+public final class HDHomepageRequest$HomepageRequest extends GeneratedMessage.ExtendableMessage<HDHomepageRequest$HomepageRequest> implements HDHomepageRequest$HomepageRequestOrBuilder {
    private static final long serialVersionUID = 0L;
    int bitField0_;
    public static final int HOMEPAGE_ACTION_TYPE_FIELD_NUMBER = 1;
@@ -29,7 +29,7 @@ public final class HDHomepageRequest$HomepageRequest extends GeneratedMessage$Ex
    private final UnknownFieldSet unknownFields;
    private static final HDHomepageRequest$HomepageRequest defaultInstance = new HDHomepageRequest$HomepageRequest(true);
 
-   private HDHomepageRequest$HomepageRequest(GeneratedMessage$ExtendableBuilder<HDHomepageRequest$HomepageRequest, ?> builder) {
+   private HDHomepageRequest$HomepageRequest(GeneratedMessage.ExtendableBuilder<HDHomepageRequest$HomepageRequest, ?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -55,7 +55,7 @@ public final class HDHomepageRequest$HomepageRequest extends GeneratedMessage$Ex
    private HDHomepageRequest$HomepageRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          this.initFields();
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
          boolean done = false;
 
          // Reads tags until tag 0 (end of input) or until an end-group tag makes parseUnknownField
@@ -109,12 +109,12 @@ public final class HDHomepageRequest$HomepageRequest extends GeneratedMessage$Ex
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return HDHomepageRequest.internal_static_homepage_HomepageRequest_descriptor;
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return HDHomepageRequest.internal_static_homepage_HomepageRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(HDHomepageRequest$HomepageRequest.class, HDHomepageRequest$HomepageRequest$Builder.class);
    }
 
@@ -163,7 +163,7 @@ public final class HDHomepageRequest$HomepageRequest extends GeneratedMessage$Ex
    public void writeTo(CodedOutputStream output) throws IOException {
       // Computes and caches sizes first so nested length prefixes written later are already known.
       this.getSerializedSize();
-      GeneratedMessage$ExtendableMessage<HDHomepageRequest$HomepageRequest>.ExtensionWriter extensionWriter = this.newExtensionWriter();
+      GeneratedMessage.ExtendableMessage<HDHomepageRequest$HomepageRequest>.ExtensionWriter extensionWriter = this.newExtensionWriter();
       if ((this.bitField0_ & 1) == 1) {
          output.writeEnum(1, this.homepageActionType_.getNumber());
       }
@@ -256,7 +256,7 @@ public final class HDHomepageRequest$HomepageRequest extends GeneratedMessage$Ex
    }
 
    @Override
-   protected HDHomepageRequest$HomepageRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected HDHomepageRequest$HomepageRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       HDHomepageRequest$HomepageRequest$Builder builder = new HDHomepageRequest$HomepageRequest$Builder(parent);
       return builder;
    }

@@ -1,9 +1,9 @@
 package fm.dian.service.homepage;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the descriptors for the homepage request message; its static block must run before any
@@ -11,9 +11,9 @@ import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
  */
 public final class HDHomepageRequest {
 
-    static Descriptors$FileDescriptor descriptor;
-    static Descriptors$Descriptor internal_static_homepage_HomepageRequest_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_homepage_HomepageRequest_fieldAccessorTable;
+    static Descriptors.FileDescriptor descriptor;
+    static Descriptors.Descriptor internal_static_homepage_HomepageRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_homepage_HomepageRequest_fieldAccessorTable;
 
     static {
         String[] descriptorData = {
@@ -22,7 +22,7 @@ public final class HDHomepageRequest {
         HDHomepageRequest$1 assigner = new HDHomepageRequest$1();
         // The action type file is built first and passed as a dependency, because the request's
         // enum field refers to a type declared there.
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[]{HDHomepageActionType.getDescriptor()}, assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{HDHomepageActionType.getDescriptor()}, assigner);
     }
 
     private HDHomepageRequest() {
@@ -31,7 +31,7 @@ public final class HDHomepageRequest {
     public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 }

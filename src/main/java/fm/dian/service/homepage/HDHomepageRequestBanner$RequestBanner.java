@@ -3,17 +3,17 @@ package fm.dian.service.homepage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,14 +30,14 @@ public final class HDHomepageRequestBanner$RequestBanner extends GeneratedMessag
     * range, which ends below 10001.
     */
    public static final int REQUEST_BANNER_FIELD_NUMBER = 102;
-   public static final GeneratedMessage$GeneratedExtension<HDHomepageRequest$HomepageRequest, HDHomepageRequestBanner$RequestBanner> requestBanner;
+   public static final GeneratedMessage.GeneratedExtension<HDHomepageRequest$HomepageRequest, HDHomepageRequestBanner$RequestBanner> requestBanner;
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
    public static Parser<HDHomepageRequestBanner$RequestBanner> PARSER = new HDHomepageRequestBanner$RequestBanner$1();
    private final UnknownFieldSet unknownFields;
    private static final HDHomepageRequestBanner$RequestBanner defaultInstance = new HDHomepageRequestBanner$RequestBanner(true);
 
-   private HDHomepageRequestBanner$RequestBanner(GeneratedMessage$Builder<?> builder) {
+   private HDHomepageRequestBanner$RequestBanner(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -63,7 +63,7 @@ public final class HDHomepageRequestBanner$RequestBanner extends GeneratedMessag
    private HDHomepageRequestBanner$RequestBanner(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          this.initFields();
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
          boolean done = false;
 
          // Every tag other than 0 is treated as unknown, since the message declares no fields; the
@@ -101,12 +101,12 @@ public final class HDHomepageRequestBanner$RequestBanner extends GeneratedMessag
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return HDHomepageRequestBanner.internal_static_homepage_RequestBanner_descriptor;
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return HDHomepageRequestBanner.internal_static_homepage_RequestBanner_fieldAccessorTable.ensureFieldAccessorsInitialized(HDHomepageRequestBanner$RequestBanner.class, HDHomepageRequestBanner$RequestBanner$Builder.class);
    }
 
@@ -219,7 +219,7 @@ public final class HDHomepageRequestBanner$RequestBanner extends GeneratedMessag
    }
 
    @Override
-   protected HDHomepageRequestBanner$RequestBanner$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected HDHomepageRequestBanner$RequestBanner$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       HDHomepageRequestBanner$RequestBanner$Builder builder = new HDHomepageRequestBanner$RequestBanner$Builder(parent);
       return builder;
    }

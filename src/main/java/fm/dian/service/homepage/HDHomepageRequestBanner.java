@@ -1,18 +1,18 @@
 package fm.dian.service.homepage;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Declares RequestBanner and its request_banner extension of HomepageRequest at field number 102.
  */
 public final class HDHomepageRequestBanner {
 
-    static Descriptors$FileDescriptor descriptor;
-    static Descriptors$Descriptor internal_static_homepage_RequestBanner_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_homepage_RequestBanner_fieldAccessorTable;
+    static Descriptors.FileDescriptor descriptor;
+    static Descriptors.Descriptor internal_static_homepage_RequestBanner_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_homepage_RequestBanner_fieldAccessorTable;
 
     static {
         String[] descriptorData = {
@@ -21,7 +21,7 @@ public final class HDHomepageRequestBanner {
         HDHomepageRequestBanner$1 assigner = new HDHomepageRequestBanner$1();
         // Both the request and banner files must be built first, since the extension extends
         // HomepageRequest and refers to types from them.
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[]{HDHomepageRequest.getDescriptor(), HDHomepageBanner.getDescriptor()}, assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{HDHomepageRequest.getDescriptor(), HDHomepageBanner.getDescriptor()}, assigner);
     }
 
     private HDHomepageRequestBanner() {
@@ -35,7 +35,7 @@ public final class HDHomepageRequestBanner {
         registry.add(HDHomepageRequestBanner$RequestBanner.requestBanner);
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 }

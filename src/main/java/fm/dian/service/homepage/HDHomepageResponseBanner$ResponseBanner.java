@@ -3,17 +3,17 @@ package fm.dian.service.homepage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class HDHomepageResponseBanner$ResponseBanner extends GeneratedMess
      * Extension of HomepageResponse under field number 102. It is created in the static block only
      * after defaultInstance exists, because it needs that instance.
      */
-    public static final GeneratedMessage$GeneratedExtension<HDHomepageResponse$HomepageResponse, HDHomepageResponseBanner$ResponseBanner> responseBanner;
+    public static final GeneratedMessage.GeneratedExtension<HDHomepageResponse$HomepageResponse, HDHomepageResponseBanner$ResponseBanner> responseBanner;
     private static final long serialVersionUID = 0;
     /**
      * Never null after construction. It starts as the shared empty list and becomes an
@@ -42,7 +42,7 @@ public final class HDHomepageResponseBanner$ResponseBanner extends GeneratedMess
     private final UnknownFieldSet unknownFields;
 
 
-    private HDHomepageResponseBanner$ResponseBanner(GeneratedMessage$Builder<?> builder) {
+    private HDHomepageResponseBanner$ResponseBanner(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // -1 means "not yet computed" for both memo fields. isInitialized and getSerializedSize
         // fill them in on first call.
@@ -81,7 +81,7 @@ public final class HDHomepageResponseBanner$ResponseBanner extends GeneratedMess
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
         int i = 0;
         // Reads tags until tag 0 (end of input) or until an unknown field tells the loop to stop,
         // such as an end-group tag.
@@ -138,12 +138,12 @@ public final class HDHomepageResponseBanner$ResponseBanner extends GeneratedMess
         makeExtensionsImmutable();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDHomepageResponseBanner.internal_static_homepage_ResponseBanner_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDHomepageResponseBanner.internal_static_homepage_ResponseBanner_fieldAccessorTable.ensureFieldAccessorsInitialized(HDHomepageResponseBanner$ResponseBanner.class, HDHomepageResponseBanner$ResponseBanner$Builder.class);
     }
 
@@ -292,7 +292,7 @@ public final class HDHomepageResponseBanner$ResponseBanner extends GeneratedMess
     }
 
     @Override
-    protected HDHomepageResponseBanner$ResponseBanner$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected HDHomepageResponseBanner$ResponseBanner$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new HDHomepageResponseBanner$ResponseBanner$Builder(builderParent);
     }
 

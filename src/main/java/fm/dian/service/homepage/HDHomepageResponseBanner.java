@@ -1,9 +1,9 @@
 package fm.dian.service.homepage;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDHomepageResponseBanner {
     private HDHomepageResponseBanner() {
@@ -22,14 +22,14 @@ public final class HDHomepageResponseBanner {
      * These stay null until the static initializer's assigner runs, so message code must not touch
      * them before this class is loaded.
      */
-    static Descriptors$Descriptor internal_static_homepage_ResponseBanner_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_homepage_ResponseBanner_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_homepage_ResponseBanner_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_homepage_ResponseBanner_fieldAccessorTable;
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    static Descriptors$FileDescriptor descriptor;
+    static Descriptors.FileDescriptor descriptor;
 
     static {
         java.lang.String[] descriptorData = {
@@ -46,8 +46,8 @@ public final class HDHomepageResponseBanner {
         // The two dependency descriptors must be built before this file's descriptor, because the
         // message type refers to HomepageResponse and HomepageBanner. The assigner then fills the
         // static descriptor and accessor-table fields.
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors$FileDescriptor[]{
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[]{
                         HDHomepageResponse.getDescriptor(),
                         HDHomepageBanner.getDescriptor(),
                 }, assigner);

@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,11 +48,11 @@ public final class HDHomepageResponseRoomList$ResponseRoomList extends Generated
    * static block below, so its list is the empty immutable list.
    */
   private static final HDHomepageResponseRoomList$ResponseRoomList defaultInstance = new HDHomepageResponseRoomList$ResponseRoomList(true);
-  public static final GeneratedMessage$GeneratedExtension<HDHomepageResponse$HomepageResponse, HDHomepageResponseRoomList$ResponseRoomList> responseRoomList;
+  public static final GeneratedMessage.GeneratedExtension<HDHomepageResponse$HomepageResponse, HDHomepageResponseRoomList$ResponseRoomList> responseRoomList;
   public static final int RESPONSE_ROOM_LIST_FIELD_NUMBER = 101;
   private static final long serialVersionUID = 0L;
 
-  private HDHomepageResponseRoomList$ResponseRoomList(GeneratedMessage$Builder<?> builder)
+  private HDHomepageResponseRoomList$ResponseRoomList(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -83,7 +83,7 @@ public final class HDHomepageResponseRoomList$ResponseRoomList extends Generated
   {
     // initFields must run first so the list is never null even when the input holds no field 1.
     initFields();
-    UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
     // bit 0 set once homepageRoomStatus_ holds a mutable list of its own
     int mutableBits = 0;
     try
@@ -143,12 +143,12 @@ public final class HDHomepageResponseRoomList$ResponseRoomList extends Generated
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return HDHomepageResponseRoomList.internal_static_homepage_ResponseRoomList_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return HDHomepageResponseRoomList.internal_static_homepage_ResponseRoomList_fieldAccessorTable.ensureFieldAccessorsInitialized(HDHomepageResponseRoomList$ResponseRoomList.class, HDHomepageResponseRoomList$ResponseRoomList$Builder.class);
   }
@@ -311,7 +311,7 @@ public final class HDHomepageResponseRoomList$ResponseRoomList extends Generated
     return newBuilder(this);
   }
 
-  protected HDHomepageResponseRoomList$ResponseRoomList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected HDHomepageResponseRoomList$ResponseRoomList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new HDHomepageResponseRoomList$ResponseRoomList$Builder(parent);
   }

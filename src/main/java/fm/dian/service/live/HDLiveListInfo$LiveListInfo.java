@@ -3,16 +3,16 @@ package fm.dian.service.live;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,7 +55,7 @@ public final class HDLiveListInfo$LiveListInfo extends GeneratedMessage implemen
         // Defaults are set first so a field absent from the input still reads as its default
         // rather than null.
         initFields();
-        UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -119,7 +119,7 @@ public final class HDLiveListInfo$LiveListInfo extends GeneratedMessage implemen
         makeExtensionsImmutable();
     }
 
-    private HDLiveListInfo$LiveListInfo(GeneratedMessage$Builder<?> builder) {
+    private HDLiveListInfo$LiveListInfo(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -136,7 +136,7 @@ public final class HDLiveListInfo$LiveListInfo extends GeneratedMessage implemen
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDLiveListInfo.internal_static_live_LiveListInfo_descriptor;
     }
 
@@ -237,7 +237,7 @@ public final class HDLiveListInfo$LiveListInfo extends GeneratedMessage implemen
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDLiveListInfo.internal_static_live_LiveListInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(HDLiveListInfo$LiveListInfo.class, HDLiveListInfo$LiveListInfo$Builder.class);
     }
 
@@ -303,7 +303,7 @@ public final class HDLiveListInfo$LiveListInfo extends GeneratedMessage implemen
     }
 
     @Override
-    protected HDLiveListInfo$LiveListInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDLiveListInfo$LiveListInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new HDLiveListInfo$LiveListInfo$Builder(parent);
     }
 

@@ -3,16 +3,16 @@ package fm.dian.service.live;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +50,7 @@ public final class HDLiveLiveVersion$LiveVersion extends GeneratedMessage
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     boolean done = false;
     while (!done) {
@@ -106,7 +106,7 @@ public final class HDLiveLiveVersion$LiveVersion extends GeneratedMessage
     this.unknownFields = unknownFields.build();
     makeExtensionsImmutable();
   }
-  private HDLiveLiveVersion$LiveVersion(GeneratedMessage$Builder<?> builder) {
+  private HDLiveLiveVersion$LiveVersion(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -119,7 +119,7 @@ public final class HDLiveLiveVersion$LiveVersion extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
   return HDLiveLiveVersion.internal_static_live_LiveVersion_descriptor;
   }
@@ -138,7 +138,7 @@ public final class HDLiveLiveVersion$LiveVersion extends GeneratedMessage
 
   @Override
   protected HDLiveLiveVersion$LiveVersion$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     HDLiveLiveVersion$LiveVersion$Builder builder = new HDLiveLiveVersion$LiveVersion$Builder(parent);
     return builder;
   }
@@ -270,7 +270,7 @@ public final class HDLiveLiveVersion$LiveVersion extends GeneratedMessage
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 	return HDLiveLiveVersion.internal_static_live_LiveVersion_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
         		HDLiveLiveVersion$LiveVersion.class, HDLiveLiveVersion$LiveVersion$Builder.class);

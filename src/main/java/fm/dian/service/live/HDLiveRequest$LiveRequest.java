@@ -3,16 +3,16 @@ package fm.dian.service.live;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
  * A request message that can carry extensions; each kind of request attaches its body as an
  * extension instead of a plain field.
  */
-public final class HDLiveRequest$LiveRequest extends GeneratedMessage$ExtendableMessage<HDLiveRequest$LiveRequest> implements HDLiveRequest$LiveRequestOrBuilder {
+public final class HDLiveRequest$LiveRequest extends GeneratedMessage.ExtendableMessage<HDLiveRequest$LiveRequest> implements HDLiveRequest$LiveRequestOrBuilder {
 
    /**
     * Shared default instance; its fields are filled by the static block at the bottom, which must
@@ -48,7 +48,7 @@ public final class HDLiveRequest$LiveRequest extends GeneratedMessage$Extendable
    private static final long serialVersionUID = 0L;
 
 
-   private HDLiveRequest$LiveRequest(GeneratedMessage$ExtendableBuilder<HDLiveRequest$LiveRequest, ?> builder) {
+   private HDLiveRequest$LiveRequest(GeneratedMessage.ExtendableBuilder<HDLiveRequest$LiveRequest, ?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -75,7 +75,7 @@ public final class HDLiveRequest$LiveRequest extends GeneratedMessage$Extendable
     */
    private HDLiveRequest$LiveRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -124,11 +124,11 @@ public final class HDLiveRequest$LiveRequest extends GeneratedMessage$Extendable
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return HDLiveRequest.internal_static_live_LiveRequest_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return HDLiveRequest.internal_static_live_LiveRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(HDLiveRequest$LiveRequest.class, HDLiveRequest$LiveRequest$Builder.class);
    }
 
@@ -171,7 +171,7 @@ public final class HDLiveRequest$LiveRequest extends GeneratedMessage$Extendable
    public void writeTo(CodedOutputStream output) throws IOException {
       // Fills the size caches before writing.
       this.getSerializedSize();
-      GeneratedMessage$ExtendableMessage<HDLiveRequest$LiveRequest>.ExtensionWriter extensionWriter = this.newExtensionWriter();
+      GeneratedMessage.ExtendableMessage<HDLiveRequest$LiveRequest>.ExtensionWriter extensionWriter = this.newExtensionWriter();
       if((this.bitField0_ & 1) == 1) {
          output.writeEnum(1, this.liveActionType_.getNumber());
       }
@@ -261,7 +261,7 @@ public final class HDLiveRequest$LiveRequest extends GeneratedMessage$Extendable
       return newBuilder(this);
    }
 
-   protected HDLiveRequest$LiveRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected HDLiveRequest$LiveRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       HDLiveRequest$LiveRequest$Builder builder = new HDLiveRequest$LiveRequest$Builder(parent);
       return builder;
    }

@@ -3,17 +3,17 @@ package fm.dian.service.live;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class HDLiveRequestClose$RequestClose extends GeneratedMessage impl
     * Extension handle for putting this message into, and reading it from, a LiveRequest; it is
     * created in the static block.
     */
-   public static final GeneratedMessage$GeneratedExtension<HDLiveRequest$LiveRequest, HDLiveRequestClose$RequestClose> requestClose;
+   public static final GeneratedMessage.GeneratedExtension<HDLiveRequest$LiveRequest, HDLiveRequestClose$RequestClose> requestClose;
    public static final int LIVE_ID_FIELD_NUMBER = 1;
    /**
     * Must match the extension number in the file descriptor, which is field 103 on LiveRequest.
@@ -48,7 +48,7 @@ public final class HDLiveRequestClose$RequestClose extends GeneratedMessage impl
    private static final long serialVersionUID = 0L;
 
 
-   private HDLiveRequestClose$RequestClose(GeneratedMessage$Builder<?> builder) {
+   private HDLiveRequestClose$RequestClose(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -74,7 +74,7 @@ public final class HDLiveRequestClose$RequestClose extends GeneratedMessage impl
     */
    private HDLiveRequestClose$RequestClose(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -115,11 +115,11 @@ public final class HDLiveRequestClose$RequestClose extends GeneratedMessage impl
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return HDLiveRequestClose.internal_static_live_RequestClose_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return HDLiveRequestClose.internal_static_live_RequestClose_fieldAccessorTable.ensureFieldAccessorsInitialized(HDLiveRequestClose$RequestClose.class, HDLiveRequestClose$RequestClose$Builder.class);
    }
 
@@ -243,7 +243,7 @@ public final class HDLiveRequestClose$RequestClose extends GeneratedMessage impl
       return newBuilder(this);
    }
 
-   protected HDLiveRequestClose$RequestClose$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected HDLiveRequestClose$RequestClose$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       HDLiveRequestClose$RequestClose$Builder builder = new HDLiveRequestClose$RequestClose$Builder(parent);
       return builder;
    }

@@ -1,15 +1,15 @@
 package fm.dian.service.live;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDLiveRequestClose {
 
-   static Descriptors$Descriptor internal_static_live_RequestClose_descriptor;
-   static GeneratedMessage$FieldAccessorTable internal_static_live_RequestClose_fieldAccessorTable;
-   static Descriptors$FileDescriptor descriptor;
+   static Descriptors.Descriptor internal_static_live_RequestClose_descriptor;
+   static GeneratedMessage.FieldAccessorTable internal_static_live_RequestClose_fieldAccessorTable;
+   static Descriptors.FileDescriptor descriptor;
 
 
    private HDLiveRequestClose() {}
@@ -18,7 +18,7 @@ public final class HDLiveRequestClose {
       registry.add(HDLiveRequestClose$RequestClose.requestClose);
    }
 
-   public static Descriptors$FileDescriptor getDescriptor() {
+   public static Descriptors.FileDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -26,6 +26,6 @@ public final class HDLiveRequestClose {
       String[] descriptorData = new String[]{"\n\u001bHD_live_request_close.proto\u0012\u0004live\u001a\u0015HD_live_request.proto\"]\n\fRequestClose\u0012\u000f\n\u0007live_id\u0018\u0001 \u0001(\u00042<\n\rrequest_close\u0012\u0011.live.LiveRequest\u0018g \u0001(\u000b2\u0012.live.RequestCloseB\u0016\n\u0014fm.dian.service.live"};
       // The assigner stores the built descriptors in the fields above.
       HDLiveRequestClose$1 assigner = new HDLiveRequestClose$1();
-      Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[]{HDLiveRequest.getDescriptor()}, assigner);
+      Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{HDLiveRequest.getDescriptor()}, assigner);
    }
 }

@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import java.util.List;
 
 public final class HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo extends GeneratedMessage implements HDLiveRequestFetchLiveInfo$RequestFetchLiveInfoOrBuilder {
 
-  private HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo (GeneratedMessage$Builder<?> builder) {
+  private HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo (GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -56,7 +56,7 @@ public final class HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo extends Gener
   private HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo (CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -114,12 +114,12 @@ public final class HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo extends Gener
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor () {
+  public static final Descriptors.Descriptor getDescriptor () {
     return HDLiveRequestFetchLiveInfo.internal_static_live_RequestFetchLiveInfo_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable () {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable () {
     return HDLiveRequestFetchLiveInfo.internal_static_live_RequestFetchLiveInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo.class, HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo$Builder.class);
   }
 
@@ -281,13 +281,13 @@ public final class HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo extends Gener
   
 @Override
 protected HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo$Builder newBuilderForType(
-    GeneratedMessage$BuilderParent parent) {
+    GeneratedMessage.BuilderParent parent) {
   HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo$Builder builder = new HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo$Builder(parent);
   return builder;
 }
 
   
-public static final GeneratedMessage$GeneratedExtension<
+public static final GeneratedMessage.GeneratedExtension<
         HDLiveRequest$LiveRequest,
         HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo> requestFetchLiveInfo;
 

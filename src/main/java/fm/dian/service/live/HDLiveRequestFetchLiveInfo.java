@@ -1,10 +1,10 @@
 package fm.dian.service.live;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDLiveRequestFetchLiveInfo {
 
@@ -19,11 +19,11 @@ public final class HDLiveRequestFetchLiveInfo {
     registry.add(HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo.requestFetchLiveInfo);
   }
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
                                                               getDescriptor() {
                                                                 return descriptor;
                                                               }
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
                                                               descriptor;
 
   static {
@@ -35,18 +35,18 @@ public final class HDLiveRequestFetchLiveInfo {
                                           "etch_live_info\022\021.live.LiveRequest\030j \001(\0132\032" +
                                           ".live.RequestFetchLiveInfoB\026\n\024fm.dian.serv" +
                                           "ice.live" };
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner = new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
       @Override
       public ExtensionRegistry assignDescriptors(
-                                                                     final Descriptors$FileDescriptor root) {
+                                                                     final Descriptors.FileDescriptor root) {
         // Called once the file descriptor is built; the static fields below stay null until this
         // runs, so nothing may read them before the static block finishes.
         HDLiveRequestFetchLiveInfo.descriptor = root;
         HDLiveRequestFetchLiveInfo.internal_static_live_RequestFetchLiveInfo_descriptor = HDLiveRequestFetchLiveInfo.getDescriptor().getMessageTypes().get(0);
         // The accessor names must match the message's fields in declaration order; "LiveId" maps
         // to getLiveId and friends by reflection.
-        HDLiveRequestFetchLiveInfo.internal_static_live_RequestFetchLiveInfo_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+        HDLiveRequestFetchLiveInfo.internal_static_live_RequestFetchLiveInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
             HDLiveRequestFetchLiveInfo.internal_static_live_RequestFetchLiveInfo_descriptor,
             new String[] { "LiveId", });
         return null;
@@ -54,9 +54,9 @@ public final class HDLiveRequestFetchLiveInfo {
     };
     // HD_live_request.proto is a dependency, so its descriptor must be built first for the
     // extension on LiveRequest to resolve.
-    Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[] { HDLiveRequest.getDescriptor() }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { HDLiveRequest.getDescriptor() }, assigner);
   }
 
-static Descriptors$Descriptor internal_static_live_RequestFetchLiveInfo_descriptor;
-static GeneratedMessage$FieldAccessorTable internal_static_live_RequestFetchLiveInfo_fieldAccessorTable;
+static Descriptors.Descriptor internal_static_live_RequestFetchLiveInfo_descriptor;
+static GeneratedMessage.FieldAccessorTable internal_static_live_RequestFetchLiveInfo_fieldAccessorTable;
 }

@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class HDLiveRequestStart$RequestStart
     private static final long serialVersionUID = 0L;
     private final UnknownFieldSet unknownFields;
 
-    private HDLiveRequestStart$RequestStart(GeneratedMessage$Builder<?> builder) {
+    private HDLiveRequestStart$RequestStart(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -67,7 +67,7 @@ public final class HDLiveRequestStart$RequestStart
         // field 1 is absent.
         initFields();
 
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -112,11 +112,11 @@ public final class HDLiveRequestStart$RequestStart
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDLiveRequestStart.internal_static_live_RequestStart_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDLiveRequestStart.internal_static_live_RequestStart_fieldAccessorTable.ensureFieldAccessorsInitialized(HDLiveRequestStart$RequestStart.class, HDLiveRequestStart$RequestStart$Builder.class);
     }
 
@@ -272,13 +272,13 @@ public final class HDLiveRequestStart$RequestStart
         return newBuilder(this);
     }
 
-    protected HDLiveRequestStart$RequestStart$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDLiveRequestStart$RequestStart$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         HDLiveRequestStart$RequestStart$Builder builder = new HDLiveRequestStart$RequestStart$Builder(parent);
         return builder;
     }
 
     private static final HDLiveRequestStart$RequestStart defaultInstance;
-    public static final GeneratedMessage$GeneratedExtension<HDLiveRequest$LiveRequest, HDLiveRequestStart$RequestStart> requestStart;
+    public static final GeneratedMessage.GeneratedExtension<HDLiveRequest$LiveRequest, HDLiveRequestStart$RequestStart> requestStart;
 
     static {
         // The default instance uses the no-init constructor, so initFields has to be called on it

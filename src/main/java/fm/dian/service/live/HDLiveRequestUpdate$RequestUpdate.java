@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class HDLiveRequestUpdate$RequestUpdate
     private static final long serialVersionUID = 0L;
     private final UnknownFieldSet unknownFields;
 
-    private HDLiveRequestUpdate$RequestUpdate(GeneratedMessage$Builder<?> builder) {
+    private HDLiveRequestUpdate$RequestUpdate(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -67,7 +67,7 @@ public final class HDLiveRequestUpdate$RequestUpdate
         // field 1 is absent.
         initFields();
 
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -112,11 +112,11 @@ public final class HDLiveRequestUpdate$RequestUpdate
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDLiveRequestUpdate.internal_static_live_RequestUpdate_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HDLiveRequestUpdate.internal_static_live_RequestUpdate_fieldAccessorTable.ensureFieldAccessorsInitialized(HDLiveRequestUpdate$RequestUpdate.class, HDLiveRequestUpdate$RequestUpdate$Builder.class);
     }
 
@@ -268,13 +268,13 @@ public final class HDLiveRequestUpdate$RequestUpdate
         return newBuilder(this);
     }
 
-    protected HDLiveRequestUpdate$RequestUpdate$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDLiveRequestUpdate$RequestUpdate$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         HDLiveRequestUpdate$RequestUpdate$Builder builder = new HDLiveRequestUpdate$RequestUpdate$Builder(parent);
         return builder;
     }
 
     private static final HDLiveRequestUpdate$RequestUpdate defaultInstance;
-    public static final GeneratedMessage$GeneratedExtension<HDLiveRequest$LiveRequest, HDLiveRequestUpdate$RequestUpdate> requestUpdate;
+    public static final GeneratedMessage.GeneratedExtension<HDLiveRequest$LiveRequest, HDLiveRequestUpdate$RequestUpdate> requestUpdate;
 
     static {
         // The no-init constructor leaves liveInfo_ null, so initFields is required before anyone

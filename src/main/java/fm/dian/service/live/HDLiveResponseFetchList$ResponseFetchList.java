@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import java.util.List;
 public final class HDLiveResponseFetchList$ResponseFetchList extends GeneratedMessage
     implements HDLiveResponseFetchList$ResponseFetchListOrBuilder {
   // Use ResponseFetchList.newBuilder() to construct.
-  private HDLiveResponseFetchList$ResponseFetchList(GeneratedMessage$Builder<?> builder) {
+  private HDLiveResponseFetchList$ResponseFetchList(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -62,7 +62,7 @@ public final class HDLiveResponseFetchList$ResponseFetchList extends GeneratedMe
       throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -116,13 +116,13 @@ public final class HDLiveResponseFetchList$ResponseFetchList extends GeneratedMe
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return HDLiveResponseFetchList.internal_static_live_ResponseFetchList_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return HDLiveResponseFetchList.internal_static_live_ResponseFetchList_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -151,7 +151,7 @@ public final class HDLiveResponseFetchList$ResponseFetchList extends GeneratedMe
 
   public static final int RESPONSE_FETCH_LIST_FIELD_NUMBER = 105;
   public static final
-    GeneratedMessage$GeneratedExtension<HDLiveResponse$LiveResponse,
+    GeneratedMessage.GeneratedExtension<HDLiveResponse$LiveResponse,
         HDLiveResponseFetchList$ResponseFetchList> responseFetchList;
   public static final int LIVES_FIELD_NUMBER = 1;
   List<HDLiveListInfo$LiveListInfo> lives_;
@@ -297,7 +297,7 @@ public final class HDLiveResponseFetchList$ResponseFetchList extends GeneratedMe
 
   @Override
   protected HDLiveResponseFetchList$ResponseFetchList$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     HDLiveResponseFetchList$ResponseFetchList$Builder builder = new HDLiveResponseFetchList$ResponseFetchList$Builder(parent);
     return builder;
   }

@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public final class HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo extends Gen
      */
     List<HDLiveInfo$LiveInfo> liveInfo_;
     public static final int RESPONSE_FETCH_LIVE_INFO_FIELD_NUMBER = 106;
-    public static final GeneratedMessage$GeneratedExtension<HDLiveResponse$LiveResponse, HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo> responseFetchLiveInfo;
+    public static final GeneratedMessage.GeneratedExtension<HDLiveResponse$LiveResponse, HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo> responseFetchLiveInfo;
     private final UnknownFieldSet unknownFields;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
@@ -50,7 +50,7 @@ public final class HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo extends Gen
     /**
      * Unknown fields come from the builder, so whatever it parsed or merged is written out again.
      */
-    private HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo(GeneratedMessage$Builder<?> builder) {
+    private HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -87,7 +87,7 @@ public final class HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo extends Gen
         this.initFields();
         // bit 0 is set once liveInfo_ holds a fresh mutable list
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         int orig;
         try {
@@ -140,12 +140,12 @@ public final class HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo extends Gen
 
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDLiveResponseFetchLiveInfo.internal_static_live_ResponseFetchLiveInfo_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Accessors are bound lazily on first reflective use, so loading the class does not need
         // the builder class.
         return HDLiveResponseFetchLiveInfo.internal_static_live_ResponseFetchLiveInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo.class, HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo$Builder.class);
@@ -300,7 +300,7 @@ public final class HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo extends Gen
     }
 
     @Override
-    protected HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo$Builder builder = new HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo$Builder(parent);
         return builder;
     }

@@ -1,8 +1,8 @@
 package fm.dian.service.live;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -36,30 +36,30 @@ public enum HDLiveResponseStart$ResponseStart$StartError
         }
     }
 
-    public static Internal$EnumLiteMap<HDLiveResponseStart$ResponseStart$StartError>
+    public static Internal.EnumLiteMap<HDLiveResponseStart$ResponseStart$StartError>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap<HDLiveResponseStart$ResponseStart$StartError>
+    private static Internal.EnumLiteMap<HDLiveResponseStart$ResponseStart$StartError>
             internalValueMap =
-            new Internal$EnumLiteMap<HDLiveResponseStart$ResponseStart$StartError>() {
+            new Internal.EnumLiteMap<HDLiveResponseStart$ResponseStart$StartError>() {
                 public HDLiveResponseStart$ResponseStart$StartError findValueByNumber(int number) {
                     return HDLiveResponseStart$ResponseStart$StartError.valueOf(number);
                 }
             };
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // Looks up by index, not by wire number, so LIMIT_EXCEEDED maps to entry 0.
         return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         return HDLiveResponseStart$ResponseStart.getDescriptor().getEnumTypes().get(0);
     }
@@ -70,7 +70,7 @@ public enum HDLiveResponseStart$ResponseStart$StartError
     private static final HDLiveResponseStart$ResponseStart$StartError[] VALUES = values();
 
     public static HDLiveResponseStart$ResponseStart$StartError valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // A descriptor from another enum type is rejected, because its index could silently select
         // the wrong constant here.
         if (desc.getType() != getDescriptor()) {

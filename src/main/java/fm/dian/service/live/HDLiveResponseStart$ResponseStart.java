@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class HDLiveResponseStart$ResponseStart extends
         implements HDLiveResponseStart$ResponseStartOrBuilder {
 
     // Use ResponseStart.newBuilder() to construct.
-    private HDLiveResponseStart$ResponseStart(GeneratedMessage$Builder<?> builder) {
+    private HDLiveResponseStart$ResponseStart(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // The builder's unknown fields are kept so they are written back out unchanged.
         this.unknownFields = builder.getUnknownFields();
@@ -69,7 +69,7 @@ public final class HDLiveResponseStart$ResponseStart extends
         // Defaults are set before reading, so fields missing from the input read as defaults,
         // never null.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -133,13 +133,13 @@ public final class HDLiveResponseStart$ResponseStart extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return HDLiveResponseStart.internal_static_live_ResponseStart_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return HDLiveResponseStart.internal_static_live_ResponseStart_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -201,7 +201,7 @@ public final class HDLiveResponseStart$ResponseStart extends
      * <code>extend .live.LiveResponse { ... }</code>
      */
     public static final
-    GeneratedMessage$GeneratedExtension<
+    GeneratedMessage.GeneratedExtension<
             HDLiveResponse$LiveResponse,
             HDLiveResponseStart$ResponseStart> responseStart;
 
@@ -333,7 +333,7 @@ public final class HDLiveResponseStart$ResponseStart extends
 
     @Override
     protected HDLiveResponseStart$ResponseStart$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         HDLiveResponseStart$ResponseStart$Builder builder = new HDLiveResponseStart$ResponseStart$Builder(parent);
         return builder;
     }

@@ -1,10 +1,10 @@
 package fm.dian.service.live;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDLiveResponseStart {
     private HDLiveResponseStart() {}
@@ -14,17 +14,17 @@ public final class HDLiveResponseStart {
         // as a ResponseStart rather than keeping it as unknown bytes.
         registry.add(HDLiveResponseStart$ResponseStart.responseStart);
     }
-    static Descriptors$Descriptor
+    static Descriptors.Descriptor
             internal_static_live_ResponseStart_descriptor;
     static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
             internal_static_live_ResponseStart_fieldAccessorTable;
 
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
-    static Descriptors$FileDescriptor
+    static Descriptors.FileDescriptor
             descriptor;
     static {
         // Serialized schema for this file. The get(0) lookups below depend on the order of the
@@ -38,10 +38,10 @@ public final class HDLiveResponseStart {
                         "onse_start\022\022.live.LiveResponse\030e \001(\0132\023.live" +
                         ".ResponseStartB\026\n\024fm.dian.service.live"
         };
-        Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-                new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(
-                            Descriptors$FileDescriptor root) {
+                            Descriptors.FileDescriptor root) {
                         descriptor = root;
                         // Index 0 is the file's only message type. Adding a type ahead of it would
                         // shift this index.
@@ -50,7 +50,7 @@ public final class HDLiveResponseStart {
                         // The names must match the accessor stems (hasLiveInfo/getLiveInfo,
                         // hasError/getError) and follow field order.
                         internal_static_live_ResponseStart_fieldAccessorTable = new
-                                GeneratedMessage$FieldAccessorTable(
+                                GeneratedMessage.FieldAccessorTable(
                                 internal_static_live_ResponseStart_descriptor,
                                 new String[] { "LiveInfo", "Error", });
                         // Binds the extension to its descriptor. Until this runs, the extension
@@ -61,9 +61,9 @@ public final class HDLiveResponseStart {
                 };
         // The dependency descriptors are built first by calling their getDescriptor(), and they
         // must be the files the schema imports.
-        Descriptors$FileDescriptor
+        Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new Descriptors$FileDescriptor[] {
+                        new Descriptors.FileDescriptor[] {
                                 HDLiveResponse.getDescriptor(),
                                 HDLiveInfo.getDescriptor(),
                         }, assigner);

@@ -3,23 +3,23 @@ package fm.dian.service.media;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
 
 public final class HDMediaAudioUrl$MediaAudioUrl extends GeneratedMessage implements HDMediaAudioUrl$MediaAudioUrlOrBuilder {
-    private HDMediaAudioUrl$MediaAudioUrl(GeneratedMessage$Builder<?> builder) {
+    private HDMediaAudioUrl$MediaAudioUrl(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -55,7 +55,7 @@ public final class HDMediaAudioUrl$MediaAudioUrl extends GeneratedMessage implem
             throws InvalidProtocolBufferException {
 
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -102,13 +102,13 @@ public final class HDMediaAudioUrl$MediaAudioUrl extends GeneratedMessage implem
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return HDMediaAudioUrl.internal_static_media_MediaAudioUrl_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return HDMediaAudioUrl.internal_static_media_MediaAudioUrl_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(HDMediaAudioUrl$MediaAudioUrl.class, HDMediaAudioUrl$MediaAudioUrl$Builder.class);
@@ -346,7 +346,7 @@ public final class HDMediaAudioUrl$MediaAudioUrl extends GeneratedMessage implem
     }
 
     @Override
-    protected HDMediaAudioUrl$MediaAudioUrl$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDMediaAudioUrl$MediaAudioUrl$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         HDMediaAudioUrl$MediaAudioUrl$Builder builder = new HDMediaAudioUrl$MediaAudioUrl$Builder(parent);
         return builder;
     }

@@ -1,9 +1,9 @@
 package fm.dian.service.media;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the descriptor for the "media" proto file, which declares one message, MediaAudioUrl, with
@@ -13,14 +13,14 @@ public final class HDMediaAudioUrl {
     private HDMediaAudioUrl() {
     }
 
-    static Descriptors$Descriptor                             internal_static_media_MediaAudioUrl_descriptor;
-    static GeneratedMessage$FieldAccessorTable           internal_static_media_MediaAudioUrl_fieldAccessorTable;
-    static Descriptors$FileDescriptor descriptor;
+    static Descriptors.Descriptor                             internal_static_media_MediaAudioUrl_descriptor;
+    static GeneratedMessage.FieldAccessorTable           internal_static_media_MediaAudioUrl_fieldAccessorTable;
+    static Descriptors.FileDescriptor descriptor;
 
     public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
             getDescriptor() {
         return descriptor;
     }
@@ -33,8 +33,8 @@ public final class HDMediaAudioUrl {
         // The assigner receives the built file descriptor and fills the static descriptor fields;
         // until it runs they stay null.
         HDMediaAudioUrl$1 assigner = new HDMediaAudioUrl$1();
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors$FileDescriptor[] {
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[] {
                 }, assigner);
 
     }

@@ -3,16 +3,16 @@ package fm.dian.service.media;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +53,7 @@ public final class HDMediaLiveVersion$MediaLiveVersion extends GeneratedMessage 
     defaultInstance.initFields();
   }
 
-  private HDMediaLiveVersion$MediaLiveVersion(GeneratedMessage$Builder<?> builder) {
+  private HDMediaLiveVersion$MediaLiveVersion(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -80,7 +80,7 @@ public final class HDMediaLiveVersion$MediaLiveVersion extends GeneratedMessage 
     // Bit 0 marks userId_ as a private mutable list and bit 1 marks videoUserId_; the finally
     // block uses them to know which lists to freeze.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -171,13 +171,13 @@ public final class HDMediaLiveVersion$MediaLiveVersion extends GeneratedMessage 
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return HDMediaLiveVersion.internal_static_media_MediaLiveVersion_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return HDMediaLiveVersion.internal_static_media_MediaLiveVersion_fieldAccessorTable.ensureFieldAccessorsInitialized(HDMediaLiveVersion$MediaLiveVersion.class, HDMediaLiveVersion$MediaLiveVersion$Builder.class);
   }
@@ -324,7 +324,7 @@ public final class HDMediaLiveVersion$MediaLiveVersion extends GeneratedMessage 
    * Creates a builder attached to a parent so that changes are reported to an enclosing builder.
    */
   @Override
-  protected HDMediaLiveVersion$MediaLiveVersion$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) { HDMediaLiveVersion$MediaLiveVersion$Builder builder = new HDMediaLiveVersion$MediaLiveVersion$Builder(parent);
+  protected HDMediaLiveVersion$MediaLiveVersion$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) { HDMediaLiveVersion$MediaLiveVersion$Builder builder = new HDMediaLiveVersion$MediaLiveVersion$Builder(parent);
     return builder; }
 
 }

@@ -1,9 +1,9 @@
 package fm.dian.service.media;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holder for the descriptor of the media package file that defines MediaLiveVersion; it has no
@@ -16,9 +16,9 @@ public final class HDMediaLiveVersion {
 	public static void registerAllExtensions(ExtensionRegistry registry) {
 	}
 
-	static Descriptors$Descriptor internal_static_media_MediaLiveVersion_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_media_MediaLiveVersion_fieldAccessorTable;
-	static Descriptors$FileDescriptor descriptor;
+	static Descriptors.Descriptor internal_static_media_MediaLiveVersion_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_media_MediaLiveVersion_fieldAccessorTable;
+	static Descriptors.FileDescriptor descriptor;
 	static {
 		// Serialized HD_media_live_version.proto file descriptor
 		String[] descriptorData = { "\n\033HD_media_live_version.proto\022\005media\":\n"
@@ -28,15 +28,15 @@ public final class HDMediaLiveVersion {
 		// The callback receives the built file descriptor and fills the static descriptor fields,
 		// so they stay null until this block has run.
 		HDMediaLiveVersion$1 callback = new HDMediaLiveVersion$1();
-		Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-				new Descriptors$FileDescriptor[0], callback);
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+				new Descriptors.FileDescriptor[0], callback);
 	}
 
 	/**
 	 * Returns the file descriptor built in the static initializer; nested message types read their
 	 * descriptors through this holder.
 	 */
-	public static Descriptors$FileDescriptor getDescriptor() {
+	public static Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 }

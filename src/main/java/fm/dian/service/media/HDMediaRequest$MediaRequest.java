@@ -3,16 +3,16 @@ package fm.dian.service.media;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.io.InputStream;
  * Extendable message with one optional enum field, media_action_type (field 1), plus an extension
  * range declared in its descriptor.
  */
-public final class HDMediaRequest$MediaRequest extends GeneratedMessage$ExtendableMessage<HDMediaRequest$MediaRequest>
+public final class HDMediaRequest$MediaRequest extends GeneratedMessage.ExtendableMessage<HDMediaRequest$MediaRequest>
   implements HDMediaRequest$MediaRequestOrBuilder
 {
   public static final int MEDIA_ACTION_TYPE_FIELD_NUMBER = 1;
@@ -42,7 +42,7 @@ public final class HDMediaRequest$MediaRequest extends GeneratedMessage$Extendab
     defaultInstance.initFields();
   }
 
-  private HDMediaRequest$MediaRequest(GeneratedMessage$ExtendableBuilder<HDMediaRequest$MediaRequest, ?> builder) {
+  private HDMediaRequest$MediaRequest(GeneratedMessage.ExtendableBuilder<HDMediaRequest$MediaRequest, ?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -65,7 +65,7 @@ public final class HDMediaRequest$MediaRequest extends GeneratedMessage$Extendab
    */
   private HDMediaRequest$MediaRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -107,13 +107,13 @@ public final class HDMediaRequest$MediaRequest extends GeneratedMessage$Extendab
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return HDMediaRequest.internal_static_media_MediaRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return HDMediaRequest.internal_static_media_MediaRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(HDMediaRequest$MediaRequest.class, HDMediaRequest$MediaRequest$Builder.class);
   }
@@ -164,7 +164,7 @@ public final class HDMediaRequest$MediaRequest extends GeneratedMessage$Extendab
     getSerializedSize();
     // The extension writer emits extensions in field-number order, interleaved with the regular
     // fields.
-    GeneratedMessage$ExtendableMessage<HDMediaRequest$MediaRequest>.ExtensionWriter extensionWriter = newExtensionWriter();
+    GeneratedMessage.ExtendableMessage<HDMediaRequest$MediaRequest>.ExtensionWriter extensionWriter = newExtensionWriter();
     if ((this.bitField0_ & 0x1) == 1) {
       output.writeEnum(1, this.mediaActionType_.getNumber());
     }
@@ -233,7 +233,7 @@ public final class HDMediaRequest$MediaRequest extends GeneratedMessage$Extendab
   }
 
   @Override
-  protected HDMediaRequest$MediaRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) { HDMediaRequest$MediaRequest$Builder builder = new HDMediaRequest$MediaRequest$Builder(parent);
+  protected HDMediaRequest$MediaRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) { HDMediaRequest$MediaRequest$Builder builder = new HDMediaRequest$MediaRequest$Builder(parent);
     return builder; }
 
 }

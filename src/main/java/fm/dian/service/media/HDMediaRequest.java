@@ -1,9 +1,9 @@
 package fm.dian.service.media;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holder for the descriptor of the file defining MediaRequest; this file depends on the action
@@ -16,9 +16,9 @@ public final class HDMediaRequest {
 	public static void registerAllExtensions(ExtensionRegistry registry) {
 	}
 
-	static Descriptors$Descriptor internal_static_media_MediaRequest_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_media_MediaRequest_fieldAccessorTable;
-	static Descriptors$FileDescriptor descriptor;
+	static Descriptors.Descriptor internal_static_media_MediaRequest_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_media_MediaRequest_fieldAccessorTable;
+	static Descriptors.FileDescriptor descriptor;
 	static {
 		// Serialized HD_media_request.proto file descriptor
 		String[] descriptorData = { "\n\026HD_media_request.proto\022\005media\032\032HD_medi"
@@ -30,12 +30,12 @@ public final class HDMediaRequest {
 		HDMediaRequest$1 callback = new HDMediaRequest$1();
 		// The action type descriptor has to be passed as a dependency, or the enum field type
 		// cannot be resolved.
-		Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(
-				descriptorData, new Descriptors$FileDescriptor[] { HDMediaActionType
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+				descriptorData, new Descriptors.FileDescriptor[] { HDMediaActionType
 						.getDescriptor() }, callback);
 	}
 
-	public static Descriptors$FileDescriptor getDescriptor() {
+	public static Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 }

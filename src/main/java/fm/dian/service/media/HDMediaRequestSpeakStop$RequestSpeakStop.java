@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class HDMediaRequestSpeakStop$RequestSpeakStop extends GeneratedMes
      */
     public static final int REQUEST_SPEAK_STOP_FIELD_NUMBER = 102;
 
-    private HDMediaRequestSpeakStop$RequestSpeakStop(GeneratedMessage$Builder<?> builder)
+    private HDMediaRequestSpeakStop$RequestSpeakStop(GeneratedMessage.Builder<?> builder)
     {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
@@ -74,7 +74,7 @@ public final class HDMediaRequestSpeakStop$RequestSpeakStop extends GeneratedMes
     {
       initFields();
 
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
         boolean done = false;
@@ -111,13 +111,13 @@ public final class HDMediaRequestSpeakStop$RequestSpeakStop extends GeneratedMes
       }
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
       return HDMediaRequestSpeakStop.internal_static_media_RequestSpeakStop_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
       return HDMediaRequestSpeakStop.internal_static_media_RequestSpeakStop_fieldAccessorTable.ensureFieldAccessorsInitialized(HDMediaRequestSpeakStop$RequestSpeakStop.class, HDMediaRequestSpeakStop$RequestSpeakStop$Builder.class);
     }
@@ -136,7 +136,7 @@ public final class HDMediaRequestSpeakStop$RequestSpeakStop extends GeneratedMes
      * Extension of MediaRequest whose value is a RequestSpeakStop; assigned in the static block
      * below.
      */
-    public static final GeneratedMessage$GeneratedExtension<HDMediaRequest$MediaRequest, HDMediaRequestSpeakStop$RequestSpeakStop> requestSpeakStop;
+    public static final GeneratedMessage.GeneratedExtension<HDMediaRequest$MediaRequest, HDMediaRequestSpeakStop$RequestSpeakStop> requestSpeakStop;
 
     @Override
     public Parser<HDMediaRequestSpeakStop$RequestSpeakStop> getParserForType()
@@ -224,7 +224,7 @@ public final class HDMediaRequestSpeakStop$RequestSpeakStop extends GeneratedMes
     public HDMediaRequestSpeakStop$RequestSpeakStop$Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    protected HDMediaRequestSpeakStop$RequestSpeakStop$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected HDMediaRequestSpeakStop$RequestSpeakStop$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
       HDMediaRequestSpeakStop$RequestSpeakStop$Builder builder = new HDMediaRequestSpeakStop$RequestSpeakStop$Builder(parent);
       return builder;

@@ -1,10 +1,10 @@
 package fm.dian.service.media;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holder for the descriptor of the file that declares RequestSpeakStop; it only carries static
@@ -22,14 +22,14 @@ public final class HDMediaRequestSpeakStop {
 		registry.add(HDMediaRequestSpeakStop$RequestSpeakStop.requestSpeakStop);
 	}
 
-	static Descriptors$Descriptor internal_static_media_RequestSpeakStop_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_media_RequestSpeakStop_fieldAccessorTable;
+	static Descriptors.Descriptor internal_static_media_RequestSpeakStop_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_media_RequestSpeakStop_fieldAccessorTable;
 
-	public static Descriptors$FileDescriptor getDescriptor() {
+	public static Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
-	static Descriptors$FileDescriptor descriptor;
+	static Descriptors.FileDescriptor descriptor;
 	static {
 		// Serialized file descriptor; its text must stay in step with the message and extension
 		// declared in this package, or building the descriptor fails.
@@ -42,11 +42,11 @@ public final class HDMediaRequestSpeakStop {
 				};
 
 		// Fills in the descriptor fields once the file descriptor has been built.
-		Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-				new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+				new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 					@Override
 					public ExtensionRegistry assignDescriptors(
-							Descriptors$FileDescriptor root) {
+							Descriptors.FileDescriptor root) {
 						// The file descriptor is stored first because the next statement reads it
 						// back through getDescriptor().
 						descriptor = root;
@@ -55,7 +55,7 @@ public final class HDMediaRequestSpeakStop {
 						internal_static_media_RequestSpeakStop_descriptor =
 								getDescriptor().getMessageTypes().get(0);
 						internal_static_media_RequestSpeakStop_fieldAccessorTable =
-								new GeneratedMessage$FieldAccessorTable(
+								new GeneratedMessage.FieldAccessorTable(
 										internal_static_media_RequestSpeakStop_descriptor,
 										new String[] { },
 										HDMediaRequestSpeakStop$RequestSpeakStop.class,
@@ -67,8 +67,8 @@ public final class HDMediaRequestSpeakStop {
 				};
 		// HDMediaRequest's descriptor must be built first since the extension extends MediaRequest
 		// from that file.
-		Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-				new Descriptors$FileDescriptor[] {
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+				new Descriptors.FileDescriptor[] {
 					HDMediaRequest.getDescriptor(),
 				}, assigner);
 	}

@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class HDMediaRequestVideoStart$RequestVideoStart extends GeneratedM
      */
     public static final int REQUEST_VIDEO_START_FIELD_NUMBER = 110;
 
-    private HDMediaRequestVideoStart$RequestVideoStart(GeneratedMessage$Builder<?> builder)
+    private HDMediaRequestVideoStart$RequestVideoStart(GeneratedMessage.Builder<?> builder)
     {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
@@ -74,7 +74,7 @@ public final class HDMediaRequestVideoStart$RequestVideoStart extends GeneratedM
     {
       initFields();
 
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
         boolean done = false;
@@ -111,13 +111,13 @@ public final class HDMediaRequestVideoStart$RequestVideoStart extends GeneratedM
       }
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
       return HDMediaRequestVideoStart.internal_static_media_RequestVideoStart_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
       return HDMediaRequestVideoStart.internal_static_media_RequestVideoStart_fieldAccessorTable.ensureFieldAccessorsInitialized(HDMediaRequestVideoStart$RequestVideoStart.class, HDMediaRequestVideoStart$RequestVideoStart$Builder.class);
     }
@@ -136,7 +136,7 @@ public final class HDMediaRequestVideoStart$RequestVideoStart extends GeneratedM
      * Extension of MediaRequest whose value is a RequestVideoStart; assigned in the static block
      * below.
      */
-    public static final GeneratedMessage$GeneratedExtension<HDMediaRequest$MediaRequest, HDMediaRequestVideoStart$RequestVideoStart> requestVideoStart;
+    public static final GeneratedMessage.GeneratedExtension<HDMediaRequest$MediaRequest, HDMediaRequestVideoStart$RequestVideoStart> requestVideoStart;
 
     @Override
     public Parser<HDMediaRequestVideoStart$RequestVideoStart> getParserForType()
@@ -224,7 +224,7 @@ public final class HDMediaRequestVideoStart$RequestVideoStart extends GeneratedM
     public HDMediaRequestVideoStart$RequestVideoStart$Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    protected HDMediaRequestVideoStart$RequestVideoStart$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected HDMediaRequestVideoStart$RequestVideoStart$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
       HDMediaRequestVideoStart$RequestVideoStart$Builder builder = new HDMediaRequestVideoStart$RequestVideoStart$Builder(parent);
       return builder;

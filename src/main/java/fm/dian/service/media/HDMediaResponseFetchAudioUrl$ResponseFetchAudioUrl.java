@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -90,7 +90,7 @@ public final class HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl extends Ge
      * field.
      */
     public static final int RESPONSE_FETCH_AUDIO_URL_FIELD_NUMBER = 103;
-    public static final GeneratedMessage$GeneratedExtension<HDMediaResponse$MediaResponse, HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl> responseFetchAudioUrl;
+    public static final GeneratedMessage.GeneratedExtension<HDMediaResponse$MediaResponse, HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl> responseFetchAudioUrl;
 
     /**
      * Defaults: an empty URL and an immutable empty list. Parsed or built instances replace
@@ -105,7 +105,7 @@ public final class HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl extends Ge
 
     private int memoizedSerializedSize = -1;
 
-    private HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl(GeneratedMessage$Builder<?> builder)
+    private HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -152,7 +152,7 @@ public final class HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl extends Ge
         initFields();
         // bit 2 marks that audios_ holds a fresh mutable list
         int i = 0;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -199,13 +199,13 @@ public final class HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl extends Ge
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return HDMediaResponseFetchAudioUrl.internal_static_media_ResponseFetchAudioUrl_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         // Accessors are resolved by reflection on first use against the names "AudioUrl" and
         // "Audios" given in the outer descriptor setup.
@@ -294,7 +294,7 @@ public final class HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl extends Ge
     public HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl$Builder toBuilder() {
         return newBuilder(this); } 
     @Override
-    protected HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl$Builder builder = new HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl$Builder(parent); return builder;
     }
 }

@@ -3,16 +3,16 @@ package fm.dian.service.online;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
  * Request carrying an optional action type and a range of extension fields; other files attach
  * their payloads as extensions, so parsing one needs a registry that knows them.
  */
-public final class HDOnlineRequest$OnlineRequest extends GeneratedMessage$ExtendableMessage<HDOnlineRequest$OnlineRequest> implements HDOnlineRequest$OnlineRequestOrBuilder {
+public final class HDOnlineRequest$OnlineRequest extends GeneratedMessage.ExtendableMessage<HDOnlineRequest$OnlineRequest> implements HDOnlineRequest$OnlineRequestOrBuilder {
    /**
     * Shared immutable default returned for unset message fields; its fields are filled in by the
     * static block at the end of the class.
@@ -43,7 +43,7 @@ public final class HDOnlineRequest$OnlineRequest extends GeneratedMessage$Extend
     */
    private int memoizedSerializedSize = -1;
 
-   private HDOnlineRequest$OnlineRequest(GeneratedMessage$ExtendableBuilder<HDOnlineRequest$OnlineRequest, ?> builder) {
+   private HDOnlineRequest$OnlineRequest(GeneratedMessage.ExtendableBuilder<HDOnlineRequest$OnlineRequest, ?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -70,7 +70,7 @@ public final class HDOnlineRequest$OnlineRequest extends GeneratedMessage$Extend
    private HDOnlineRequest$OnlineRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       boolean done = false;
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          while(!done) {
@@ -116,11 +116,11 @@ public final class HDOnlineRequest$OnlineRequest extends GeneratedMessage$Extend
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return HDOnlineRequest.internal_static_online_OnlineRequest_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return HDOnlineRequest.internal_static_online_OnlineRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(HDOnlineRequest$OnlineRequest.class, HDOnlineRequest$OnlineRequest$Builder.class);
    }
 
@@ -168,7 +168,7 @@ public final class HDOnlineRequest$OnlineRequest extends GeneratedMessage$Extend
       // Computes and caches sizes first, since nested length-delimited writes rely on the memoized
       // sizes.
       this.getSerializedSize();
-      GeneratedMessage$ExtendableMessage<HDOnlineRequest$OnlineRequest>.ExtensionWriter extensionWriter = this.newExtensionWriter();
+      GeneratedMessage.ExtendableMessage<HDOnlineRequest$OnlineRequest>.ExtensionWriter extensionWriter = this.newExtensionWriter();
       if((this.bitField0_ & 1) == 1) {
          output.writeEnum(1, this.onlineActionType_.getNumber());
       }
@@ -258,7 +258,7 @@ public final class HDOnlineRequest$OnlineRequest extends GeneratedMessage$Extend
       return newBuilder(this);
    }
 
-   protected HDOnlineRequest$OnlineRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected HDOnlineRequest$OnlineRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       HDOnlineRequest$OnlineRequest$Builder builder = new HDOnlineRequest$OnlineRequest$Builder(parent);
       return builder;
    }

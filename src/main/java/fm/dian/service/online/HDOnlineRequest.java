@@ -1,25 +1,25 @@
 package fm.dian.service.online;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the descriptor for the online request message; the file descriptor is built once in the
  * static block and depends on the action type descriptor being built first.
  */
 public final class HDOnlineRequest {
-  static Descriptors$FileDescriptor descriptor;
-  static Descriptors$Descriptor internal_static_online_OnlineRequest_descriptor;
-  static GeneratedMessage$FieldAccessorTable internal_static_online_OnlineRequest_fieldAccessorTable;
+  static Descriptors.FileDescriptor descriptor;
+  static Descriptors.Descriptor internal_static_online_OnlineRequest_descriptor;
+  static GeneratedMessage.FieldAccessorTable internal_static_online_OnlineRequest_fieldAccessorTable;
 
   private HDOnlineRequest() {}
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
   }
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
@@ -37,9 +37,9 @@ public final class HDOnlineRequest {
     HDOnlineRequest$1 assigner = new HDOnlineRequest$1();
     // Dependencies must be listed in the order the serialized data imports them, otherwise
     // building the file descriptor fails.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           HDOnlineActionType.getDescriptor(),
         }, assigner);
   }

@@ -3,17 +3,17 @@ package fm.dian.service.online;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,11 +46,11 @@ public final class HDOnlineRequestOnlineRoomList$RequestOnlineRoomList extends G
     * Extension handle used to set or read this message on an online request; it only parses as
     * such when registered via registerAllExtensions.
     */
-   public static final GeneratedMessage$GeneratedExtension<HDOnlineRequest$OnlineRequest, HDOnlineRequestOnlineRoomList$RequestOnlineRoomList> requestOnlineRoomList;
+   public static final GeneratedMessage.GeneratedExtension<HDOnlineRequest$OnlineRequest, HDOnlineRequestOnlineRoomList$RequestOnlineRoomList> requestOnlineRoomList;
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
 
-   private HDOnlineRequestOnlineRoomList$RequestOnlineRoomList(GeneratedMessage$Builder<?> builder) {
+   private HDOnlineRequestOnlineRoomList$RequestOnlineRoomList(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -78,7 +78,7 @@ public final class HDOnlineRequestOnlineRoomList$RequestOnlineRoomList extends G
    private HDOnlineRequestOnlineRoomList$RequestOnlineRoomList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       boolean done = false;
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          while(!done) {
@@ -119,11 +119,11 @@ public final class HDOnlineRequestOnlineRoomList$RequestOnlineRoomList extends G
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return HDOnlineRequestOnlineRoomList.internal_static_online_RequestOnlineRoomList_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return HDOnlineRequestOnlineRoomList.internal_static_online_RequestOnlineRoomList_fieldAccessorTable.ensureFieldAccessorsInitialized(HDOnlineRequestOnlineRoomList$RequestOnlineRoomList.class, HDOnlineRequestOnlineRoomList$RequestOnlineRoomList$Builder.class);
    }
 
@@ -272,7 +272,7 @@ public final class HDOnlineRequestOnlineRoomList$RequestOnlineRoomList extends G
       return newBuilder(this);
    }
 
-   protected HDOnlineRequestOnlineRoomList$RequestOnlineRoomList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected HDOnlineRequestOnlineRoomList$RequestOnlineRoomList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       HDOnlineRequestOnlineRoomList$RequestOnlineRoomList$Builder builder = new HDOnlineRequestOnlineRoomList$RequestOnlineRoomList$Builder(parent);
       return builder;
    }

@@ -3,17 +3,17 @@ package fm.dian.service.online;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +40,7 @@ public final class HDOnlineRequestOnlineUserList$RequestOnlineUserList extends G
      * extension.
      */
     public static final int REQUEST_ONLINE_USER_LIST_FIELD_NUMBER = 102;
-    public static final GeneratedMessage$GeneratedExtension<HDOnlineRequest$OnlineRequest, HDOnlineRequestOnlineUserList$RequestOnlineUserList> requestOnlineUserList;
+    public static final GeneratedMessage.GeneratedExtension<HDOnlineRequest$OnlineRequest, HDOnlineRequestOnlineUserList$RequestOnlineUserList> requestOnlineUserList;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     private final UnknownFieldSet unknownFields;
@@ -65,7 +65,7 @@ public final class HDOnlineRequestOnlineUserList$RequestOnlineUserList extends G
         return HDOnlineRequestOnlineUserList$RequestOnlineUserList.defaultInstance;
     }
     
-    private HDOnlineRequestOnlineUserList$RequestOnlineUserList(final GeneratedMessage$Builder<?> builder) {
+    private HDOnlineRequestOnlineUserList$RequestOnlineUserList(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -82,7 +82,7 @@ public final class HDOnlineRequestOnlineUserList$RequestOnlineUserList extends G
         this.memoizedSerializedSize = -1;
         // Fields start at 0, so getters on fields absent from the input return 0.
         this.initFields();
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -141,12 +141,12 @@ public final class HDOnlineRequestOnlineUserList$RequestOnlineUserList extends G
         }
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return HDOnlineRequestOnlineUserList.internal_static_online_RequestOnlineUserList_descriptor;
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Accessors are bound lazily on first reflective use.
         return HDOnlineRequestOnlineUserList.internal_static_online_RequestOnlineUserList_fieldAccessorTable.ensureFieldAccessorsInitialized(HDOnlineRequestOnlineUserList$RequestOnlineUserList.class, HDOnlineRequestOnlineUserList$RequestOnlineUserList$Builder.class);
     }
@@ -325,7 +325,7 @@ public final class HDOnlineRequestOnlineUserList$RequestOnlineUserList extends G
     }
     
     @Override
-    protected HDOnlineRequestOnlineUserList$RequestOnlineUserList$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected HDOnlineRequestOnlineUserList$RequestOnlineUserList$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
         final HDOnlineRequestOnlineUserList$RequestOnlineUserList$Builder builder = new HDOnlineRequestOnlineUserList$RequestOnlineUserList$Builder(parent);
         return builder;
     }

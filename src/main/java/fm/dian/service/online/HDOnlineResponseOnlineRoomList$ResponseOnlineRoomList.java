@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public final class HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList extends
    * peers that use the old number.
    */
   public static final int RESPONSE_ONLINE_ROOM_LIST_FIELD_NUMBER = 103;
-  public static final GeneratedMessage$GeneratedExtension<HDOnlineResponse$OnlineResponse, HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList> responseOnlineRoomList;
+  public static final GeneratedMessage.GeneratedExtension<HDOnlineResponse$OnlineResponse, HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList> responseOnlineRoomList;
   public static Parser<HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList> PARSER = new AbstractParser<HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList>()
   {
     public HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -54,7 +54,7 @@ public final class HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList extends
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList(GeneratedMessage$Builder<?> builder)
+  private HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -85,7 +85,7 @@ public final class HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList extends
   {
     try {
       initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
       while (!done) {
         try {
@@ -128,12 +128,12 @@ public final class HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList extends
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return HDOnlineResponseOnlineRoomList.internal_static_online_ResponseOnlineRoomList_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // Accessors are created lazily on first reflective use, binding the descriptor to this class
     // and its builder.
@@ -257,7 +257,7 @@ public final class HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList extends
   }
 
   @Override
-  protected HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList$Builder(parent);
   }

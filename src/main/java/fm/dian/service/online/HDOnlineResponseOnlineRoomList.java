@@ -1,16 +1,16 @@
 package fm.dian.service.online;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class HDOnlineResponseOnlineRoomList
 {
-  static Descriptors$FileDescriptor descriptor;
-  static Descriptors$Descriptor internal_static_online_ResponseOnlineRoomList_descriptor;
-  static GeneratedMessage$FieldAccessorTable internal_static_online_ResponseOnlineRoomList_fieldAccessorTable;
+  static Descriptors.FileDescriptor descriptor;
+  static Descriptors.Descriptor internal_static_online_ResponseOnlineRoomList_descriptor;
+  static GeneratedMessage.FieldAccessorTable internal_static_online_ResponseOnlineRoomList_fieldAccessorTable;
 
   static
   {
@@ -18,18 +18,18 @@ public final class HDOnlineResponseOnlineRoomList
     // passed below; it must stay byte-for-byte consistent with the message and extension declared
     // in the nested class.
     String[] descriptorData = { "\n)HD_online_response_online_room_list.proto\022\006online\032\030HD_online_response.proto\"s\n\026ResponseOnlineRoomList2Y\n\031response_online_room_list\022\026.online.OnlineResponse\030g \001(\0132\036.online.ResponseOnlineRoomListB\030\n\026fm.dian.service.online" };
-    Descriptors$FileDescriptor$InternalDescriptorAssigner assigner = new Descriptors$FileDescriptor$InternalDescriptorAssigner()
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
     {
       // Runs once while the file descriptor is built. Every static set here is read by the nested
       // message, so it must run before any descriptor or reflection use of that message.
-      public ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor root)
+      public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)
       {
         descriptor = root;
         // Index 0 is the only message type this file declares.
         internal_static_online_ResponseOnlineRoomList_descriptor = getDescriptor().getMessageTypes().get(0);
         // The message declares no fields of its own, so the accessor table gets an empty
         // field-name array.
-        internal_static_online_ResponseOnlineRoomList_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(internal_static_online_ResponseOnlineRoomList_descriptor, new String[0]);
+        internal_static_online_ResponseOnlineRoomList_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_online_ResponseOnlineRoomList_descriptor, new String[0]);
         // Binds the extension object created in the nested class to its descriptor. Until this
         // runs, the extension has no descriptor and cannot be used for reflection or registry
         // lookups.
@@ -39,7 +39,7 @@ public final class HDOnlineResponseOnlineRoomList
         return null;
       }
     };
-    Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[] { HDOnlineResponse.getDescriptor() }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { HDOnlineResponse.getDescriptor() }, assigner);
   }
 
   private HDOnlineResponseOnlineRoomList()
@@ -53,7 +53,7 @@ public final class HDOnlineResponseOnlineRoomList
     registry.add(HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList.responseOnlineRoomList);
   }
 
-  public static Descriptors$FileDescriptor getDescriptor()
+  public static Descriptors.FileDescriptor getDescriptor()
   {
     return descriptor;
   }

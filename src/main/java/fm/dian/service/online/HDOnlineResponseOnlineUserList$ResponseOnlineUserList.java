@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ import java.util.List;
  */
 public final class HDOnlineResponseOnlineUserList$ResponseOnlineUserList extends GeneratedMessage implements HDOnlineResponseOnlineUserList$ResponseOnlineUserListOrBuilder
 {
-	private HDOnlineResponseOnlineUserList$ResponseOnlineUserList(GeneratedMessage$Builder<?> builder)
+	private HDOnlineResponseOnlineUserList$ResponseOnlineUserList(GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
 
@@ -86,7 +86,7 @@ public final class HDOnlineResponseOnlineUserList$ResponseOnlineUserList extends
 		initFields();
 		// 记录哪些重复字段已换成可变列表
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 		try
 		{
 			boolean done = false;
@@ -262,13 +262,13 @@ public final class HDOnlineResponseOnlineUserList$ResponseOnlineUserList extends
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return HDOnlineResponseOnlineUserList.internal_static_online_ResponseOnlineUserList_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return HDOnlineResponseOnlineUserList.internal_static_online_ResponseOnlineUserList_fieldAccessorTable
 			.ensureFieldAccessorsInitialized(HDOnlineResponseOnlineUserList$ResponseOnlineUserList.class, HDOnlineResponseOnlineUserList$ResponseOnlineUserList$Builder.class);
@@ -292,7 +292,7 @@ public final class HDOnlineResponseOnlineUserList$ResponseOnlineUserList extends
 	 * The extension value's default instance is this message's empty default. Field number 102 is
 	 * given by RESPONSE_ONLINE_USER_LIST_FIELD_NUMBER.
 	 */
-	public static final GeneratedMessage$GeneratedExtension<HDOnlineResponse$OnlineResponse, HDOnlineResponseOnlineUserList$ResponseOnlineUserList> responseOnlineUserList = GeneratedMessage.newMessageScopedGeneratedExtension(
+	public static final GeneratedMessage.GeneratedExtension<HDOnlineResponse$OnlineResponse, HDOnlineResponseOnlineUserList$ResponseOnlineUserList> responseOnlineUserList = GeneratedMessage.newMessageScopedGeneratedExtension(
 		HDOnlineResponseOnlineUserList$ResponseOnlineUserList.getDefaultInstance(),
 		0,
 		HDOnlineResponseOnlineUserList$ResponseOnlineUserList.class,
@@ -626,7 +626,7 @@ public final class HDOnlineResponseOnlineUserList$ResponseOnlineUserList extends
 	}
 
 	@Override
-	protected HDOnlineResponseOnlineUserList$ResponseOnlineUserList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+	protected HDOnlineResponseOnlineUserList$ResponseOnlineUserList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
 	{
 		// The parent is notified of changes, so a nested builder marks its enclosing builder
 		// dirty.

@@ -1,10 +1,10 @@
 package fm.dian.service.online;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * final 类
@@ -26,21 +26,21 @@ public final class HDOnlineResponseOnlineUserList {
      * Assigned only inside the static initializer's assigner. It is null until this class has been
      * initialized.
      */
-    static Descriptors$Descriptor
+    static Descriptors.Descriptor
             internal_static_online_ResponseOnlineUserList_descriptor;
     static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
             internal_static_online_ResponseOnlineUserList_fieldAccessorTable;
 
     /**
      * 获得本协议文件的 FileDescriptor
      * {@code descriptor} 在下面的静态初始化块中赋值
      */
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
-    static Descriptors$FileDescriptor
+    static Descriptors.FileDescriptor
             descriptor;
     static {
         // Serialized form of the proto file. It must stay byte-identical to what the message class
@@ -58,17 +58,17 @@ public final class HDOnlineResponseOnlineUserList {
         };
         // The assigner runs once the root descriptor is built. It fills the static descriptor
         // fields that the message class reads lazily.
-        Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 /*
                  * 分派descriptor的接口的实现类
                  * 在初始化descriptor的过程中起作用
                  */
-                new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     /**
                      * 保存协议文件根的描述类，并据此设置消息的描述类和字段访问表
                      */
                     public ExtensionRegistry assignDescriptors(
-                            Descriptors$FileDescriptor root) {
+                            Descriptors.FileDescriptor root) {
                         descriptor = root;
                         // Index 0 is the only message type in this file. If messages are added,
                         // this index must follow their declaration order.
@@ -78,7 +78,7 @@ public final class HDOnlineResponseOnlineUserList {
                         // (OwnerUserId for field 1 through AnchorUserId for field 5). A mismatch
                         // fails when accessors are first initialized by reflection.
                         internal_static_online_ResponseOnlineUserList_fieldAccessorTable = new
-                                GeneratedMessage$FieldAccessorTable(
+                                GeneratedMessage.FieldAccessorTable(
                                 internal_static_online_ResponseOnlineUserList_descriptor,
                                 new java.lang.String[] { "OwnerUserId", "AdminUserId", "NormalUserId", "WebAnonymousUserNumber", "AnchorUserId", });
 
@@ -90,8 +90,8 @@ public final class HDOnlineResponseOnlineUserList {
                 };
         // The dependency array must list the file that defines the extended OnlineResponse type,
         // so its descriptor is built before this one can resolve its extension.
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors$FileDescriptor[] {
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[] {
                         HDOnlineResponse.getDescriptor(),
                 },
                 assigner);

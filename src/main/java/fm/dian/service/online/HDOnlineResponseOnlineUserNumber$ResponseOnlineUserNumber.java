@@ -3,17 +3,17 @@ package fm.dian.service.online;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber
   private static final long serialVersionUID = 0L;
   public static Parser<HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber> PARSER = new HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber$1();
   private static final HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber defaultInstance;
-  public static final GeneratedMessage$GeneratedExtension<HDOnlineResponse$OnlineResponse, HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber> responseOnlineUserNumber;
+  public static final GeneratedMessage.GeneratedExtension<HDOnlineResponse$OnlineResponse, HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber> responseOnlineUserNumber;
   /**
    * Bit 1 records whether onlineUserNumber_ was set, so a value of zero that was set can be told
    * apart from an absent one.
@@ -41,7 +41,7 @@ public final class HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber
   private final UnknownFieldSet unknownFields;
   long onlineUserNumber_;
 
-  private HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber(GeneratedMessage$Builder<?> builder) {
+  private HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // A value of -1 marks a memo as not yet computed.
     this.memoizedIsInitialized = -1;
@@ -79,7 +79,7 @@ public final class HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber
     // Fields start at their defaults so that a stream without tag 8 leaves onlineUserNumber_ at 0
     // and unset.
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
     try {
       boolean done = false;
@@ -119,12 +119,12 @@ public final class HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber
 
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return HDOnlineResponseOnlineUserNumber.internal_static_online_ResponseOnlineUserNumber_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return HDOnlineResponseOnlineUserNumber.internal_static_online_ResponseOnlineUserNumber_fieldAccessorTable.ensureFieldAccessorsInitialized(HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber.class, HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber$Builder.class);
   }
 
@@ -261,7 +261,7 @@ public final class HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber
   }
 
   @Override
-  protected HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber$Builder builder = new HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber$Builder(parent);
     return builder;
   }

@@ -1,21 +1,21 @@
 package fm.dian.service.online;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the descriptors for the ResponseOnlineUserNumber message and its extension; no instances
  * are made, and all state is set by the static block.
  */
 public final class HDOnlineResponseOnlineUserNumber {
-  static Descriptors$Descriptor
+  static Descriptors.Descriptor
     internal_static_online_ResponseOnlineUserNumber_descriptor;
   static
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_online_ResponseOnlineUserNumber_fieldAccessorTable;
-  static Descriptors$FileDescriptor
+  static Descriptors.FileDescriptor
       descriptor;
 
   private HDOnlineResponseOnlineUserNumber() {
@@ -29,7 +29,7 @@ public final class HDOnlineResponseOnlineUserNumber {
     registry.add(HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber.responseOnlineUserNumber);
   }
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
@@ -48,9 +48,9 @@ public final class HDOnlineResponseOnlineUserNumber {
     HDOnlineResponseOnlineUserNumber$1 assigner = new HDOnlineResponseOnlineUserNumber$1();
     // HDOnlineResponse's descriptor must be built first because the extension extends
     // OnlineResponse from that file.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           HDOnlineResponse.getDescriptor(),
         }, assigner);
   }

@@ -1,8 +1,8 @@
 package fm.dian.service.rpc;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -114,28 +114,28 @@ public enum HDResponse$Response$ResponseStatus
     }
   }
 
-  public static Internal$EnumLiteMap<HDResponse$Response$ResponseStatus>
+  public static Internal.EnumLiteMap<HDResponse$Response$ResponseStatus>
   internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<HDResponse$Response$ResponseStatus>
+  private static Internal.EnumLiteMap<HDResponse$Response$ResponseStatus>
       internalValueMap =
-        new Internal$EnumLiteMap<HDResponse$Response$ResponseStatus>() {
+        new Internal.EnumLiteMap<HDResponse$Response$ResponseStatus>() {
           public HDResponse$Response$ResponseStatus findValueByNumber(int number) {
             return HDResponse$Response$ResponseStatus.valueOf(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // index, not value, selects the descriptor; OK is value 200 but index 1.
     return getDescriptor().getValues().get(index);
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Enum index 0 inside Response; it needs HDResponse static setup to have finished.
     return HDResponse$Response.getDescriptor().getEnumTypes().get(0);
@@ -144,7 +144,7 @@ public enum HDResponse$Response$ResponseStatus
   private static final HDResponse$Response$ResponseStatus[] VALUES = values();
 
   public static HDResponse$Response$ResponseStatus valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Identity comparison, so a descriptor for an identically shaped enum from another file is
     // rejected.
     if (desc.getType() != getDescriptor()) {

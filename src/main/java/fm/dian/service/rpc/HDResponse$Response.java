@@ -4,16 +4,16 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import fm.dian.service.heartbeat.HDVersion$Version;
 import fm.dian.service.heartbeat.HDVersion$Version$Builder;
@@ -31,7 +31,7 @@ public final class HDResponse$Response extends
     // @@protoc_insertion_point(message_implements:rpc.Response)
     HDResponse$ResponseOrBuilder {
   // Use HDResponse$Response.newBuilder() to construct.
-  private HDResponse$Response(GeneratedMessage$Builder<?> builder) {
+  private HDResponse$Response(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields come from the builder so that round-tripping preserves fields this schema
     // does not know.
@@ -65,7 +65,7 @@ public final class HDResponse$Response extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -152,13 +152,13 @@ public final class HDResponse$Response extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return HDResponse.internal_static_rpc_Response_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return HDResponse.internal_static_rpc_Response_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -431,7 +431,7 @@ public final class HDResponse$Response extends
 
   @Override
   protected HDResponse$Response$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     HDResponse$Response$Builder builder = new HDResponse$Response$Builder(parent);
     return builder;
   }

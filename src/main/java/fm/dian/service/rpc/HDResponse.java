@@ -1,10 +1,10 @@
 package fm.dian.service.rpc;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 import fm.dian.service.heartbeat.HDVersion;
 
@@ -18,14 +18,14 @@ public final class HDResponse {
 	public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
 	}
 
-	public static Descriptors$FileDescriptor getDescriptor() {
+	public static Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
-	static Descriptors$Descriptor internal_static_rpc_Response_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_rpc_Response_fieldAccessorTable;
+	static Descriptors.Descriptor internal_static_rpc_Response_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_rpc_Response_fieldAccessorTable;
 
-	static Descriptors$FileDescriptor descriptor;
+	static Descriptors.FileDescriptor descriptor;
 
 	static {
 		// Serialized file descriptor; it must stay byte-identical to the schema the message
@@ -43,21 +43,21 @@ public final class HDResponse {
 						"OR\020\364\003\022\030\n\023SERVICE_UNAVAILABLE\020\367\003\022\024\n\017GATEWA" +
 						"Y_TIMEOUT\020\370\003B\025\n\023fm.dian.service.rpc",
 		};
-		Descriptors$FileDescriptor$InternalDescriptorAssigner assigner = new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(
-					Descriptors$FileDescriptor root) {
+					Descriptors.FileDescriptor root) {
 				descriptor = root;
 				// Index 0 works because Response is the only top-level message in this file.
 				internal_static_rpc_Response_descriptor = getDescriptor().getMessageTypes().get(0);
-				internal_static_rpc_Response_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+				internal_static_rpc_Response_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						internal_static_rpc_Response_descriptor,
 						new String[] { "To", "ResponseStatus", "ServiceType", "ServiceResponse", "Version", });
 				return null;
 			}
 		};
 		// HDVersion and HDTo must already be built, since Response fields refer to their types.
-		Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-				new Descriptors$FileDescriptor[] {
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+				new Descriptors.FileDescriptor[] {
 						HDVersion.getDescriptor(),
 						HDTo.getDescriptor(),
 				}, assigner);

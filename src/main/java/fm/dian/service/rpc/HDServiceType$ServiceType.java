@@ -1,8 +1,8 @@
 package fm.dian.service.rpc;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -158,28 +158,28 @@ public enum HDServiceType$ServiceType
     }
   }
 
-  public static Internal$EnumLiteMap<HDServiceType$ServiceType>
+  public static Internal.EnumLiteMap<HDServiceType$ServiceType>
   internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<HDServiceType$ServiceType>
+  private static Internal.EnumLiteMap<HDServiceType$ServiceType>
       internalValueMap =
-        new Internal$EnumLiteMap<HDServiceType$ServiceType>() {
+        new Internal.EnumLiteMap<HDServiceType$ServiceType>() {
           public HDServiceType$ServiceType findValueByNumber(int number) {
             return HDServiceType$ServiceType.valueOf(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Uses index, not value; TOPIC with value 14 maps to descriptor index 13.
     return getDescriptor().getValues().get(index);
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 is valid because ServiceType is the only top-level enum in its file.
     return HDServiceType.getDescriptor().getEnumTypes().get(0);
@@ -188,7 +188,7 @@ public enum HDServiceType$ServiceType
   private static final HDServiceType$ServiceType[] VALUES = values();
 
   public static HDServiceType$ServiceType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Reference comparison, so only this exact enum descriptor is accepted.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

@@ -1,7 +1,7 @@
 package fm.dian.service.rpc;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
 /**
@@ -14,11 +14,11 @@ public final class HDServiceType {
 	public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
 	}
 
-	public static Descriptors$FileDescriptor getDescriptor() {
+	public static Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
-	static Descriptors$FileDescriptor descriptor;
+	static Descriptors.FileDescriptor descriptor;
 
 	static {
 		// Serialized descriptor; it must match the ServiceType constants and their order exactly.
@@ -31,9 +31,9 @@ public final class HDServiceType {
 						"LIVE\020\014\022\007\n\003TAG\020\r\022\t\n\005TOPIC\020\016B\025\n\023fm.dian.serv" +
 						"ice.rpc",
 		};
-		Descriptors$FileDescriptor$InternalDescriptorAssigner assigner = new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(
-					Descriptors$FileDescriptor root) {
+					Descriptors.FileDescriptor root) {
 				// Only the file descriptor is stored; the enum descriptor is looked up when
 				// needed.
 				descriptor = root;
@@ -41,9 +41,9 @@ public final class HDServiceType {
 			}
 		};
 		// The empty dependency array means this file imports no other schema.
-		Descriptors$FileDescriptor
+		Descriptors.FileDescriptor
 				.internalBuildGeneratedFileFrom(descriptorData,
-						new Descriptors$FileDescriptor[] {
+						new Descriptors.FileDescriptor[] {
 						}, assigner);
 	}
 

@@ -1,15 +1,15 @@
 package fm.dian.service.rpc;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.ObjectStreamException;
 
@@ -18,7 +18,7 @@ import java.io.ObjectStreamException;
  * bitField0_, not by comparing against the default value.
  */
 public final class HDTo$To extends GeneratedMessage implements HDTo$ToOrBuilder {
-    private HDTo$To(GeneratedMessage$Builder<?> builder) {
+    private HDTo$To(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -53,7 +53,7 @@ public final class HDTo$To extends GeneratedMessage implements HDTo$ToOrBuilder 
             throws InvalidProtocolBufferException {
         // Start from defaults so any field absent from the input reads as its default.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -131,12 +131,12 @@ public final class HDTo$To extends GeneratedMessage implements HDTo$ToOrBuilder 
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return fm.dian.service.rpc.HDTo.internal_static_rpc_To_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return fm.dian.service.rpc.HDTo.internal_static_rpc_To_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -400,7 +400,7 @@ public final class HDTo$To extends GeneratedMessage implements HDTo$ToOrBuilder 
 
     @Override
     protected HDTo$To$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         HDTo$To$Builder builder = new HDTo$To$Builder(parent);
         return builder;
     }

@@ -1,10 +1,10 @@
 package fm.dian.service.rpc;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the descriptor of the To message file plus the To descriptor and accessor table, all set
@@ -17,16 +17,16 @@ public final class HDTo {
     public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    static Descriptors$Descriptor internal_static_rpc_To_descriptor;
-    static GeneratedMessage$FieldAccessorTable
+    static Descriptors.Descriptor internal_static_rpc_To_descriptor;
+    static GeneratedMessage.FieldAccessorTable
             internal_static_rpc_To_fieldAccessorTable;
 
-    public static Descriptors$FileDescriptor
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
 
-    static Descriptors$FileDescriptor
+    static Descriptors.FileDescriptor
             descriptor;
 
     static {
@@ -37,10 +37,10 @@ public final class HDTo {
                         "pe\022\014\n\004uuid\030\004 \001(\014\022\017\n\007live_id\030\005 \001(\004B\025\n\023fm.d" +
                         "ian.service.rpc"
         };
-        Descriptors$FileDescriptor$InternalDescriptorAssigner assigner =
-                new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(
-                            Descriptors$FileDescriptor root) {
+                            Descriptors.FileDescriptor root) {
                         descriptor = root;
                         internal_static_rpc_To_descriptor =
                                 getDescriptor().getMessageTypes().get(0);
@@ -48,7 +48,7 @@ public final class HDTo {
                         // (getRoomId, hasUuid, ...), because the table finds those methods by
                         // name.
                         internal_static_rpc_To_fieldAccessorTable = new
-                                GeneratedMessage$FieldAccessorTable(
+                                GeneratedMessage.FieldAccessorTable(
                                 internal_static_rpc_To_descriptor,
                                 new String[]{"RoomId", "UserId", "PlatformType", "Uuid", "LiveId"});
                         // Returning null registers no extensions.
@@ -57,9 +57,9 @@ public final class HDTo {
                 };
         // HDPlatformType's descriptor must be passed as a dependency, since platform_type refers
         // to rpc.PlatformType and cannot resolve without it.
-        Descriptors$FileDescriptor
+        Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new Descriptors$FileDescriptor[]{
+                        new Descriptors.FileDescriptor[]{
                                 fm.dian.service.rpc.HDPlatformType.getDescriptor(),
                         }, assigner);
     }
