@@ -5,7 +5,7 @@ import android.util.Log;
 import fm.dian.android.event.RoomSelection;
 import fm.dian.android.model.Room_New;
 import fm.dian.hddata_android.core.CoreResponse;
-import fm.dian.service.core.HDTableRoom.HDRoom;
+import fm.dian.service.core.HDTableRoom$HDRoom;
 
 /**
  * Turns a core search reply into a RoomSelection event, with ret stored as its index.
@@ -27,7 +27,7 @@ class SearchRoomResponse implements CoreResponse {
             Room_New room = new Room_New();
             try {
                 byte[] pArray = (byte[]) values[0];
-                HDRoom proom = HDRoom.parseFrom(pArray);
+                HDTableRoom$HDRoom proom = HDTableRoom$HDRoom.parseFrom(pArray);
                 Long rid = proom.getId();
                 result.setRoomId(rid);
                 room.setId(rid);

@@ -18,7 +18,7 @@ import fm.dian.hdservice.model.Card;
 import fm.dian.hdui.util.ScreenUtil;
 import fm.dian.hdui.view.BitmapResizer;
 import fm.dian.oem.linximeng.R;
-import fm.dian.service.blackboard.HDBlackboardCard;
+import fm.dian.service.blackboard.HDBlackboardCard$CardType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +103,7 @@ public class BlackboardCardAdapter extends BaseAdapter {
         }
         // Only IMAGE and TEXT set visibility. Any other type keeps the visibility left by the
         // recycled row.
-        if (card.getCardType() == HDBlackboardCard.CardType.IMAGE) {
+        if (card.getCardType() == HDBlackboardCard$CardType.IMAGE) {
             String url = card.getData().toString();
             if (url != null && !url.equals("")) {
                 try {
@@ -127,7 +127,7 @@ public class BlackboardCardAdapter extends BaseAdapter {
             holder.imageView.setVisibility(View.VISIBLE);
             holder.textView.setVisibility(View.INVISIBLE);
 
-        } else if (card.getCardType() == HDBlackboardCard.CardType.TEXT) {
+        } else if (card.getCardType() == HDBlackboardCard$CardType.TEXT) {
             RelativeLayout.LayoutParams alp = (RelativeLayout.LayoutParams) holder.textView.getLayoutParams();
             // Margins are raw pixels, not dp. Compact mode uses a tiny 3sp text for thumbnails.
             if (compactMode) {

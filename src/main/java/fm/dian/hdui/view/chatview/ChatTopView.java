@@ -37,7 +37,7 @@ import fm.dian.hdui.view.MenuDialog;
 import fm.dian.hdui.view.MyGallery;
 import fm.dian.hdui.wximage.clip.utils.ScaleImageView;
 import fm.dian.oem.linximeng.R;
-import fm.dian.service.blackboard.HDBlackboardCard;
+import fm.dian.service.blackboard.HDBlackboardCard$CardType;
 
 import hd.hdmedia.HDMediaModule;
 
@@ -341,7 +341,7 @@ public class ChatTopView extends RelativeLayout {
             ScaleImageView iv = (ScaleImageView) convertView.findViewById(R.id.iv);
             TextView tv = (TextView) convertView.findViewById(R.id.tv);
             ScrollView scrollView = (ScrollView) convertView.findViewById(R.id.sv_txt);
-            if (card.getCardType() == HDBlackboardCard.CardType.IMAGE) {
+            if (card.getCardType() == HDBlackboardCard$CardType.IMAGE) {
                 String url = null;
                 url = card.getData();
                 if (url != null) {
@@ -356,7 +356,7 @@ public class ChatTopView extends RelativeLayout {
                 iv.setVisibility(View.VISIBLE);
                 tv.setVisibility(View.GONE);
                 scrollView.setVisibility(View.GONE);
-            } else if (card.getCardType() == HDBlackboardCard.CardType.TEXT) {
+            } else if (card.getCardType() == HDBlackboardCard$CardType.TEXT) {
                 String text = ScreenUtil.formatCardText(
                         ScreenUtil.parseCardText(card.getData()));
                 tv.setText(text);

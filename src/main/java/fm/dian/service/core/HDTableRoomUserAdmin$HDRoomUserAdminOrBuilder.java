@@ -1,0 +1,26 @@
+package fm.dian.service.core;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by HDTableRoomUserAdmin$HDRoomUserAdmin and its builder.
+ */
+public interface HDTableRoomUserAdmin$HDRoomUserAdminOrBuilder
+    extends MessageOrBuilder {
+
+  // optional uint64 id = 1;
+  boolean hasId();
+  long getId();
+
+  // optional uint64 user_id = 2;
+  boolean hasUserId();
+  long getUserId();
+
+  // optional uint64 room_id = 3;
+  boolean hasRoomId();
+  long getRoomId();
+
+  // optional .core.HDRoomUserAdmin.AdminLevelType admin_level = 4;
+  boolean hasAdminLevel();
+  HDTableRoomUserAdmin$HDRoomUserAdmin$AdminLevelType getAdminLevel();
+}

@@ -1,0 +1,14 @@
+package fm.dian.service.history;
+
+import com.google.protobuf.GeneratedMessage;
+
+/**
+ * Read access shared by HDHistoryRequest$HistoryRequest and its builder.
+ */
+public interface HDHistoryRequest$HistoryRequestOrBuilder
+    extends GeneratedMessage.ExtendableMessageOrBuilder<HDHistoryRequest$HistoryRequest> {
+
+  // optional .history.HistoryActionType history_action_type = 1;
+  boolean hasHistoryActionType();
+  HDHistoryActionType.HistoryActionType getHistoryActionType();
+}

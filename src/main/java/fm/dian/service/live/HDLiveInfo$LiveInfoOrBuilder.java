@@ -1,0 +1,28 @@
+package fm.dian.service.live;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by HDLiveInfo$LiveInfo and its builder.
+ */
+public interface HDLiveInfo$LiveInfoOrBuilder
+    extends MessageOrBuilder {
+
+  // optional uint64 id = 1;
+  boolean hasId();
+  long getId();
+
+  // optional uint64 room_id = 2;
+  boolean hasRoomId();
+  long getRoomId();
+
+  // optional string name = 3;
+  boolean hasName();
+  String getName();
+  ByteString getNameBytes();
+
+  // optional bool closed = 4;
+  boolean hasClosed();
+  boolean getClosed();
+}
