@@ -1,6 +1,5 @@
 package fm.dian.service.live;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -50,7 +49,6 @@ public final class HDLiveInfo$LiveInfo$Builder extends
     super.clear();
     id_ = 0L;
     roomId_ = 0L;
-    name_ = "";
     closed_ = false;
     bitField0_ = 0;
     return this;
@@ -97,10 +95,6 @@ public final class HDLiveInfo$LiveInfo$Builder extends
     if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
       to_bitField0_ |= 0x00000004;
     }
-    result.name_ = name_;
-    if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
-      to_bitField0_ |= 0x00000008;
-    }
     result.closed_ = closed_;
     result.bitField0_ = to_bitField0_;
     onBuilt();
@@ -124,11 +118,6 @@ public final class HDLiveInfo$LiveInfo$Builder extends
     }
     if (other.hasRoomId()) {
       setRoomId(other.getRoomId());
-    }
-    if (other.hasName()) {
-      bitField0_ |= 0x00000004;
-      name_ = other.name_;
-      onChanged();
     }
     if (other.hasClosed()) {
       setClosed(other.getClosed());
@@ -209,80 +198,24 @@ public final class HDLiveInfo$LiveInfo$Builder extends
     return this;
   }
 
-  // optional string name = 3;
-  private Object name_ = "";
-  @Override
-  public boolean hasName() {
-    return ((bitField0_ & 0x00000004) == 0x00000004);
-  }
-  @Override
-  public String getName() {
-    Object ref = name_;
-    if (!(ref instanceof String)) {
-      String s = ((ByteString) ref).toStringUtf8();
-      name_ = s;
-      return s;
-    } else {
-      return (String) ref;
-    }
-  }
-  @Override
-  public ByteString
-      getNameBytes() {
-    Object ref = name_;
-    if (ref instanceof String) {
-      ByteString b = ByteString.copyFromUtf8((String) ref);
-      name_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
-  public HDLiveInfo$LiveInfo$Builder setName(
-      String value) {
-    if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000004;
-    name_ = value;
-    onChanged();
-    return this;
-  }
-  public HDLiveInfo$LiveInfo$Builder setNameBytes(
-      ByteString value) {
-    if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000004;
-    name_ = value;
-    onChanged();
-    return this;
-  }
-  public HDLiveInfo$LiveInfo$Builder clearName() {
-    bitField0_ = (bitField0_ & ~0x00000004);
-    name_ = HDLiveInfo$LiveInfo.getDefaultInstance().getName();
-    onChanged();
-    return this;
-  }
-
-  // optional bool closed = 4;
+  // optional bool closed = 3;
   private boolean closed_ = false;
   @Override
   public boolean hasClosed() {
-    return ((bitField0_ & 0x00000008) == 0x00000008);
+    return ((bitField0_ & 0x00000004) == 0x00000004);
   }
   @Override
   public boolean getClosed() {
     return closed_;
   }
   public HDLiveInfo$LiveInfo$Builder setClosed(boolean value) {
-    bitField0_ |= 0x00000008;
+    bitField0_ |= 0x00000004;
     closed_ = value;
     onChanged();
     return this;
   }
   public HDLiveInfo$LiveInfo$Builder clearClosed() {
-    bitField0_ = (bitField0_ & ~0x00000008);
+    bitField0_ = (bitField0_ & ~0x00000004);
     closed_ = false;
     onChanged();
     return this;

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * One live of a room: its id, room, name and whether it is closed.
+ * One live of a room: its id, its room and whether it is closed.
  */
 public final class HDLiveInfo$LiveInfo extends GeneratedMessage
     implements HDLiveInfo$LiveInfoOrBuilder {
@@ -74,13 +74,8 @@ public final class HDLiveInfo$LiveInfo extends GeneratedMessage
             roomId_ = input.readUInt64();
             break;
           }
-          case 26: {
+          case 24: {
             bitField0_ |= 0x00000004;
-            name_ = input.readBytes();
-            break;
-          }
-          case 32: {
-            bitField0_ |= 0x00000008;
             closed_ = input.readBool();
             break;
           }
@@ -149,49 +144,13 @@ public final class HDLiveInfo$LiveInfo extends GeneratedMessage
     return roomId_;
   }
 
-  public static final int NAME_FIELD_NUMBER = 3;
-  Object name_;
-  /**
-   * <code>optional string name = 3;</code>
-   */
-  public boolean hasName() {
-    return ((bitField0_ & 0x00000004) == 0x00000004);
-  }
-  public String getName() {
-    Object ref = name_;
-    if (ref instanceof String) {
-      return (String) ref;
-    } else {
-      ByteString bs = 
-          (ByteString) ref;
-      String s = bs.toStringUtf8();
-      if (bs.isValidUtf8()) {
-        name_ = s;
-      }
-      return s;
-    }
-  }
-  public ByteString
-      getNameBytes() {
-    Object ref = name_;
-    if (ref instanceof String) {
-      ByteString b = 
-          ByteString.copyFromUtf8(
-              (String) ref);
-      name_ = b;
-      return b;
-    } else {
-      return (ByteString) ref;
-    }
-  }
-
-  public static final int CLOSED_FIELD_NUMBER = 4;
+  public static final int CLOSED_FIELD_NUMBER = 3;
   boolean closed_;
   /**
-   * <code>optional bool closed = 4;</code>
+   * <code>optional bool closed = 3;</code>
    */
   public boolean hasClosed() {
-    return ((bitField0_ & 0x00000008) == 0x00000008);
+    return ((bitField0_ & 0x00000004) == 0x00000004);
   }
   public boolean getClosed() {
     return closed_;
@@ -200,7 +159,6 @@ public final class HDLiveInfo$LiveInfo extends GeneratedMessage
   private void initFields() {
     id_ = 0L;
     roomId_ = 0L;
-    name_ = "";
     closed_ = false;
   }
   private byte memoizedIsInitialized = -1;
@@ -222,10 +180,7 @@ public final class HDLiveInfo$LiveInfo extends GeneratedMessage
       output.writeUInt64(2, roomId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.writeBytes(3, getNameBytes());
-    }
-    if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.writeBool(4, closed_);
+      output.writeBool(3, closed_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -246,11 +201,7 @@ public final class HDLiveInfo$LiveInfo extends GeneratedMessage
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .computeBytesSize(3, getNameBytes());
-    }
-    if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream
-        .computeBoolSize(4, closed_);
+        .computeBoolSize(3, closed_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;

@@ -1,6 +1,5 @@
 package fm.dian.service.live;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -17,12 +16,7 @@ public interface HDLiveInfo$LiveInfoOrBuilder
   boolean hasRoomId();
   long getRoomId();
 
-  // optional string name = 3;
-  boolean hasName();
-  String getName();
-  ByteString getNameBytes();
-
-  // optional bool closed = 4;
+  // optional bool closed = 3;
   boolean hasClosed();
   boolean getClosed();
 }

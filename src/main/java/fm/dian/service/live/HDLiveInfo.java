@@ -26,10 +26,9 @@ public final class HDLiveInfo {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\022HD_live_info.proto\022\004live\"E\n\010LiveInfo\022\n" +
-      "\n\002id\030\001 \001(\004\022\017\n\007room_id\030\002 \001(\004\022\014\n\004name\030\003 \001(" +
-      "\t\022\016\n\006closed\030\004 \001(\010B\026\n\024fm.dian.service.liv" +
-      "e"
+      "\n\022HD_live_info.proto\022\004live\"7\n\010LiveInfo\022\n" +
+      "\n\002id\030\001 \001(\004\022\017\n\007room_id\030\002 \001(\004\022\016\n\006closed\030\003 " +
+      "\001(\010B\026\n\024fm.dian.service.live"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -41,7 +40,7 @@ public final class HDLiveInfo {
           internal_static_live_LiveInfo_fieldAccessorTable = new
             GeneratedMessage.FieldAccessorTable(
               internal_static_live_LiveInfo_descriptor,
-              new String[] { "Id", "RoomId", "Name", "Closed", });
+              new String[] { "Id", "RoomId", "Closed", });
           return null;
         }
       };
