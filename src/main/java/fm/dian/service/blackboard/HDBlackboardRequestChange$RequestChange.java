@@ -25,7 +25,13 @@ public final class HDBlackboardRequestChange$RequestChange extends GeneratedMess
     public static final int CARD_ID_FIELD_NUMBER = 2;
     public static final int REQUEST_CHANGE_FIELD_NUMBER = 103;
     private static final long serialVersionUID = 0L;
-    public static Parser<HDBlackboardRequestChange$RequestChange> PARSER = new HDBlackboardRequestChange$RequestChange$1();
+    public static Parser<HDBlackboardRequestChange$RequestChange> PARSER = new com.google.protobuf.AbstractParser<HDBlackboardRequestChange$RequestChange>() {
+        public HDBlackboardRequestChange$RequestChange parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new HDBlackboardRequestChange$RequestChange(input, extensionRegistry);
+        }
+    };
     private static final HDBlackboardRequestChange$RequestChange defaultInstance = new HDBlackboardRequestChange$RequestChange(true);
     /**
      * This is extension field 103 on BlackboardRequest and carries a RequestChange as its payload.
@@ -56,7 +62,7 @@ public final class HDBlackboardRequestChange$RequestChange extends GeneratedMess
         requestChange = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDBlackboardRequestChange$RequestChange.class, getDefaultInstance());
     }
 
-    private HDBlackboardRequestChange$RequestChange(GeneratedMessage.Builder<?> builder) {
+    HDBlackboardRequestChange$RequestChange(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -191,7 +197,7 @@ public final class HDBlackboardRequestChange$RequestChange extends GeneratedMess
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

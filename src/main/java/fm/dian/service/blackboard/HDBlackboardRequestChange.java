@@ -38,7 +38,16 @@ public final class HDBlackboardRequestChange {
       "st\030g \001(\0132\031.blackboard.RequestChangeB\034\n\032f" +
       "m.dian.service.blackboard"
     };
-    HDBlackboardRequestChange$1 assigner = new HDBlackboardRequestChange$1();
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+            new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                    descriptor = root;
+                    internal_static_blackboard_RequestChange_descriptor = getDescriptor().getMessageTypes().get(0);
+                    internal_static_blackboard_RequestChange_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                            internal_static_blackboard_RequestChange_descriptor, new String[] {"CardId"});
+                    return null;
+                }
+            };
     // The assigner callback fills the internal descriptor and accessor-table fields once the file
     // descriptor is built; until then getDescriptor returns null.
     Descriptors.FileDescriptor

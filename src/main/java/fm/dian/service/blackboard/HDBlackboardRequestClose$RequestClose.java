@@ -28,7 +28,13 @@ public final class HDBlackboardRequestClose$RequestClose extends GeneratedMessag
      */
     public static final int REQUEST_CLOSE_FIELD_NUMBER = 105;
     private static final long serialVersionUID = 0;
-    public static Parser<HDBlackboardRequestClose$RequestClose> PARSER = new HDBlackboardRequestClose$RequestClose$1();
+    public static Parser<HDBlackboardRequestClose$RequestClose> PARSER = new com.google.protobuf.AbstractParser<HDBlackboardRequestClose$RequestClose>() {
+        public HDBlackboardRequestClose$RequestClose parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new HDBlackboardRequestClose$RequestClose(input, extensionRegistry);
+        }
+    };
     private static final HDBlackboardRequestClose$RequestClose defaultInstance = new HDBlackboardRequestClose$RequestClose(true);
     public static final GeneratedMessage.GeneratedExtension<HDBlackboardRequest$BlackboardRequest, HDBlackboardRequestClose$RequestClose> requestClose;
     private byte memoizedIsInitialized = (byte) -1;
@@ -46,7 +52,7 @@ public final class HDBlackboardRequestClose$RequestClose extends GeneratedMessag
         requestClose = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDBlackboardRequestClose$RequestClose.class, getDefaultInstance());
     }
 
-    private HDBlackboardRequestClose$RequestClose(GeneratedMessage.Builder<?> builder) {
+    HDBlackboardRequestClose$RequestClose(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -159,7 +165,7 @@ public final class HDBlackboardRequestClose$RequestClose extends GeneratedMessag
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

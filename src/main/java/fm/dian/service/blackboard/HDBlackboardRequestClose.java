@@ -23,7 +23,16 @@ public final class HDBlackboardRequestClose {
 
     static {
         String[] descriptorData = new String[]{"\n!HD_blackboard_request_close.proto\u0012\nblackboard\u001a\u001bHD_blackboard_request.proto\"^\n\fRequestClose2N\n\rrequest_close\u0012\u001d.blackboard.BlackboardRequest\u0018i \u0001(\u000b2\u0018.blackboard.RequestCloseB\u001c\n\u001afm.dian.service.blackboard"};
-        HDBlackboardRequestClose$1 callback = new HDBlackboardRequestClose$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner callback =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        internal_static_blackboard_RequestClose_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_blackboard_RequestClose_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                                internal_static_blackboard_RequestClose_descriptor, new String[] {});
+                        return null;
+                    }
+                };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{HDBlackboardRequest.getDescriptor()}, callback);
     }
 }

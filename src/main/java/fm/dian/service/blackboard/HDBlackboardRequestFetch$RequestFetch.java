@@ -35,7 +35,7 @@ public final class HDBlackboardRequestFetch$RequestFetch extends GeneratedMessag
     private byte memoizedIsInitialized;
     private final UnknownFieldSet unknownFields;
 
-    private HDBlackboardRequestFetch$RequestFetch(GeneratedMessage.Builder<?> builder) {
+    HDBlackboardRequestFetch$RequestFetch(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedSerializedSize = -1;
         this.memoizedIsInitialized = -1;
@@ -192,7 +192,7 @@ public final class HDBlackboardRequestFetch$RequestFetch extends GeneratedMessag
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -257,7 +257,13 @@ public final class HDBlackboardRequestFetch$RequestFetch extends GeneratedMessag
 
     static
     {
-        PARSER = new HDBlackboardRequestFetch$RequestFetch$1();
+        PARSER = new com.google.protobuf.AbstractParser<HDBlackboardRequestFetch$RequestFetch>() {
+            public HDBlackboardRequestFetch$RequestFetch parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new HDBlackboardRequestFetch$RequestFetch(input, extensionRegistry);
+            }
+        };
         // The default instance bypasses the builder and gets an empty, shared card_id list from
         // initFields.
         defaultInstance = new HDBlackboardRequestFetch$RequestFetch(true);

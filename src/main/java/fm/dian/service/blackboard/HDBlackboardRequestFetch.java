@@ -37,7 +37,16 @@ public final class HDBlackboardRequestFetch {
                 "request_fetch\022\035.blackboard.BlackboardRequest\030f " +
                 "\001(\0132\030.blackboard.RequestFetchB\034\n" +
                 "\032fm.dian.service.blackboard" };
-        HDBlackboardRequestFetch$1 assigner = new HDBlackboardRequestFetch$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        internal_static_blackboard_RequestFetch_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_blackboard_RequestFetch_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                                internal_static_blackboard_RequestFetch_descriptor, new String[] {"CardId"});
+                        return null;
+                    }
+                };
         // The file this one depends on must be built first, so its descriptor is passed here as a
         // dependency.
         Descriptors.FileDescriptor

@@ -45,7 +45,7 @@ public final class HDBlackboardRequestSend$RequestSend extends GeneratedMessage 
    private static final long serialVersionUID = 0L;
    public static Parser<HDBlackboardRequestSend$RequestSend> PARSER;
 
-   private HDBlackboardRequestSend$RequestSend(GeneratedMessage.Builder<?> builder) {
+   HDBlackboardRequestSend$RequestSend(GeneratedMessage.Builder<?> builder) {
       super(builder);
       // -1 means not yet computed for both memo fields; isInitialized and getSerializedSize fill
       // them in lazily.
@@ -314,7 +314,13 @@ public final class HDBlackboardRequestSend$RequestSend extends GeneratedMessage 
    static {
       // PARSER and defaultInstance must exist before the extension is created, since it is given
       // the default instance.
-      PARSER = new HDBlackboardRequestSend$RequestSend$1();
+      PARSER = new com.google.protobuf.AbstractParser<HDBlackboardRequestSend$RequestSend>() {
+          public HDBlackboardRequestSend$RequestSend parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                  com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                  throws com.google.protobuf.InvalidProtocolBufferException {
+              return new HDBlackboardRequestSend$RequestSend(input, extensionRegistry);
+          }
+      };
       defaultInstance = new HDBlackboardRequestSend$RequestSend(true);
       defaultInstance.initFields();
       // Extension scoped to this message at index 0, with this type's default instance as the

@@ -39,7 +39,16 @@ public final class HDBlackboardRequestSend {
       "estSendB\034\n\032fm.dian.service.blackboard"
     };
     // Fills in the descriptor fields above once the file descriptor is built
-    HDBlackboardRequestSend$1 assigner = new HDBlackboardRequestSend$1();
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+            new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                    descriptor = root;
+                    internal_static_blackboard_RequestSend_descriptor = getDescriptor().getMessageTypes().get(0);
+                    internal_static_blackboard_RequestSend_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                            internal_static_blackboard_RequestSend_descriptor, new String[] {"CardId", "Card"});
+                    return null;
+                }
+            };
     // The two dependency descriptors must be built first, so loading this class also loads
     // HDBlackboardRequest and HDBlackboardCard.
     Descriptors.FileDescriptor

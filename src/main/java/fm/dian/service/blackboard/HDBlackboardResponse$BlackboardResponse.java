@@ -40,7 +40,7 @@ public final class HDBlackboardResponse$BlackboardResponse extends GeneratedMess
     * Extendable builder is required so that extension values set on the builder carry over into
     * the message.
     */
-   private HDBlackboardResponse$BlackboardResponse(GeneratedMessage.ExtendableBuilder<HDBlackboardResponse$BlackboardResponse, ?> builder) {
+   HDBlackboardResponse$BlackboardResponse(GeneratedMessage.ExtendableBuilder<HDBlackboardResponse$BlackboardResponse, ?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -271,7 +271,13 @@ public final class HDBlackboardResponse$BlackboardResponse extends GeneratedMess
    static {
       // PARSER is assigned before defaultInstance; defaultInstance then gets its defaults from
       // initFields.
-      PARSER = new HDBlackboardResponse$BlackboardResponse$1();
+      PARSER = new com.google.protobuf.AbstractParser<HDBlackboardResponse$BlackboardResponse>() {
+          public HDBlackboardResponse$BlackboardResponse parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                  com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                  throws com.google.protobuf.InvalidProtocolBufferException {
+              return new HDBlackboardResponse$BlackboardResponse(input, extensionRegistry);
+          }
+      };
       defaultInstance = new HDBlackboardResponse$BlackboardResponse(true);
       defaultInstance.initFields();
    }

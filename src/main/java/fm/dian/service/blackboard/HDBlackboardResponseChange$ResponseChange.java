@@ -28,7 +28,7 @@ public final class HDBlackboardResponseChange$ResponseChange
         extends GeneratedMessage
         implements HDBlackboardResponseChange$ResponseChangeOrBuilder {
     // Use ResponseChange.newBuilder() to construct.
-    private HDBlackboardResponseChange$ResponseChange(GeneratedMessage.Builder<?> builder) {
+    HDBlackboardResponseChange$ResponseChange(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -106,7 +106,13 @@ public final class HDBlackboardResponseChange$ResponseChange
     }
 
     public static Parser<HDBlackboardResponseChange$ResponseChange> PARSER =
-            new HDBlackboardResponseChange$ResponseChangeParser();
+            new com.google.protobuf.AbstractParser<HDBlackboardResponseChange$ResponseChange>() {
+                public HDBlackboardResponseChange$ResponseChange parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
+                    return new HDBlackboardResponseChange$ResponseChange(input, extensionRegistry);
+                }
+            };
 
     @Override
     public Parser<HDBlackboardResponseChange$ResponseChange> getParserForType() {

@@ -31,7 +31,16 @@ public final class HDBlackboardResponseChange {
                         "g \u0001(\u000b2\u001a.blackboard.ResponseChangeB\u001c\n" +
                         "\u001afm.dian.service.blackboard"
         };
-        HDBlackboardResponseChangeAssigner assigner = new HDBlackboardResponseChangeAssigner();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        internal_static_blackboard_ResponseChange_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_blackboard_ResponseChange_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                                internal_static_blackboard_ResponseChange_descriptor, new String[] {});
+                        return null;
+                    }
+                };
         Descriptors.FileDescriptor dep = HDBlackboardResponse.getDescriptor();
         Descriptors.FileDescriptor[] deps = new Descriptors.FileDescriptor[1];
         deps[0] = dep;

@@ -28,7 +28,7 @@ public final class HDBlackboardResponseClose$ResponseClose
         extends GeneratedMessage
         implements HDBlackboardResponseClose$ResponseCloseOrBuilder {
     // Use ResponseClose.newBuilder() to construct.
-    private HDBlackboardResponseClose$ResponseClose(GeneratedMessage.Builder<?> builder) {
+    HDBlackboardResponseClose$ResponseClose(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -106,7 +106,13 @@ public final class HDBlackboardResponseClose$ResponseClose
     }
 
     public static Parser<HDBlackboardResponseClose$ResponseClose> PARSER =
-            new HDBlackboardResponseClose$ResponseCloseParser();
+            new com.google.protobuf.AbstractParser<HDBlackboardResponseClose$ResponseClose>() {
+                public HDBlackboardResponseClose$ResponseClose parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
+                    return new HDBlackboardResponseClose$ResponseClose(input, extensionRegistry);
+                }
+            };
 
     @Override
     public Parser<HDBlackboardResponseClose$ResponseClose> getParserForType() {

@@ -30,7 +30,16 @@ public final class HDBlackboardResponseClose {
                         "i \u0001(\u000b2\u0019.blackboard.ResponseCloseB\u001c\n" +
                         "\u001afm.dian.service.blackboard"
         };
-        HDBlackboardResponseCloseAssigner assigner = new HDBlackboardResponseCloseAssigner();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        internal_static_blackboard_ResponseClose_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_blackboard_ResponseClose_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                                internal_static_blackboard_ResponseClose_descriptor, new String[] {});
+                        return null;
+                    }
+                };
         Descriptors.FileDescriptor dep = HDBlackboardResponse.getDescriptor();
         Descriptors.FileDescriptor[] deps = new Descriptors.FileDescriptor[1];
         deps[0] = dep;

@@ -26,7 +26,7 @@ public  final class HDBlackboardResponseDelete$ResponseDelete extends
         GeneratedMessage implements HDBlackboardResponseDelete$ResponseDeleteOrBuilder
 {
     // Use HDBlackboardResponseDelete$ResponseDelete.newBuilder() to construct.
-    private HDBlackboardResponseDelete$ResponseDelete(GeneratedMessage.Builder<?> builder)
+    HDBlackboardResponseDelete$ResponseDelete(GeneratedMessage.Builder<?> builder)
     {
         // The builder's unknown fields are kept so that re-serializing a built message still
         // writes fields this type does not declare.
@@ -135,7 +135,13 @@ public  final class HDBlackboardResponseDelete$ResponseDelete extends
     }
 
     public static Parser<HDBlackboardResponseDelete$ResponseDelete> PARSER =
-        new HDBlackboardResponseDelete$ResponseDelete$1();
+        new com.google.protobuf.AbstractParser<HDBlackboardResponseDelete$ResponseDelete>() {
+            public HDBlackboardResponseDelete$ResponseDelete parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new HDBlackboardResponseDelete$ResponseDelete(input, extensionRegistry);
+            }
+        };
     @Override
     public Parser<HDBlackboardResponseDelete$ResponseDelete> getParserForType()
     {

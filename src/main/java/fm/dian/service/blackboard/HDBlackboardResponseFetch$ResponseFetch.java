@@ -29,7 +29,7 @@ public  final class HDBlackboardResponseFetch$ResponseFetch extends
         GeneratedMessage implements HDBlackboardResponseFetch$ResponseFetchOrBuilder
 {
     // Use HDBlackboardResponseFetch$ResponseFetch.newBuilder() to construct.
-    private HDBlackboardResponseFetch$ResponseFetch(GeneratedMessage.Builder<?> builder)
+    HDBlackboardResponseFetch$ResponseFetch(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -146,7 +146,13 @@ public  final class HDBlackboardResponseFetch$ResponseFetch extends
     }
 
     public static Parser<HDBlackboardResponseFetch$ResponseFetch> PARSER =
-        new HDBlackboardResponseFetch$ResponseFetch$1();
+        new com.google.protobuf.AbstractParser<HDBlackboardResponseFetch$ResponseFetch>() {
+            public HDBlackboardResponseFetch$ResponseFetch parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new HDBlackboardResponseFetch$ResponseFetch(input, extensionRegistry);
+            }
+        };
     @Override
     public Parser<HDBlackboardResponseFetch$ResponseFetch> getParserForType()
     {

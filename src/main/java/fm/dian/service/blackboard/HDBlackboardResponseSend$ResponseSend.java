@@ -28,7 +28,13 @@ import java.util.List;
 public final class HDBlackboardResponseSend$ResponseSend extends GeneratedMessage
   implements HDBlackboardResponseSend$ResponseSendOrBuilder
 {
-  public static Parser<HDBlackboardResponseSend$ResponseSend> PARSER = new HDBlackboardResponseSend$ResponseSend$1();
+  public static Parser<HDBlackboardResponseSend$ResponseSend> PARSER = new com.google.protobuf.AbstractParser<HDBlackboardResponseSend$ResponseSend>() {
+      public HDBlackboardResponseSend$ResponseSend parsePartialFrom(com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new HDBlackboardResponseSend$ResponseSend(input, extensionRegistry);
+      }
+  };
   /**
    * The default instance is created before the static block fills its fields, so code reading it
    * during class setup would see a null card id list.
@@ -56,7 +62,7 @@ public final class HDBlackboardResponseSend$ResponseSend extends GeneratedMessag
     responseSend = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDBlackboardResponseSend$ResponseSend.class, getDefaultInstance());
   }
 
-  private HDBlackboardResponseSend$ResponseSend(GeneratedMessage.Builder<?> paramBuilder)
+  HDBlackboardResponseSend$ResponseSend(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     // Minus one marks both memo values as not yet computed; zero could not serve, since an empty
@@ -355,8 +361,7 @@ public final class HDBlackboardResponseSend$ResponseSend extends GeneratedMessag
   }
 
   @Override
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -27,7 +27,13 @@ import java.util.List;
 public final class HDBlackboardVersion$BlackboardVersion extends GeneratedMessage
   implements HDBlackboardVersion$BlackboardVersionOrBuilder
 {
-  public static Parser<HDBlackboardVersion$BlackboardVersion> PARSER = new HDBlackboardVersion$BlackboardVersion$1();
+  public static Parser<HDBlackboardVersion$BlackboardVersion> PARSER = new com.google.protobuf.AbstractParser<HDBlackboardVersion$BlackboardVersion>() {
+      public HDBlackboardVersion$BlackboardVersion parsePartialFrom(com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new HDBlackboardVersion$BlackboardVersion(input, extensionRegistry);
+      }
+  };
   private static final HDBlackboardVersion$BlackboardVersion defaultInstance = new HDBlackboardVersion$BlackboardVersion(true);
   public static final int CARD_ID_FIELD_NUMBER = 1;
   public static final int CURRENT_CARD_ID_FIELD_NUMBER = 2;
@@ -48,7 +54,7 @@ public final class HDBlackboardVersion$BlackboardVersion extends GeneratedMessag
     defaultInstance.initFields();
   }
 
-  private HDBlackboardVersion$BlackboardVersion(GeneratedMessage.Builder<?> paramBuilder)
+  HDBlackboardVersion$BlackboardVersion(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -371,8 +377,7 @@ public final class HDBlackboardVersion$BlackboardVersion extends GeneratedMessag
   }
 
   @Override
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

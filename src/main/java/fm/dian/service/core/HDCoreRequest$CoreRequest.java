@@ -109,7 +109,7 @@ public final class HDCoreRequest$CoreRequest extends GeneratedMessage.Extendable
 
    }
 
-   private HDCoreRequest$CoreRequest(GeneratedMessage.ExtendableBuilder<HDCoreRequest$CoreRequest, ?> builder) {
+   HDCoreRequest$CoreRequest(GeneratedMessage.ExtendableBuilder<HDCoreRequest$CoreRequest, ?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -196,7 +196,7 @@ public final class HDCoreRequest$CoreRequest extends GeneratedMessage.Extendable
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -264,7 +264,13 @@ public final class HDCoreRequest$CoreRequest extends GeneratedMessage.Extendable
    static {
       // PARSER must be assigned before anything parses; the default instance gets its defaults
       // after construction.
-      PARSER = new HDCoreRequest$CoreRequest$1();
+      PARSER = new com.google.protobuf.AbstractParser<HDCoreRequest$CoreRequest>() {
+          public HDCoreRequest$CoreRequest parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                  com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                  throws com.google.protobuf.InvalidProtocolBufferException {
+              return new HDCoreRequest$CoreRequest(input, extensionRegistry);
+          }
+      };
       defaultInstance = new HDCoreRequest$CoreRequest(true);
       defaultInstance.initFields();
    }

@@ -39,7 +39,16 @@ public final class HDCoreRequest {
       "d\020\221NB\026\n\024fm.dian.service.core"
     };
     // Fills in the descriptor fields above once the file descriptor is built
-    HDCoreRequest$1 assigner = new HDCoreRequest$1();
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+            new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                    descriptor = root;
+                    internal_static_core_CoreRequest_descriptor = getDescriptor().getMessageTypes().get(0);
+                    internal_static_core_CoreRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                            internal_static_core_CoreRequest_descriptor, new String[] {"CoreActionType"});
+                    return null;
+                }
+            };
     // HDCoreActionType must be built first, since CoreRequest's field refers to its enum type.
     Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

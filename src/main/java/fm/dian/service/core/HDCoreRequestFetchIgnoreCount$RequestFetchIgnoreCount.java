@@ -110,7 +110,7 @@ public final class HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount extends
    /**
     * Takes unknown fields from the builder; field values are copied by the superclass.
     */
-   private HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount(GeneratedMessage.Builder<?> builder) {
+   HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -188,7 +188,7 @@ public final class HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount extends
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -254,7 +254,13 @@ public final class HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount extends
    }
 
    static {
-      PARSER = new HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount$1();
+      PARSER = new com.google.protobuf.AbstractParser<HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount>() {
+          public HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                  com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                  throws com.google.protobuf.InvalidProtocolBufferException {
+              return new HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount(input, extensionRegistry);
+          }
+      };
       defaultInstance = new HDCoreRequestFetchIgnoreCount$RequestFetchIgnoreCount(true);
       defaultInstance.initFields();
       // The extension is created from the default instance and bound to its descriptor later by

@@ -25,7 +25,13 @@ public final class HDCoreRequestFetchList$RequestFetchList extends GeneratedMess
     /**
      * This parser backs every static parseFrom and parseDelimitedFrom overload below.
      */
-    public static Parser<HDCoreRequestFetchList$RequestFetchList> PARSER = new HDCoreRequestFetchList$RequestFetchList$1();
+    public static Parser<HDCoreRequestFetchList$RequestFetchList> PARSER = new com.google.protobuf.AbstractParser<HDCoreRequestFetchList$RequestFetchList>() {
+        public HDCoreRequestFetchList$RequestFetchList parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new HDCoreRequestFetchList$RequestFetchList(input, extensionRegistry);
+        }
+    };
     public static final int END_INDEX_FIELD_NUMBER = 4;
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int REQUEST_FETCH_LIST_FIELD_NUMBER = 106;
@@ -55,7 +61,7 @@ public final class HDCoreRequestFetchList$RequestFetchList extends GeneratedMess
         requestFetchList = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDCoreRequestFetchList$RequestFetchList.class, getDefaultInstance());
     }
 
-    private HDCoreRequestFetchList$RequestFetchList(GeneratedMessage.Builder<?> builder) {
+    HDCoreRequestFetchList$RequestFetchList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedSerializedSize = -1;
         // The unknown fields come from the builder, so data the builder preserved survives

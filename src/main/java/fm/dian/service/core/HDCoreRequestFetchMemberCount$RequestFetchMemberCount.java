@@ -22,7 +22,7 @@ import java.io.IOException;
 public final class HDCoreRequestFetchMemberCount$RequestFetchMemberCount extends GeneratedMessage
         implements HDCoreRequestFetchMemberCount$RequestFetchMemberCountOrBuilder {
     // Use RequestFetchMemberCount.newBuilder() to construct.
-    private HDCoreRequestFetchMemberCount$RequestFetchMemberCount(GeneratedMessage.Builder<?> builder) {
+    HDCoreRequestFetchMemberCount$RequestFetchMemberCount(GeneratedMessage.Builder<?> builder) {
         // Takes the builder's unknown fields so that fields this version does not recognise
         // survive a rebuild.
         super(builder);

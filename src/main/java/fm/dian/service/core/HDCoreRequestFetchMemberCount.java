@@ -49,6 +49,9 @@ public final class HDCoreRequestFetchMemberCount {
         public com.google.protobuf.ExtensionRegistry assignDescriptors(
             Descriptors.FileDescriptor root) {
           descriptor = root;
+          internal_static_core_RequestFetchMemberCount_descriptor = getDescriptor().getMessageTypes().get(0);
+          internal_static_core_RequestFetchMemberCount_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+              internal_static_core_RequestFetchMemberCount_descriptor, new String[] {"RoomId"});
           return null;
         }
       };

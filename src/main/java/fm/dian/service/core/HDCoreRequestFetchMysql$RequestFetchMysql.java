@@ -21,7 +21,7 @@ import java.io.IOException;
  */
 public final class HDCoreRequestFetchMysql$RequestFetchMysql extends GeneratedMessage
         implements HDCoreRequestFetchMysql$RequestFetchMysqlOrBuilder {
-    private HDCoreRequestFetchMysql$RequestFetchMysql(GeneratedMessage.Builder<?> builder) {
+    HDCoreRequestFetchMysql$RequestFetchMysql(GeneratedMessage.Builder<?> builder) {
         // Keeps the builder's unknown fields so that unrecognised data survives a rebuild.
         super(builder);
         this.unknownFields = builder.getUnknownFields();

@@ -49,6 +49,9 @@ public final class HDCoreRequestFetchMysql {
         public com.google.protobuf.ExtensionRegistry assignDescriptors(
             Descriptors.FileDescriptor root) {
           descriptor = root;
+          internal_static_core_RequestFetchMysql_descriptor = getDescriptor().getMessageTypes().get(0);
+          internal_static_core_RequestFetchMysql_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+              internal_static_core_RequestFetchMysql_descriptor, new String[] {"ReadQuery"});
           return null;
         }
       };

@@ -54,7 +54,7 @@ public final class HDCoreResponse$CoreResponse extends
    */
   private int memoizedSerializedSize = -1;
 
-  private HDCoreResponse$CoreResponse(GeneratedMessage.ExtendableBuilder<HDCoreResponse$CoreResponse, ?> builder) {
+  HDCoreResponse$CoreResponse(GeneratedMessage.ExtendableBuilder<HDCoreResponse$CoreResponse, ?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -165,7 +165,13 @@ public final class HDCoreResponse$CoreResponse extends
             HDCoreResponse$CoreResponse$Builder.class);
   }
 
-  public static Parser<HDCoreResponse$CoreResponse> PARSER = new HDCoreResponse$CoreResponse$1();
+  public static Parser<HDCoreResponse$CoreResponse> PARSER = new com.google.protobuf.AbstractParser<HDCoreResponse$CoreResponse>() {
+      public HDCoreResponse$CoreResponse parsePartialFrom(com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new HDCoreResponse$CoreResponse(input, extensionRegistry);
+      }
+  };
 
   @Override
   public Parser<HDCoreResponse$CoreResponse> getParserForType() {
@@ -266,7 +272,7 @@ public final class HDCoreResponse$CoreResponse extends
   }
 
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

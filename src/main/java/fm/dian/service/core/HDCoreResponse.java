@@ -37,7 +37,16 @@ public final class HDCoreResponse {
       ".\n\020core_action_type\030\002 \001(\0162\024.core.CoreAct" +
       "ionType*\005\010d\020\221NB\026\n\024fm.dian.service.core"
     };
-    HDCoreResponse$1 assigner = new HDCoreResponse$1();
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+            new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                    descriptor = root;
+                    internal_static_core_CoreResponse_descriptor = getDescriptor().getMessageTypes().get(0);
+                    internal_static_core_CoreResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                            internal_static_core_CoreResponse_descriptor, new String[] {"Result", "CoreActionType"});
+                    return null;
+                }
+            };
     // The dependency descriptors must be built before this one, so HDResult and HDCoreActionType
     // classes load first.
     Descriptors.FileDescriptor

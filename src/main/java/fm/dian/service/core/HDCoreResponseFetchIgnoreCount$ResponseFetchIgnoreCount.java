@@ -73,7 +73,7 @@ public final class HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount exten
    */
   private int memoizedSerializedSize = -1;
 
-  private HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount(
+  HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount(
       GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -157,7 +157,13 @@ public final class HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount exten
             HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount$Builder.class);
   }
 
-  public static Parser<HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount> PARSER = new HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount$1();
+  public static Parser<HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount> PARSER = new com.google.protobuf.AbstractParser<HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount>() {
+      public HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount parsePartialFrom(com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount(input, extensionRegistry);
+      }
+  };
 
   @Override
   public Parser<HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount> getParserForType() {
@@ -223,7 +229,7 @@ public final class HDCoreResponseFetchIgnoreCount$ResponseFetchIgnoreCount exten
   }
 
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -28,7 +28,16 @@ public final class HDCoreResponseFetchIgnoreCount {
       "ResponseFetchIgnoreCountB\026\n\024fm.dian.serv" +
       "ice.core"
     };
-    HDCoreResponseFetchIgnoreCount$1 assigner = new HDCoreResponseFetchIgnoreCount$1();
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+            new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                    descriptor = root;
+                    internal_static_core_ResponseFetchIgnoreCount_descriptor = getDescriptor().getMessageTypes().get(0);
+                    internal_static_core_ResponseFetchIgnoreCount_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                            internal_static_core_ResponseFetchIgnoreCount_descriptor, new String[] {"IgnoreCount"});
+                    return null;
+                }
+            };
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData, new Descriptors.FileDescriptor[]{
           HDCoreResponse.getDescriptor(),

@@ -58,7 +58,7 @@ public final class HDCoreResponseFetchList$ResponseFetchList extends GeneratedMe
       responseFetchList = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDCoreResponseFetchList$ResponseFetchList.class, getDefaultInstance());
    }
 
-   private HDCoreResponseFetchList$ResponseFetchList(GeneratedMessage.Builder<?> builder) {
+   HDCoreResponseFetchList$ResponseFetchList(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

@@ -17,7 +17,7 @@ public final class HDCoreResponseSearchRoom$ResponseSearchRoom extends
         com.google.protobuf.GeneratedMessage
         implements HDCoreResponseSearchRoom$ResponseSearchRoomOrBuilder {
     // Use ResponseSearchRoom.newBuilder() to construct.
-    private HDCoreResponseSearchRoom$ResponseSearchRoom(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    HDCoreResponseSearchRoom$ResponseSearchRoom(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

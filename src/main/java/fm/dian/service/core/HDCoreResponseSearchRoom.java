@@ -1,5 +1,9 @@
 package fm.dian.service.core;
 
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+
 /**
  * Holds the file descriptor for the search-room response and registers its extension of
  * core.CoreResponse.
@@ -39,7 +43,16 @@ public final class HDCoreResponseSearchRoom {
                         "earchRoomB\026\n\024fm.dian.service.core"};
         // The assigner fills in the static descriptor and accessor table once the file descriptor
         // is built.
-        HDCoreResponseSearchRoom$1 assigner = new HDCoreResponseSearchRoom$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        internal_static_core_ResponseSearchRoom_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_core_ResponseSearchRoom_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                                internal_static_core_ResponseSearchRoom_descriptor, new String[] {"Room"});
+                        return null;
+                    }
+                };
         // The dependency descriptors must be listed in the order the serialized data imports them.
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new com.google.protobuf.Descriptors.FileDescriptor[]{

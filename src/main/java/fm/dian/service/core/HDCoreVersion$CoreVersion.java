@@ -25,7 +25,7 @@ public  final class HDCoreVersion$CoreVersion extends
         GeneratedMessage
         implements HDCoreVersion$CoreVersionOrBuilder {
     // Use HDCoreVersion$CoreVersion.newBuilder() to construct.
-    private HDCoreVersion$CoreVersion(GeneratedMessage.Builder<?> builder) {
+    HDCoreVersion$CoreVersion(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -136,7 +136,7 @@ public final class HDResult$Result extends GeneratedMessage implements HDResult$
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -178,6 +178,10 @@ public final class HDResult$Result extends GeneratedMessage implements HDResult$
 
     public static HDResult$Result parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return HDResult$Result.PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static HDResult$Result getDefaultInstance() {
+        return HDResult$Result.defaultInstance;
     }
 
     @Override
@@ -232,7 +236,7 @@ public final class HDResult$Result extends GeneratedMessage implements HDResult$
         return new HDResult$Result$Builder(parent);
     }
 
-    private HDResult$Result(GeneratedMessage.Builder<?> builder) {
+    HDResult$Result(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = ((byte) -1);
         this.memoizedSerializedSize = -1;
@@ -337,7 +341,13 @@ public final class HDResult$Result extends GeneratedMessage implements HDResult$
         return HDResult.internal_static_core_Result_fieldAccessorTable.ensureFieldAccessorsInitialized(HDResult$Result.class, HDResult$Result$Builder.class);
     }
 
-    public static Parser<HDResult$Result> PARSER = new HDResult$Result$1();
+    public static Parser<HDResult$Result> PARSER = new com.google.protobuf.AbstractParser<HDResult$Result>() {
+        public HDResult$Result parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new HDResult$Result(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<HDResult$Result> getParserForType() {

@@ -67,7 +67,11 @@ public enum HDTableRoomUserIgnore$HDRoomUserIgnore$ColumnName
 
     private static Internal.EnumLiteMap<HDTableRoomUserIgnore$HDRoomUserIgnore$ColumnName>
             internalValueMap =
-            new HDTableRoomUserIgnore$HDRoomUserIgnore$ColumnName$1();
+            new com.google.protobuf.Internal.EnumLiteMap<HDTableRoomUserIgnore$HDRoomUserIgnore$ColumnName>() {
+                public HDTableRoomUserIgnore$HDRoomUserIgnore$ColumnName findValueByNumber(int number) {
+                    return HDTableRoomUserIgnore$HDRoomUserIgnore$ColumnName.valueOf(number);
+                }
+            };
 
     @Override
     public final Descriptors.EnumValueDescriptor

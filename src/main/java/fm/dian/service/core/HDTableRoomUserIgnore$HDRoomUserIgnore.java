@@ -26,7 +26,7 @@ import java.util.List;
 public final class HDTableRoomUserIgnore$HDRoomUserIgnore extends GeneratedMessage
         implements HDTableRoomUserIgnore$HDRoomUserIgnoreOrBuilder {
     // Use HDTableRoomUserIgnore$HDRoomUserIgnore.newBuilder() to construct.
-    private HDTableRoomUserIgnore$HDRoomUserIgnore(GeneratedMessage.Builder<?> builder) {
+    HDTableRoomUserIgnore$HDRoomUserIgnore(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Keeps fields the builder saw but this schema does not define, so they are written back
         // out unchanged.
@@ -193,7 +193,13 @@ public final class HDTableRoomUserIgnore$HDRoomUserIgnore extends GeneratedMessa
      * Shared parser used by every parseFrom overload and by getParserForType.
      */
     public static Parser<HDTableRoomUserIgnore$HDRoomUserIgnore> PARSER =
-            new HDTableRoomUserIgnore$HDRoomUserIgnore$1();
+            new com.google.protobuf.AbstractParser<HDTableRoomUserIgnore$HDRoomUserIgnore>() {
+                public HDTableRoomUserIgnore$HDRoomUserIgnore parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
+                    return new HDTableRoomUserIgnore$HDRoomUserIgnore(input, extensionRegistry);
+                }
+            };
 
     @Override
     public Parser<HDTableRoomUserIgnore$HDRoomUserIgnore> getParserForType() {

@@ -25,7 +25,7 @@ import java.io.ObjectStreamException;
     public final class HDWriteQuery$WriteQuery extends GeneratedMessage
             implements HDWriteQuery$WriteQueryOrBuilder {
         // Use HDWriteQuery$WriteQuery.newBuilder() to construct.
-        private HDWriteQuery$WriteQuery(GeneratedMessage.Builder<?> builder) {
+        HDWriteQuery$WriteQuery(GeneratedMessage.Builder<?> builder) {
             super(builder);
             this.unknownFields = builder.getUnknownFields();
         }

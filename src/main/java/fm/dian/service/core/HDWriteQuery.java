@@ -39,6 +39,9 @@ public final class HDWriteQuery {
         public ExtensionRegistry assignDescriptors(
           Descriptors.FileDescriptor root) {
           descriptor = root;
+          internal_static_core_WriteQuery_descriptor = getDescriptor().getMessageTypes().get(0);
+          internal_static_core_WriteQuery_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+              internal_static_core_WriteQuery_descriptor, new String[] {"Operator", "Table"});
           return null;
         }
       };

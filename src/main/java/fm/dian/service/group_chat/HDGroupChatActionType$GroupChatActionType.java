@@ -22,7 +22,11 @@ public enum HDGroupChatActionType$GroupChatActionType implements ProtocolMessage
     public static final int FETCH_KEYWORDS_VALUE = 103;
     public static final int FETCH_VALUE = 102;
     public static final int SEND_VALUE = 101;
-    private static Internal.EnumLiteMap<HDGroupChatActionType$GroupChatActionType> internalValueMap = new HDGroupChatActionType$GroupChatActionType$1();
+    private static Internal.EnumLiteMap<HDGroupChatActionType$GroupChatActionType> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<HDGroupChatActionType$GroupChatActionType>() {
+        public HDGroupChatActionType$GroupChatActionType findValueByNumber(int number) {
+            return HDGroupChatActionType$GroupChatActionType.valueOf(number);
+        }
+    };
     private static final HDGroupChatActionType$GroupChatActionType[] VALUES = values();
     private final int index;
     private final int value;

@@ -29,7 +29,13 @@ public final class HDGroupChatClientMessage$GroupChatClientMessage extends Gener
     public static final int GROUP_CHAT_CLIENT_MESSAGE_FIELD_NUMBER = 1001;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final HDGroupChatClientMessage$GroupChatClientMessage defaultInstance = new HDGroupChatClientMessage$GroupChatClientMessage(true);
-    public static Parser<HDGroupChatClientMessage$GroupChatClientMessage> PARSER = new HDGroupChatClientMessage$GroupChatClientMessage$1();
+    public static Parser<HDGroupChatClientMessage$GroupChatClientMessage> PARSER = new com.google.protobuf.AbstractParser<HDGroupChatClientMessage$GroupChatClientMessage>() {
+        public HDGroupChatClientMessage$GroupChatClientMessage parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new HDGroupChatClientMessage$GroupChatClientMessage(input, extensionRegistry);
+        }
+    };
     private static final long serialVersionUID = 0;
     int bitField0_;
     long clientId_;
@@ -45,7 +51,7 @@ public final class HDGroupChatClientMessage$GroupChatClientMessage extends Gener
         groupChatClientMessage = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDGroupChatClientMessage$GroupChatClientMessage.class, getDefaultInstance());
     }
 
-    private HDGroupChatClientMessage$GroupChatClientMessage(GeneratedMessage.Builder<?> builder) {
+    HDGroupChatClientMessage$GroupChatClientMessage(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -17,7 +17,11 @@ public enum HDGroupChatClientMessage$GroupChatMessageClientStatus implements Pro
     public static final int SENDING_VALUE = 2;
     public static final int SEND_FAILED_VALUE = 1;
     public static final int SEND_SUCCESS_VALUE = 0;
-    private static Internal.EnumLiteMap<HDGroupChatClientMessage$GroupChatMessageClientStatus> internalValueMap = new HDGroupChatClientMessage$GroupChatMessageClientStatus$1();
+    private static Internal.EnumLiteMap<HDGroupChatClientMessage$GroupChatMessageClientStatus> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<HDGroupChatClientMessage$GroupChatMessageClientStatus>() {
+        public HDGroupChatClientMessage$GroupChatMessageClientStatus findValueByNumber(int number) {
+            return HDGroupChatClientMessage$GroupChatMessageClientStatus.valueOf(number);
+        }
+    };
     private static final HDGroupChatClientMessage$GroupChatMessageClientStatus[] VALUES = values();
     private final int index;
     private final int value;

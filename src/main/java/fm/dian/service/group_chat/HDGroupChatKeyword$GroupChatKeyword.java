@@ -25,7 +25,7 @@ public final class HDGroupChatKeyword$GroupChatKeyword extends
         GeneratedMessage
         implements HDGroupChatKeyword$GroupChatKeywordOrBuilder {
     // Use HDGroupChatKeyword$GroupChatKeyword.newBuilder() to construct.
-    private HDGroupChatKeyword$GroupChatKeyword(GeneratedMessage.Builder<?> builder) {
+    HDGroupChatKeyword$GroupChatKeyword(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -60,7 +60,7 @@ public final class HDGroupChatMessage$GroupChatMessage extends GeneratedMessage.
         defaultInstance.initFields();
     }
 
-    private HDGroupChatMessage$GroupChatMessage(GeneratedMessage.ExtendableBuilder<HDGroupChatMessage$GroupChatMessage, ?> builder) {
+    HDGroupChatMessage$GroupChatMessage(GeneratedMessage.ExtendableBuilder<HDGroupChatMessage$GroupChatMessage, ?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -50,7 +50,7 @@ public final class HDGroupChatMessage$GroupChatMessageText extends GeneratedMess
         groupChatMessageText = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDGroupChatMessage$GroupChatMessageText.class, getDefaultInstance());
     }
 
-    private HDGroupChatMessage$GroupChatMessageText(GeneratedMessage.Builder<?> builder) {
+    HDGroupChatMessage$GroupChatMessageText(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -25,7 +25,7 @@ public final class HDGroupChatRequest$GroupChatRequest extends
         GeneratedMessage.ExtendableMessage<HDGroupChatRequest$GroupChatRequest>
         implements HDGroupChatRequest$GroupChatRequestOrBuilder {
     // Use HDGroupChatRequest$GroupChatRequest.newBuilder() to construct.
-    private HDGroupChatRequest$GroupChatRequest(GeneratedMessage.ExtendableBuilder<HDGroupChatRequest$GroupChatRequest, ?> builder) {
+    HDGroupChatRequest$GroupChatRequest(GeneratedMessage.ExtendableBuilder<HDGroupChatRequest$GroupChatRequest, ?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -168,7 +168,7 @@ public final class HDGroupChatRequestAddKeyword$RequestAddKeyword
             HDGroupChatRequestAddKeyword$RequestAddKeyword> requestAddKeyword;
     private static final long serialVersionUID = 0L;
 
-    private HDGroupChatRequestAddKeyword$RequestAddKeyword(
+    HDGroupChatRequestAddKeyword$RequestAddKeyword(
             GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();

@@ -110,7 +110,7 @@ public final class HDGroupChatRequestDelKeyword$RequestDelKeyword
             HDGroupChatRequestDelKeyword$RequestDelKeyword> requestDelKeyword;
     private static final long serialVersionUID = 0L;
 
-    private HDGroupChatRequestDelKeyword$RequestDelKeyword(
+    HDGroupChatRequestDelKeyword$RequestDelKeyword(
             GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();

@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
 public  final class HDGroupChatRequestFetch$RequestFetch extends
         GeneratedMessage implements HDGroupChatRequestFetch$RequestFetchOrBuilder {
     // Use RequestFetch.newBuilder() to construct.
-    private HDGroupChatRequestFetch$RequestFetch(GeneratedMessage.Builder<?> builder) {
+    HDGroupChatRequestFetch$RequestFetch(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

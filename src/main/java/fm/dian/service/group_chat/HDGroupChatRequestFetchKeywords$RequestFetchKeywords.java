@@ -44,10 +44,16 @@ public final class HDGroupChatRequestFetchKeywords$RequestFetchKeywords extends 
         HDGroupChatRequestFetchKeywords$RequestFetchKeywords messageDefault = HDGroupChatRequestFetchKeywords$RequestFetchKeywords.getDefaultInstance();
         HDGroupChatRequestFetchKeywords$RequestFetchKeywords scopeDefault = HDGroupChatRequestFetchKeywords$RequestFetchKeywords.getDefaultInstance();
         requestFetchKeywords = GeneratedMessage.newMessageScopedGeneratedExtension(scopeDefault, 0, HDGroupChatRequestFetchKeywords$RequestFetchKeywords.class, messageDefault);
-        PARSER = new HDGroupChatRequestFetchKeywords$RequestFetchKeywords$1();
+        PARSER = new com.google.protobuf.AbstractParser<HDGroupChatRequestFetchKeywords$RequestFetchKeywords>() {
+            public HDGroupChatRequestFetchKeywords$RequestFetchKeywords parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new HDGroupChatRequestFetchKeywords$RequestFetchKeywords(input, extensionRegistry);
+            }
+        };
     }
 
-    private HDGroupChatRequestFetchKeywords$RequestFetchKeywords(GeneratedMessage.Builder<?> builder) {
+    HDGroupChatRequestFetchKeywords$RequestFetchKeywords(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -198,7 +204,7 @@ public final class HDGroupChatRequestFetchKeywords$RequestFetchKeywords extends 
      * fields.
      */
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -8,11 +8,12 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.GeneratedMessage.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessage.ExtendableMessage;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -23,6 +24,15 @@ public final class HDGroupChatResponse {
     private HDGroupChatResponse() {}
 
     public static void registerAllExtensions(ExtensionRegistry registry) {}
+
+    public interface GroupChatResponseOrBuilder extends
+            GeneratedMessage.ExtendableMessageOrBuilder<GroupChatResponse> {
+
+        // optional .group_chat.GroupChatActionType group_chat_action_type = 1;
+        boolean hasGroupChatActionType();
+
+        HDGroupChatActionType$GroupChatActionType getGroupChatActionType();
+    }
 
     /**
      * Protobuf type {@code group_chat.GroupChatResponse}
@@ -87,7 +97,7 @@ public final class HDGroupChatResponse {
                         // unchanged on re-serialization and the has-bit stays clear.
                         case 8: {
                             int rawValue = input.readEnum();
-                            HDGroupChatActionType.GroupChatActionType value = HDGroupChatActionType.GroupChatActionType.valueOf(rawValue);
+                            HDGroupChatActionType$GroupChatActionType value = HDGroupChatActionType$GroupChatActionType.valueOf(rawValue);
                             if (value == null) {
                                 unknownFieldsBuilder.mergeVarintField(1, rawValue);
                             } else {
@@ -148,7 +158,7 @@ public final class HDGroupChatResponse {
 
         // optional .group_chat.GroupChatActionType group_chat_action_type = 1;
         public static final int GROUP_CHAT_ACTION_TYPE_FIELD_NUMBER = 1;
-        HDGroupChatActionType.GroupChatActionType groupChatActionType_;
+        HDGroupChatActionType$GroupChatActionType groupChatActionType_;
         /**
          * <code>optional .group_chat.GroupChatActionType group_chat_action_type = 1;</code>
          */
@@ -158,14 +168,14 @@ public final class HDGroupChatResponse {
         /**
          * <code>optional .group_chat.GroupChatActionType group_chat_action_type = 1;</code>
          */
-        public HDGroupChatActionType.GroupChatActionType getGroupChatActionType() {
+        public HDGroupChatActionType$GroupChatActionType getGroupChatActionType() {
             return groupChatActionType_;
         }
 
         private void initFields() {
             // SEND is what getGroupChatActionType() returns whenever field 1 is absent, including
             // on the default instance.
-            groupChatActionType_ = HDGroupChatActionType.GroupChatActionType.SEND;
+            groupChatActionType_ = HDGroupChatActionType$GroupChatActionType.SEND;
         }
         /**
          * This is a tri-state cache: -1 means not yet computed, 0 means false and 1 means true.
@@ -303,6 +313,143 @@ public final class HDGroupChatResponse {
                 BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
+        }
+
+        public static final class Builder extends
+                GeneratedMessage.ExtendableBuilder<
+                    GroupChatResponse, Builder>
+              implements GroupChatResponseOrBuilder {
+            public static final Descriptor
+                    getDescriptor() {
+                return HDGroupChatResponse.internal_static_group_chat_GroupChatResponse_descriptor;
+            }
+
+            protected FieldAccessorTable
+                    internalGetFieldAccessorTable() {
+                return HDGroupChatResponse.internal_static_group_chat_GroupChatResponse_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                GroupChatResponse.class, Builder.class);
+            }
+
+            private Builder() {
+            }
+
+            private Builder(
+                    BuilderParent parent) {
+                super(parent);
+            }
+            private static Builder create() {
+                return new Builder();
+            }
+
+            public Builder clear() {
+                super.clear();
+                groupChatActionType_ = HDGroupChatActionType$GroupChatActionType.SEND;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                return this;
+            }
+
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Descriptor
+                    getDescriptorForType() {
+                return HDGroupChatResponse.internal_static_group_chat_GroupChatResponse_descriptor;
+            }
+
+            public GroupChatResponse getDefaultInstanceForType() {
+                return GroupChatResponse.getDefaultInstance();
+            }
+
+            public GroupChatResponse build() {
+                GroupChatResponse result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public GroupChatResponse buildPartial() {
+                GroupChatResponse result = new GroupChatResponse(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.groupChatActionType_ = groupChatActionType_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Message other) {
+                if (other instanceof GroupChatResponse) {
+                    return mergeFrom((GroupChatResponse)other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(GroupChatResponse other) {
+                if (other == GroupChatResponse.getDefaultInstance()) return this;
+                if (other.hasGroupChatActionType()) {
+                    setGroupChatActionType(other.getGroupChatActionType());
+                }
+                this.mergeExtensionFields(other);
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                if (!extensionsAreInitialized()) {
+                    return false;
+                }
+                return true;
+            }
+
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws java.io.IOException {
+                GroupChatResponse parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (GroupChatResponse) e.getUnfinishedMessage();
+                    throw e;
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+            private int bitField0_;
+
+            private HDGroupChatActionType$GroupChatActionType groupChatActionType_ = HDGroupChatActionType$GroupChatActionType.SEND;
+            public boolean hasGroupChatActionType() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+            public HDGroupChatActionType$GroupChatActionType getGroupChatActionType() {
+                return groupChatActionType_;
+            }
+            public Builder setGroupChatActionType(HDGroupChatActionType$GroupChatActionType value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000001;
+                groupChatActionType_ = value;
+                onChanged();
+                return this;
+            }
+            public Builder clearGroupChatActionType() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                groupChatActionType_ = HDGroupChatActionType$GroupChatActionType.SEND;
+                onChanged();
+                return this;
+            }
         }
 
         static {

@@ -23,7 +23,7 @@ public final class HDGroupChatResponseAddKeyword$ResponseAddKeyword extends
         GeneratedMessage
         implements HDGroupChatResponseAddKeyword$ResponseAddKeywordOrBuilder {
     // Use newBuilder() to construct.
-    private HDGroupChatResponseAddKeyword$ResponseAddKeyword(GeneratedMessage.Builder<?> builder) {
+    HDGroupChatResponseAddKeyword$ResponseAddKeyword(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -261,7 +261,7 @@ public final class HDGroupChatResponseAddKeyword$ResponseAddKeyword extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -349,7 +349,7 @@ public final class HDGroupChatResponseAddKeyword$ResponseAddKeyword extends
      */
     public static final
     GeneratedMessage.GeneratedExtension<
-            HDGroupChatResponse$GroupChatResponse,
+            HDGroupChatResponse.GroupChatResponse,
             HDGroupChatResponseAddKeyword$ResponseAddKeyword> responseAddKeyword = GeneratedMessage
             .newMessageScopedGeneratedExtension(
                     getDefaultInstance(),

@@ -27,14 +27,20 @@ public final class HDGroupChatResponseDelKeyword$ResponseDelKeyword extends Gene
     private static final HDGroupChatResponseDelKeyword$ResponseDelKeyword defaultInstance;
     public static final int RESPONSE_DEL_KEYWORD_FIELD_NUMBER = 105;
     public static Parser<HDGroupChatResponseDelKeyword$ResponseDelKeyword> PARSER;
-    public static final GeneratedMessage.GeneratedExtension<HDGroupChatResponse$GroupChatResponse, HDGroupChatResponseDelKeyword$ResponseDelKeyword> responseDelKeyword;
+    public static final GeneratedMessage.GeneratedExtension<HDGroupChatResponse.GroupChatResponse, HDGroupChatResponseDelKeyword$ResponseDelKeyword> responseDelKeyword;
     private static final long serialVersionUID = 0;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     private final UnknownFieldSet unknownFields;
 
     static {
-        PARSER = new HDGroupChatResponseDelKeyword$ResponseDelKeyword$1();
+        PARSER = new com.google.protobuf.AbstractParser<HDGroupChatResponseDelKeyword$ResponseDelKeyword>() {
+            public HDGroupChatResponseDelKeyword$ResponseDelKeyword parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new HDGroupChatResponseDelKeyword$ResponseDelKeyword(input, extensionRegistry);
+            }
+        };
         // The default instance must exist before the extension is built below, because the
         // extension takes it as both its scope and its default value.
         defaultInstance = new HDGroupChatResponseDelKeyword$ResponseDelKeyword(true);
@@ -103,7 +109,7 @@ public final class HDGroupChatResponseDelKeyword$ResponseDelKeyword extends Gene
         makeExtensionsImmutable();
     }
 
-    private HDGroupChatResponseDelKeyword$ResponseDelKeyword(GeneratedMessage.Builder<?> builder) {
+    HDGroupChatResponseDelKeyword$ResponseDelKeyword(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

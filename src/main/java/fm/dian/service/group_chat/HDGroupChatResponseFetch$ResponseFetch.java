@@ -31,7 +31,7 @@ public final class HDGroupChatResponseFetch$ResponseFetch extends GeneratedMessa
     public static final int GROUP_CHAT_MESSAGE_FIELD_NUMBER = 1;
     public static Parser<HDGroupChatResponseFetch$ResponseFetch> PARSER;
     public static final int RESPONSE_FETCH_FIELD_NUMBER = 102;
-    public static final GeneratedMessage.GeneratedExtension<HDGroupChatResponse$GroupChatResponse, HDGroupChatResponseFetch$ResponseFetch> responseFetch;
+    public static final GeneratedMessage.GeneratedExtension<HDGroupChatResponse.GroupChatResponse, HDGroupChatResponseFetch$ResponseFetch> responseFetch;
     private static final long serialVersionUID = 0;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
@@ -39,7 +39,13 @@ public final class HDGroupChatResponseFetch$ResponseFetch extends GeneratedMessa
     private final UnknownFieldSet unknownFields;
 
     static {
-        PARSER = new HDGroupChatResponseFetch$ResponseFetch$1();
+        PARSER = new com.google.protobuf.AbstractParser<HDGroupChatResponseFetch$ResponseFetch>() {
+            public HDGroupChatResponseFetch$ResponseFetch parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new HDGroupChatResponseFetch$ResponseFetch(input, extensionRegistry);
+            }
+        };
         // The default instance is built before the extension, since the extension uses it as both
         // its scope and its default; initFields gives it an empty list.
         defaultInstance = new HDGroupChatResponseFetch$ResponseFetch(true);
@@ -123,7 +129,7 @@ public final class HDGroupChatResponseFetch$ResponseFetch extends GeneratedMessa
         makeExtensionsImmutable();
     }
 
-    private HDGroupChatResponseFetch$ResponseFetch(GeneratedMessage.Builder<?> builder) {
+    HDGroupChatResponseFetch$ResponseFetch(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

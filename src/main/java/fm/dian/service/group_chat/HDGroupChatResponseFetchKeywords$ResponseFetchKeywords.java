@@ -31,9 +31,15 @@ public final class HDGroupChatResponseFetchKeywords$ResponseFetchKeywords extend
 	/**
 	 * Every static parseFrom and parseDelimitedFrom overload delegates to this parser.
 	 */
-	public static Parser<HDGroupChatResponseFetchKeywords$ResponseFetchKeywords> PARSER = new HDGroupChatResponseFetchKeywords$ResponseFetchKeywords$1();
+	public static Parser<HDGroupChatResponseFetchKeywords$ResponseFetchKeywords> PARSER = new com.google.protobuf.AbstractParser<HDGroupChatResponseFetchKeywords$ResponseFetchKeywords>() {
+	    public HDGroupChatResponseFetchKeywords$ResponseFetchKeywords parsePartialFrom(com.google.protobuf.CodedInputStream input,
+	            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	            throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new HDGroupChatResponseFetchKeywords$ResponseFetchKeywords(input, extensionRegistry);
+	    }
+	};
 	private static final HDGroupChatResponseFetchKeywords$ResponseFetchKeywords defaultInstance = new HDGroupChatResponseFetchKeywords$ResponseFetchKeywords(true);
-	public static final GeneratedMessage.GeneratedExtension<HDGroupChatResponse$GroupChatResponse, HDGroupChatResponseFetchKeywords$ResponseFetchKeywords> responseFetchKeywords;
+	public static final GeneratedMessage.GeneratedExtension<HDGroupChatResponse.GroupChatResponse, HDGroupChatResponseFetchKeywords$ResponseFetchKeywords> responseFetchKeywords;
 	private static final long serialVersionUID = 0L;
 	private byte memoizedIsInitialized;
 	private int memoizedSerializedSize;
@@ -44,7 +50,7 @@ public final class HDGroupChatResponseFetchKeywords$ResponseFetchKeywords extend
 	List<HDGroupChatKeyword$GroupChatKeyword> groupChatKeywords_;
 	private final UnknownFieldSet unknownFields;
 
-	private HDGroupChatResponseFetchKeywords$ResponseFetchKeywords(GeneratedMessage.Builder<?> builder) {
+	HDGroupChatResponseFetchKeywords$ResponseFetchKeywords(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.memoizedIsInitialized = ((byte) -1);
 		this.memoizedSerializedSize = -1;
@@ -266,7 +272,7 @@ public final class HDGroupChatResponseFetchKeywords$ResponseFetchKeywords extend
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -129,7 +129,7 @@ public final class HDVersion$Version extends GeneratedMessage implements HDVersi
         }
     }
 
-    private HDVersion$Version(GeneratedMessage.Builder<?> builder)
+    HDVersion$Version(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();

@@ -27,7 +27,7 @@ public final class HDHistoryRecord$HistoryRecord extends
         GeneratedMessage
         implements HDHistoryRecord$HistoryRecordOrBuilder {
     // Use newBuilder() to construct.
-    private HDHistoryRecord$HistoryRecord(GeneratedMessage.Builder<?> builder) {
+    HDHistoryRecord$HistoryRecord(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Keeps fields the builder did not recognise so they are written back out unchanged.
         this.unknownFields = builder.getUnknownFields();

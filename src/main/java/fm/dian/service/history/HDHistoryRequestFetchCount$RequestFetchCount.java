@@ -26,7 +26,13 @@ public final class HDHistoryRequestFetchCount$RequestFetchCount extends Generate
      * of this message.
      */
     public static final int REQUEST_FETCH_COUNT_FIELD_NUMBER = 105;
-    public static Parser<HDHistoryRequestFetchCount$RequestFetchCount> PARSER = new HDHistoryRequestFetchCount$RequestFetchCount$1();
+    public static Parser<HDHistoryRequestFetchCount$RequestFetchCount> PARSER = new com.google.protobuf.AbstractParser<HDHistoryRequestFetchCount$RequestFetchCount>() {
+        public HDHistoryRequestFetchCount$RequestFetchCount parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new HDHistoryRequestFetchCount$RequestFetchCount(input, extensionRegistry);
+        }
+    };
     public static final GeneratedMessage.GeneratedExtension<HDHistoryRequest$HistoryRequest, HDHistoryRequestFetchCount$RequestFetchCount> requestFetchCount;
 
     private static final HDHistoryRequestFetchCount$RequestFetchCount defaultInstance;
@@ -57,7 +63,7 @@ public final class HDHistoryRequestFetchCount$RequestFetchCount extends Generate
     private int memoizedSerializedSize = -1;
 
     // Use HDHistoryRequestFetchCount$RequestFetchCount.newBuilder() to construct.
-    private HDHistoryRequestFetchCount$RequestFetchCount(GeneratedMessage.Builder<?> builder) {
+    HDHistoryRequestFetchCount$RequestFetchCount(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -286,7 +292,7 @@ public final class HDHistoryRequestFetchCount$RequestFetchCount extends Generate
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 }

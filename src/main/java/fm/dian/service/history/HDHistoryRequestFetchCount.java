@@ -35,8 +35,16 @@ public final class HDHistoryRequestFetchCount {
                         ".history.RequestFetchCountB\u0019\n" +
                         "\u0017fm.dian.service.history"
         };
-        HDHistoryRequestFetchCount$1 assigner =
-                new HDHistoryRequestFetchCount$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        internal_static_history_RequestFetchCount_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_history_RequestFetchCount_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                                internal_static_history_RequestFetchCount_descriptor, new String[] {"RoomId"});
+                        return null;
+                    }
+                };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{
                         HDHistoryRequest.getDescriptor(),

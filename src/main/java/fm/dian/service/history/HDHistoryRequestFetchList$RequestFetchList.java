@@ -7,7 +7,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.GeneratedMessage.GeneratedExtension;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -67,7 +66,7 @@ public final class HDHistoryRequestFetchList$RequestFetchList extends GeneratedM
         requestFetchList = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDHistoryRequestFetchList$RequestFetchList.class, defaultInstance);
     }
 
-    private HDHistoryRequestFetchList$RequestFetchList(GeneratedMessage.Builder<?> builder) {
+    HDHistoryRequestFetchList$RequestFetchList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

@@ -7,7 +7,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.GeneratedMessage.GeneratedExtension;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -25,7 +24,7 @@ public final class HDHistoryRequestFetchRecordAudio$RequestFetchRecordAudio exte
     GeneratedMessage
     implements HDHistoryRequestFetchRecordAudio$RequestFetchRecordAudioOrBuilder {
   // Use RequestFetchRecordAudio.newBuilder() to construct.
-  private HDHistoryRequestFetchRecordAudio$RequestFetchRecordAudio(GeneratedMessage.Builder<?> builder) {
+  HDHistoryRequestFetchRecordAudio$RequestFetchRecordAudio(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields are taken from the builder, so unrecognized bytes survive a rebuild.
     this.unknownFields = builder.getUnknownFields();

@@ -26,7 +26,7 @@ import java.io.InputStream;
 public final class HDHistoryRequestUpdateRecord$RequestUpdateRecord extends GeneratedMessage
     implements HDHistoryRequestUpdateRecord$RequestUpdateRecordOrBuilder {
   // Use RequestUpdateRecord.newBuilder() to construct.
-  private HDHistoryRequestUpdateRecord$RequestUpdateRecord(GeneratedMessage.Builder<?> builder) {
+  HDHistoryRequestUpdateRecord$RequestUpdateRecord(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps any fields the builder could not map so they are written back out unchanged.
     this.unknownFields = builder.getUnknownFields();

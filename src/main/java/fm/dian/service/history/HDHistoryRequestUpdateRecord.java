@@ -46,10 +46,6 @@ public final class HDHistoryRequestUpdateRecord {
               GeneratedMessage.FieldAccessorTable(
                 internal_static_history_RequestUpdateRecord_descriptor,
                 new java.lang.String[] { "HistoryId", "Name", "Publish", "Delete", });
-            // Binds the extension to its descriptor; until this runs the extension cannot be used
-            // for parsing or reflection.
-            HDHistoryRequestUpdateRecord$RequestUpdateRecord.requestUpdateRecord.internalInit(
-                internal_static_history_RequestUpdateRecord_descriptor.getExtensions().get(0));
             return null;
           }
         };

@@ -24,7 +24,13 @@ import java.io.ObjectStreamException;
  */
 public final class HDHistoryResponse$HistoryResponse extends GeneratedMessage.ExtendableMessage<HDHistoryResponse$HistoryResponse> implements HDHistoryResponse$HistoryResponseOrBuilder {
     public static final int HISTORY_ACTION_TYPE_FIELD_NUMBER = 1;
-    public static Parser<HDHistoryResponse$HistoryResponse> PARSER = new HDHistoryResponse$HistoryResponse$1();
+    public static Parser<HDHistoryResponse$HistoryResponse> PARSER = new com.google.protobuf.AbstractParser<HDHistoryResponse$HistoryResponse>() {
+        public HDHistoryResponse$HistoryResponse parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new HDHistoryResponse$HistoryResponse(input, extensionRegistry);
+        }
+    };
     /**
      * Shared default instance, built with no fields set; the static block below then gives it its
      * field defaults.
@@ -32,7 +38,7 @@ public final class HDHistoryResponse$HistoryResponse extends GeneratedMessage.Ex
     private static final HDHistoryResponse$HistoryResponse defaultInstance = new HDHistoryResponse$HistoryResponse(true);
     private static final long serialVersionUID = 0;
     int bitField0_;
-    HDHistoryActionType$HistoryActionType historyActionType_;
+    HDHistoryActionType.HistoryActionType historyActionType_;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     private final UnknownFieldSet unknownFields;
@@ -43,7 +49,7 @@ public final class HDHistoryResponse$HistoryResponse extends GeneratedMessage.Ex
         HDHistoryResponse$HistoryResponse.defaultInstance.initFields();
     }
 
-    private HDHistoryResponse$HistoryResponse(GeneratedMessage.ExtendableBuilder<HDHistoryResponse$HistoryResponse, ?> builder) {
+    HDHistoryResponse$HistoryResponse(GeneratedMessage.ExtendableBuilder<HDHistoryResponse$HistoryResponse, ?> builder) {
         super(builder);
         // -1 means "not yet computed" for both memo fields.
         this.memoizedIsInitialized = -1;
@@ -78,7 +84,7 @@ public final class HDHistoryResponse$HistoryResponse extends GeneratedMessage.Ex
                     // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
                     case 8: {
                         int rawValue = input.readEnum();
-                        HDHistoryActionType$HistoryActionType value = HDHistoryActionType$HistoryActionType.valueOf(rawValue);
+                        HDHistoryActionType.HistoryActionType value = HDHistoryActionType.HistoryActionType.valueOf(rawValue);
                         // A number with no matching constant is kept as an unknown varint under
                         // field 1, so it is written back out unchanged.
                         if (value == null) {
@@ -143,14 +149,14 @@ public final class HDHistoryResponse$HistoryResponse extends GeneratedMessage.Ex
     }
 
     private void initFields() {
-        this.historyActionType_ = HDHistoryActionType$HistoryActionType.START_RECORD;
+        this.historyActionType_ = HDHistoryActionType.HistoryActionType.START_RECORD;
     }
 
     public Parser<HDHistoryResponse$HistoryResponse> getParserForType() {
         return HDHistoryResponse$HistoryResponse.PARSER;
     }
 
-    public HDHistoryActionType$HistoryActionType getHistoryActionType() {
+    public HDHistoryActionType.HistoryActionType getHistoryActionType() {
         return this.historyActionType_;
     }
 

@@ -38,7 +38,16 @@ public final class HDHistoryResponse {
                 "history.HistoryActionType*\005\010d\020\221NB\031\n\027fm.d" +
                 "ian.service.history"
         };
-        HDHistoryResponse$1 assigner = new HDHistoryResponse$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        internal_static_history_HistoryResponse_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_history_HistoryResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                                internal_static_history_HistoryResponse_descriptor, new String[] {"HistoryActionType"});
+                        return null;
+                    }
+                };
         // The action-type file is listed as a dependency, so it has to be built first; the
         // assigner then fills in the static descriptor fields.
         Descriptors.FileDescriptor

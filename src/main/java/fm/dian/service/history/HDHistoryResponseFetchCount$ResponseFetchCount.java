@@ -27,7 +27,13 @@ public final class HDHistoryResponseFetchCount$ResponseFetchCount extends Genera
     public static final int PUBLISHED_FIELD_NUMBER = 1;
     public static final int UNPUBLISHED_FIELD_NUMBER = 2;
     public static final int RESPONSE_FETCH_COUNT_FIELD_NUMBER = 105;
-    public static Parser<HDHistoryResponseFetchCount$ResponseFetchCount> PARSER = new HDHistoryResponseFetchCount$ResponseFetchCount$1();
+    public static Parser<HDHistoryResponseFetchCount$ResponseFetchCount> PARSER = new com.google.protobuf.AbstractParser<HDHistoryResponseFetchCount$ResponseFetchCount>() {
+        public HDHistoryResponseFetchCount$ResponseFetchCount parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new HDHistoryResponseFetchCount$ResponseFetchCount(input, extensionRegistry);
+        }
+    };
     private static final HDHistoryResponseFetchCount$ResponseFetchCount defaultInstance = new HDHistoryResponseFetchCount$ResponseFetchCount(true);
     /**
      * Extension handle for field 105 on HistoryResponse; registerAllExtensions adds it to a
@@ -50,7 +56,7 @@ public final class HDHistoryResponseFetchCount$ResponseFetchCount extends Genera
         responseFetchCount = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDHistoryResponseFetchCount$ResponseFetchCount.class, getDefaultInstance());
     }
 
-    private HDHistoryResponseFetchCount$ResponseFetchCount(GeneratedMessage.Builder<?> builder) {
+    HDHistoryResponseFetchCount$ResponseFetchCount(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -19,7 +19,16 @@ public final class HDHistoryResponseFetchCount {
                                 "_fetch_count\u0012\u0018.history.HistoryResponse\u0018i \u0001(\u000b2" +
                                 "\u001b.history.ResponseFetchCountB\u0019\n\u0017fm.dian.service.history"
                 };
-        final HDHistoryResponseFetchCount$1 assigner = new HDHistoryResponseFetchCount$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        internal_static_history_ResponseFetchCount_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_history_ResponseFetchCount_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                                internal_static_history_ResponseFetchCount_descriptor, new String[] {"Published", "Unpublished"});
+                        return null;
+                    }
+                };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { HDHistoryResponse.getDescriptor() }, assigner);
     }
 

@@ -261,7 +261,7 @@ implements HDHistoryResponseFetchList$ResponseFetchListOrBuilder {
      * Builder path: lists and unknown fields come from the builder, while sizes and initialisation
      * state are computed later on demand.
      */
-    private HDHistoryResponseFetchList$ResponseFetchList(
+    HDHistoryResponseFetchList$ResponseFetchList(
 
         GeneratedMessage.Builder<?> builder) {
 

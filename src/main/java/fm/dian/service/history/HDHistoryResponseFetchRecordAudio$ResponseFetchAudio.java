@@ -47,7 +47,7 @@ public final class HDHistoryResponseFetchRecordAudio$ResponseFetchAudio extends 
     private int memoizedSerializedSize;
     private final UnknownFieldSet unknownFields;
 
-    private HDHistoryResponseFetchRecordAudio$ResponseFetchAudio(GeneratedMessage.Builder<?> builder) {
+    HDHistoryResponseFetchRecordAudio$ResponseFetchAudio(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

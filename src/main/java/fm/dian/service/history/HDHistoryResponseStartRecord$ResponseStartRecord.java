@@ -8,7 +8,6 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.GeneratedMessage.GeneratedExtension;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -26,7 +25,7 @@ public final class HDHistoryResponseStartRecord$ResponseStartRecord extends
     GeneratedMessage
    implements HDHistoryResponseStartRecord$ResponseStartRecordOrBuilder {
   // Use ResponseStartRecord.newBuilder() to construct.
-  private HDHistoryResponseStartRecord$ResponseStartRecord(Builder<?> builder) {
+  HDHistoryResponseStartRecord$ResponseStartRecord(Builder<?> builder) {
     super(builder);
     // Carries the builder's unknown fields into the built message so they are written out again.
     this.unknownFields = builder.getUnknownFields();

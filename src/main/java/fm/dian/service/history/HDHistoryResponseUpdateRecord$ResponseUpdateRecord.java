@@ -27,7 +27,7 @@ public final class HDHistoryResponseUpdateRecord$ResponseUpdateRecord extends Ge
 
 	private static final long serialVersionUID = 0L;
 	// Use ResponseUpdateRecord.newBuilder() to construct.
-	private HDHistoryResponseUpdateRecord$ResponseUpdateRecord(GeneratedMessage.Builder<?> builder) {
+	HDHistoryResponseUpdateRecord$ResponseUpdateRecord(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -210,7 +210,7 @@ public final class HDHistoryResponseUpdateRecord$ResponseUpdateRecord extends Ge
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

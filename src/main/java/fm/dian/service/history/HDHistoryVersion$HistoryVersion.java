@@ -25,7 +25,13 @@ import java.io.ObjectStreamException;
 public final class HDHistoryVersion$HistoryVersion extends GeneratedMessage implements HDHistoryVersion$HistoryVersionOrBuilder {
     private static final HDHistoryVersion$HistoryVersion defaultInstance;
     private static final long serialVersionUID = 0L;
-    public static Parser<HDHistoryVersion$HistoryVersion> PARSER = new HDHistoryVersion$HistoryVersion$1();
+    public static Parser<HDHistoryVersion$HistoryVersion> PARSER = new com.google.protobuf.AbstractParser<HDHistoryVersion$HistoryVersion>() {
+        public HDHistoryVersion$HistoryVersion parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new HDHistoryVersion$HistoryVersion(input, extensionRegistry);
+        }
+    };
     public static final int RECORDING_FIELD_NUMBER = 1;
     int bitField0_;
     private byte memoizedIsInitialized;
@@ -92,7 +98,7 @@ public final class HDHistoryVersion$HistoryVersion extends GeneratedMessage impl
         }
     }
 
-    private HDHistoryVersion$HistoryVersion(GeneratedMessage.Builder<?> builder) {
+    HDHistoryVersion$HistoryVersion(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

@@ -20,7 +20,16 @@ public final class HDHistoryVersion {
                         "\trecording\u0018\u0001 \u0001(\bB\u0019\n" +
                         "\u0017fm.dian.service.history"};
 
-        HDHistoryVersion$1 assigner = new HDHistoryVersion$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        internal_static_history_HistoryVersion_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_history_HistoryVersion_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                                internal_static_history_HistoryVersion_descriptor, new String[] {"Recording"});
+                        return null;
+                    }
+                };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[0], assigner);
     }

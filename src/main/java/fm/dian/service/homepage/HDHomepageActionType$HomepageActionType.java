@@ -24,7 +24,11 @@ public enum HDHomepageActionType$HomepageActionType implements ProtocolMessageEn
     private final int value;
 
     static {
-        internalValueMap = new HDHomepageActionType$HomepageActionType$1();
+        internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<HDHomepageActionType$HomepageActionType>() {
+            public HDHomepageActionType$HomepageActionType findValueByNumber(int number) {
+                return HDHomepageActionType$HomepageActionType.valueOf(number);
+            }
+        };
         VALUES = values();
     }
 

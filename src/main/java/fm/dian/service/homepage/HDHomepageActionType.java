@@ -18,7 +18,13 @@ public final class HDHomepageActionType {
                         "\u0006BANNER\u0010fB\u001a\n" +
                         "\u0018fm.dian.service.homepage"};
 
-        HDHomepageActionType$1 assigner = new HDHomepageActionType$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        return null;
+                    }
+                };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[0], assigner);
     }

@@ -25,11 +25,17 @@ public final class HDHomepageRequest$HomepageRequest extends GeneratedMessage.Ex
    HDHomepageActionType$HomepageActionType homepageActionType_;
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
-   public static Parser<HDHomepageRequest$HomepageRequest> PARSER = new HDHomepageRequest$HomepageRequest$1();
+   public static Parser<HDHomepageRequest$HomepageRequest> PARSER = new com.google.protobuf.AbstractParser<HDHomepageRequest$HomepageRequest>() {
+       public HDHomepageRequest$HomepageRequest parsePartialFrom(com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new HDHomepageRequest$HomepageRequest(input, extensionRegistry);
+       }
+   };
    private final UnknownFieldSet unknownFields;
    private static final HDHomepageRequest$HomepageRequest defaultInstance = new HDHomepageRequest$HomepageRequest(true);
 
-   private HDHomepageRequest$HomepageRequest(GeneratedMessage.ExtendableBuilder<HDHomepageRequest$HomepageRequest, ?> builder) {
+   HDHomepageRequest$HomepageRequest(GeneratedMessage.ExtendableBuilder<HDHomepageRequest$HomepageRequest, ?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }

@@ -33,11 +33,17 @@ public final class HDHomepageRequestBanner$RequestBanner extends GeneratedMessag
    public static final GeneratedMessage.GeneratedExtension<HDHomepageRequest$HomepageRequest, HDHomepageRequestBanner$RequestBanner> requestBanner;
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
-   public static Parser<HDHomepageRequestBanner$RequestBanner> PARSER = new HDHomepageRequestBanner$RequestBanner$1();
+   public static Parser<HDHomepageRequestBanner$RequestBanner> PARSER = new com.google.protobuf.AbstractParser<HDHomepageRequestBanner$RequestBanner>() {
+       public HDHomepageRequestBanner$RequestBanner parsePartialFrom(com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new HDHomepageRequestBanner$RequestBanner(input, extensionRegistry);
+       }
+   };
    private final UnknownFieldSet unknownFields;
    private static final HDHomepageRequestBanner$RequestBanner defaultInstance = new HDHomepageRequestBanner$RequestBanner(true);
 
-   private HDHomepageRequestBanner$RequestBanner(GeneratedMessage.Builder<?> builder) {
+   HDHomepageRequestBanner$RequestBanner(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }

@@ -18,7 +18,16 @@ public final class HDHomepageRequestBanner {
         String[] descriptorData = {
                 "\n HD_homepage_request_banner.proto\022\bhomepage\032\031HD_homepage_request.proto\032\030HD_homepage_banner.proto\"[\n\rRequestBanner2J\n\016request_banner\022\031.homepage.HomepageRequest\030f \001(\0132\027.homepage.RequestBannerB\032\n\030fm.dian.service.homepage"
         };
-        HDHomepageRequestBanner$1 assigner = new HDHomepageRequestBanner$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        internal_static_homepage_RequestBanner_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_homepage_RequestBanner_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                                internal_static_homepage_RequestBanner_descriptor, new String[] {});
+                        return null;
+                    }
+                };
         // Both the request and banner files must be built first, since the extension extends
         // HomepageRequest and refers to types from them.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{HDHomepageRequest.getDescriptor(), HDHomepageBanner.getDescriptor()}, assigner);

@@ -8,7 +8,7 @@ public final class HDHomepageRequestRoomList$RequestRoomList
         extends com.google.protobuf.GeneratedMessage
         implements HDHomepageRequestRoomList$RequestRoomListOrBuilder {
     // Use HDHomepageRequestRoomList$RequestRoomList.newBuilder() to construct.
-    private HDHomepageRequestRoomList$RequestRoomList(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    HDHomepageRequestRoomList$RequestRoomList(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -109,7 +109,13 @@ public final class HDHomepageRequestRoomList$RequestRoomList
      * Public and not final, so any code can replace it, which changes every parseFrom below.
      */
     public static com.google.protobuf.Parser<HDHomepageRequestRoomList$RequestRoomList> PARSER =
-            new HDHomepageRequestRoomList$RequestRoomList$1();
+            new com.google.protobuf.AbstractParser<HDHomepageRequestRoomList$RequestRoomList>() {
+                public HDHomepageRequestRoomList$RequestRoomList parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
+                    return new HDHomepageRequestRoomList$RequestRoomList(input, extensionRegistry);
+                }
+            };
 
     @Override
     public com.google.protobuf.Parser<HDHomepageRequestRoomList$RequestRoomList> getParserForType() {

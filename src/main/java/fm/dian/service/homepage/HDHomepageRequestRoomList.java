@@ -1,5 +1,9 @@
 package fm.dian.service.homepage;
 
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+
 public final class HDHomepageRequestRoomList {
     private HDHomepageRequestRoomList() { }
     public static void registerAllExtensions(
@@ -33,7 +37,16 @@ public final class HDHomepageRequestRoomList {
         };
         // The assigner receives the built FileDescriptor and fills the static descriptor fields
         // that getDescriptor and the accessor table read.
-        HDHomepageRequestRoomList$1 assigner = new HDHomepageRequestRoomList$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        internal_static_homepage_RequestRoomList_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_homepage_RequestRoomList_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                                internal_static_homepage_RequestRoomList_descriptor, new String[] {"Offset", "Limit"});
+                        return null;
+                    }
+                };
         // The dependency descriptor must be built first, because the extension here targets
         // homepage.HomepageRequest, which is defined there.
         com.google.protobuf.Descriptors.FileDescriptor

@@ -8,7 +8,7 @@ public final class HDHomepageResponse$HomepageResponse
         extends com.google.protobuf.GeneratedMessage.ExtendableMessage<
         HDHomepageResponse$HomepageResponse> implements HDHomepageResponse$HomepageResponseOrBuilder {
     // Use HDHomepageResponse$HomepageResponse.newBuilder() to construct.
-    private HDHomepageResponse$HomepageResponse(com.google.protobuf.GeneratedMessage.ExtendableBuilder<fm.dian.service.homepage.HDHomepageResponse$HomepageResponse, ?> builder) {
+    HDHomepageResponse$HomepageResponse(com.google.protobuf.GeneratedMessage.ExtendableBuilder<fm.dian.service.homepage.HDHomepageResponse$HomepageResponse, ?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -105,7 +105,13 @@ public final class HDHomepageResponse$HomepageResponse
      * below.
      */
     public static com.google.protobuf.Parser<HDHomepageResponse$HomepageResponse> PARSER =
-            new HDHomepageResponse$HomepageResponse$1();
+            new com.google.protobuf.AbstractParser<HDHomepageResponse$HomepageResponse>() {
+                public HDHomepageResponse$HomepageResponse parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
+                    return new HDHomepageResponse$HomepageResponse(input, extensionRegistry);
+                }
+            };
 
     @Override
     public com.google.protobuf.Parser<HDHomepageResponse$HomepageResponse> getParserForType() {

@@ -1,5 +1,9 @@
 package fm.dian.service.homepage;
 
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+
 public final class HDHomepageResponse {
     private HDHomepageResponse() { }
     public static void registerAllExtensions(
@@ -28,7 +32,16 @@ public final class HDHomepageResponse {
                         "m.dian.service.homepage"
         };
         // The assigner stores the built descriptor in the static fields read by the message class.
-        HDHomepageResponse$1 assigner = new HDHomepageResponse$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        internal_static_homepage_HomepageResponse_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_homepage_HomepageResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                                internal_static_homepage_HomepageResponse_descriptor, new String[] {"HomepageActionType"});
+                        return null;
+                    }
+                };
         // The action-type descriptor must be built first, because field 1 uses its enum.
         com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

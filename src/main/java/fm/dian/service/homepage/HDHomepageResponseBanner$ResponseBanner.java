@@ -22,7 +22,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class HDHomepageResponseBanner$ResponseBanner extends GeneratedMessage implements HDHomepageResponseBanner$ResponseBannerOrBuilder {
-    public static com.google.protobuf.Parser<HDHomepageResponseBanner$ResponseBanner> PARSER = new HDHomepageResponseBanner$ResponseBanner$1();
+    public static com.google.protobuf.Parser<HDHomepageResponseBanner$ResponseBanner> PARSER = new com.google.protobuf.AbstractParser<HDHomepageResponseBanner$ResponseBanner>() {
+        public HDHomepageResponseBanner$ResponseBanner parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new HDHomepageResponseBanner$ResponseBanner(input, extensionRegistry);
+        }
+    };
     private static final HDHomepageResponseBanner$ResponseBanner defaultInstance;
     public static final int HOMEPAGE_BANNER_FIELD_NUMBER = 1;
     public static final int RESPONSE_BANNER_FIELD_NUMBER = 102;
@@ -42,7 +48,7 @@ public final class HDHomepageResponseBanner$ResponseBanner extends GeneratedMess
     private final UnknownFieldSet unknownFields;
 
 
-    private HDHomepageResponseBanner$ResponseBanner(GeneratedMessage.Builder<?> builder) {
+    HDHomepageResponseBanner$ResponseBanner(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // -1 means "not yet computed" for both memo fields. isInitialized and getSerializedSize
         // fill them in on first call.
@@ -229,7 +235,7 @@ public final class HDHomepageResponseBanner$ResponseBanner extends GeneratedMess
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

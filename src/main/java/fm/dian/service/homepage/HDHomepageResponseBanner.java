@@ -42,7 +42,16 @@ public final class HDHomepageResponseBanner {
                         "age"
         };
         // Fills in the descriptor fields once the file descriptor is built
-        HDHomepageResponseBanner$1 assigner = new HDHomepageResponseBanner$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        internal_static_homepage_ResponseBanner_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_homepage_ResponseBanner_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                                internal_static_homepage_ResponseBanner_descriptor, new String[] {"HomepageBanner"});
+                        return null;
+                    }
+                };
         // The two dependency descriptors must be built before this file's descriptor, because the
         // message type refers to HomepageResponse and HomepageBanner. The assigner then fills the
         // static descriptor and accessor-table fields.

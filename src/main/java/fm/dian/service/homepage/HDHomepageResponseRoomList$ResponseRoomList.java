@@ -52,7 +52,7 @@ public final class HDHomepageResponseRoomList$ResponseRoomList extends Generated
   public static final int RESPONSE_ROOM_LIST_FIELD_NUMBER = 101;
   private static final long serialVersionUID = 0L;
 
-  private HDHomepageResponseRoomList$ResponseRoomList(GeneratedMessage.Builder<?> builder)
+  HDHomepageResponseRoomList$ResponseRoomList(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

@@ -40,7 +40,13 @@ public final class HDHomepageRoomStatus$HomepageRoomStatus extends GeneratedMess
 	/**
 	 * Every static parseFrom and parseDelimitedFrom overload delegates to this parser.
 	 */
-	public static Parser<HDHomepageRoomStatus$HomepageRoomStatus> PARSER = new HDHomepageRoomStatus$HomepageRoomStatus$1();
+	public static Parser<HDHomepageRoomStatus$HomepageRoomStatus> PARSER = new com.google.protobuf.AbstractParser<HDHomepageRoomStatus$HomepageRoomStatus>() {
+	    public HDHomepageRoomStatus$HomepageRoomStatus parsePartialFrom(com.google.protobuf.CodedInputStream input,
+	            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	            throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new HDHomepageRoomStatus$HomepageRoomStatus(input, extensionRegistry);
+	    }
+	};
 	/**
 	 * Presence bits for the six optional fields, one bit per field in field-number order.
 	 */
@@ -65,7 +71,7 @@ public final class HDHomepageRoomStatus$HomepageRoomStatus extends GeneratedMess
 	private int memoizedSerializedSize;
 
 	// Use HomepageRoomStatus.newBuilder() to construct.
-	private HDHomepageRoomStatus$HomepageRoomStatus(final GeneratedMessage.Builder<?> builder) {
+	HDHomepageRoomStatus$HomepageRoomStatus(final GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.memoizedIsInitialized = (byte) -1;
 		this.memoizedSerializedSize = -1;

@@ -29,7 +29,13 @@ public final class HDLiveListInfo$LiveListInfo extends GeneratedMessage implemen
     /**
      * Shared parser used by every static parseFrom and parseDelimitedFrom overload below.
      */
-    public static Parser<HDLiveListInfo$LiveListInfo> PARSER = new HDLiveListInfo$LiveListInfo$1();
+    public static Parser<HDLiveListInfo$LiveListInfo> PARSER = new com.google.protobuf.AbstractParser<HDLiveListInfo$LiveListInfo>() {
+        public HDLiveListInfo$LiveListInfo parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new HDLiveListInfo$LiveListInfo(input, extensionRegistry);
+        }
+    };
     private static final HDLiveListInfo$LiveListInfo defaultInstance;
     int bitField0_;
     boolean isLive_;
@@ -119,7 +125,7 @@ public final class HDLiveListInfo$LiveListInfo extends GeneratedMessage implemen
         makeExtensionsImmutable();
     }
 
-    private HDLiveListInfo$LiveListInfo(GeneratedMessage.Builder<?> builder) {
+    HDLiveListInfo$LiveListInfo(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -28,7 +28,13 @@ public final class HDLiveLiveVersion$LiveVersion extends GeneratedMessage
    * block must run before the instance is used.
    */
   private static final HDLiveLiveVersion$LiveVersion defaultInstance = new HDLiveLiveVersion$LiveVersion(true);
-  public static Parser<HDLiveLiveVersion$LiveVersion> PARSER = new HDLiveLiveVersion$LiveVersion$1();
+  public static Parser<HDLiveLiveVersion$LiveVersion> PARSER = new com.google.protobuf.AbstractParser<HDLiveLiveVersion$LiveVersion>() {
+      public HDLiveLiveVersion$LiveVersion parsePartialFrom(com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new HDLiveLiveVersion$LiveVersion(input, extensionRegistry);
+      }
+  };
   public static final int LIVE_INFO_FIELD_NUMBER = 1;
   private static final long serialVersionUID = 0L;
   int bitField0_;
@@ -106,7 +112,7 @@ public final class HDLiveLiveVersion$LiveVersion extends GeneratedMessage
     this.unknownFields = unknownFields.build();
     makeExtensionsImmutable();
   }
-  private HDLiveLiveVersion$LiveVersion(GeneratedMessage.Builder<?> builder) {
+  HDLiveLiveVersion$LiveVersion(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -30,9 +30,15 @@ public final class HDLiveRequest$LiveRequest extends GeneratedMessage.Extendable
     */
    private static final HDLiveRequest$LiveRequest defaultInstance = new HDLiveRequest$LiveRequest(true);
    private final UnknownFieldSet unknownFields;
-   public static Parser<HDLiveRequest$LiveRequest> PARSER = new HDLiveRequest$LiveRequest$1();
+   public static Parser<HDLiveRequest$LiveRequest> PARSER = new com.google.protobuf.AbstractParser<HDLiveRequest$LiveRequest>() {
+       public HDLiveRequest$LiveRequest parsePartialFrom(com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new HDLiveRequest$LiveRequest(input, extensionRegistry);
+       }
+   };
    public static final int LIVE_ACTION_TYPE_FIELD_NUMBER = 1;
-   HDLiveActionType$LiveActionType liveActionType_;
+   HDLiveActionType.LiveActionType liveActionType_;
    /**
     * Cache for isInitialized: -1 not yet computed, 0 false, 1 true.
     */
@@ -48,7 +54,7 @@ public final class HDLiveRequest$LiveRequest extends GeneratedMessage.Extendable
    private static final long serialVersionUID = 0L;
 
 
-   private HDLiveRequest$LiveRequest(GeneratedMessage.ExtendableBuilder<HDLiveRequest$LiveRequest, ?> builder) {
+   HDLiveRequest$LiveRequest(GeneratedMessage.ExtendableBuilder<HDLiveRequest$LiveRequest, ?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -95,7 +101,7 @@ public final class HDLiveRequest$LiveRequest extends GeneratedMessage.Extendable
                // Tag 8 is field 1 in varint form: (1 << 3) | 0.
                case 8:
                   int rawValue = input.readEnum();
-                  HDLiveActionType$LiveActionType value = HDLiveActionType$LiveActionType.valueOf(rawValue);
+                  HDLiveActionType.LiveActionType value = HDLiveActionType.LiveActionType.valueOf(rawValue);
                   // An enum number this build does not know is kept as an unknown field, so it is
                   // written back unchanged on reserialization, and the has bit stays clear.
                   if(value == null) {
@@ -144,12 +150,12 @@ public final class HDLiveRequest$LiveRequest extends GeneratedMessage.Extendable
     * Returns START when the field is unset, so check hasLiveActionType to tell the default from an
     * explicit value.
     */
-   public HDLiveActionType$LiveActionType getLiveActionType() {
+   public HDLiveActionType.LiveActionType getLiveActionType() {
       return this.liveActionType_;
    }
 
    private void initFields() {
-      this.liveActionType_ = HDLiveActionType$LiveActionType.START;
+      this.liveActionType_ = HDLiveActionType.LiveActionType.START;
    }
 
    /**

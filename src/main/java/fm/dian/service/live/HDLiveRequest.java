@@ -35,7 +35,16 @@ public final class HDLiveRequest {
       "\010d\020\221NB\026\n\024fm.dian.service.live"
     };
     // The assigner stores the built descriptors in the fields above.
-    HDLiveRequest$1 assigner = new HDLiveRequest$1();
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+            new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                    descriptor = root;
+                    internal_static_live_LiveRequest_descriptor = getDescriptor().getMessageTypes().get(0);
+                    internal_static_live_LiveRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                            internal_static_live_LiveRequest_descriptor, new String[] {"LiveActionType"});
+                    return null;
+                }
+            };
     // The request-close file lists this file's descriptor as a dependency, so this block must
     // finish before that file's block can build.
     Descriptors.FileDescriptor

@@ -27,7 +27,13 @@ public final class HDLiveRequestClose$RequestClose extends GeneratedMessage impl
 
    private static final HDLiveRequestClose$RequestClose defaultInstance = new HDLiveRequestClose$RequestClose(true);
    private final UnknownFieldSet unknownFields;
-   public static Parser<HDLiveRequestClose$RequestClose> PARSER = new HDLiveRequestClose$RequestClose$1();
+   public static Parser<HDLiveRequestClose$RequestClose> PARSER = new com.google.protobuf.AbstractParser<HDLiveRequestClose$RequestClose>() {
+       public HDLiveRequestClose$RequestClose parsePartialFrom(com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new HDLiveRequestClose$RequestClose(input, extensionRegistry);
+       }
+   };
    /**
     * Extension handle for putting this message into, and reading it from, a LiveRequest; it is
     * created in the static block.
@@ -48,7 +54,7 @@ public final class HDLiveRequestClose$RequestClose extends GeneratedMessage impl
    private static final long serialVersionUID = 0L;
 
 
-   private HDLiveRequestClose$RequestClose(GeneratedMessage.Builder<?> builder) {
+   HDLiveRequestClose$RequestClose(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }

@@ -64,7 +64,7 @@ public final class HDLiveRequestFetchList$RequestFetchList extends GeneratedMess
     }
   };
 
-  private HDLiveRequestFetchList$RequestFetchList(GeneratedMessage.Builder<?> builder)
+  HDLiveRequestFetchList$RequestFetchList(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     // The unknown fields come from the builder, so fields it did not recognize are not dropped

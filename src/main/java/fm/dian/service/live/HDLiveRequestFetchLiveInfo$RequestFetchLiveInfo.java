@@ -24,7 +24,7 @@ import java.util.List;
 
 public final class HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo extends GeneratedMessage implements HDLiveRequestFetchLiveInfo$RequestFetchLiveInfoOrBuilder {
 
-  private HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo (GeneratedMessage.Builder<?> builder) {
+  HDLiveRequestFetchLiveInfo$RequestFetchLiveInfo (GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

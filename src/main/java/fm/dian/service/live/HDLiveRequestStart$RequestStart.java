@@ -30,7 +30,7 @@ public final class HDLiveRequestStart$RequestStart
     private static final long serialVersionUID = 0L;
     private final UnknownFieldSet unknownFields;
 
-    private HDLiveRequestStart$RequestStart(GeneratedMessage.Builder<?> builder) {
+    HDLiveRequestStart$RequestStart(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -30,7 +30,7 @@ public final class HDLiveRequestUpdate$RequestUpdate
     private static final long serialVersionUID = 0L;
     private final UnknownFieldSet unknownFields;
 
-    private HDLiveRequestUpdate$RequestUpdate(GeneratedMessage.Builder<?> builder) {
+    HDLiveRequestUpdate$RequestUpdate(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

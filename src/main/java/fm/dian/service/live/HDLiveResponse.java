@@ -9,7 +9,6 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.ExtendableBuilder;
 import com.google.protobuf.GeneratedMessage.ExtendableMessage;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
@@ -34,6 +33,15 @@ public final class HDLiveResponse {
    * The file declares no extensions of its own, so there is nothing to add to the registry here.
    */
   public static void registerAllExtensions(ExtensionRegistry registry) {
+  }
+
+  public interface LiveResponseOrBuilder extends
+      GeneratedMessage.ExtendableMessageOrBuilder<LiveResponse> {
+
+    // optional .live.LiveActionType live_action_type = 1;
+    boolean hasLiveActionType();
+
+    LiveActionType getLiveActionType();
   }
 
   /**

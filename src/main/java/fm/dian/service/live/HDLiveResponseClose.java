@@ -9,10 +9,10 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -33,6 +33,9 @@ public final class HDLiveResponseClose {
    */
   public static void registerAllExtensions(ExtensionRegistry registry) {
     registry.add(fm.dian.service.live.HDLiveResponseClose.ResponseClose.responseClose);
+  }
+
+  public interface ResponseCloseOrBuilder extends MessageOrBuilder {
   }
 
   /**

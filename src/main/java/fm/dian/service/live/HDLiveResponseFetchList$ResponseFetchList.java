@@ -30,7 +30,7 @@ import java.util.List;
 public final class HDLiveResponseFetchList$ResponseFetchList extends GeneratedMessage
     implements HDLiveResponseFetchList$ResponseFetchListOrBuilder {
   // Use ResponseFetchList.newBuilder() to construct.
-  private HDLiveResponseFetchList$ResponseFetchList(GeneratedMessage.Builder<?> builder) {
+  HDLiveResponseFetchList$ResponseFetchList(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -151,7 +151,7 @@ public final class HDLiveResponseFetchList$ResponseFetchList extends GeneratedMe
 
   public static final int RESPONSE_FETCH_LIST_FIELD_NUMBER = 105;
   public static final
-    GeneratedMessage.GeneratedExtension<HDLiveResponse$LiveResponse,
+    GeneratedMessage.GeneratedExtension<HDLiveResponse.LiveResponse,
         HDLiveResponseFetchList$ResponseFetchList> responseFetchList;
   public static final int LIVES_FIELD_NUMBER = 1;
   List<HDLiveListInfo$LiveListInfo> lives_;
@@ -229,7 +229,7 @@ public final class HDLiveResponseFetchList$ResponseFetchList extends GeneratedMe
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

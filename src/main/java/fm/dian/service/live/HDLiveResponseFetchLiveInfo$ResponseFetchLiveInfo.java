@@ -35,7 +35,7 @@ public final class HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo extends Gen
      */
     List<HDLiveInfo$LiveInfo> liveInfo_;
     public static final int RESPONSE_FETCH_LIVE_INFO_FIELD_NUMBER = 106;
-    public static final GeneratedMessage.GeneratedExtension<HDLiveResponse$LiveResponse, HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo> responseFetchLiveInfo;
+    public static final GeneratedMessage.GeneratedExtension<HDLiveResponse.LiveResponse, HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo> responseFetchLiveInfo;
     private final UnknownFieldSet unknownFields;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
@@ -50,7 +50,7 @@ public final class HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo extends Gen
     /**
      * Unknown fields come from the builder, so whatever it parsed or merged is written out again.
      */
-    private HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo(GeneratedMessage.Builder<?> builder) {
+    HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -237,7 +237,7 @@ public final class HDLiveResponseFetchLiveInfo$ResponseFetchLiveInfo extends Gen
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

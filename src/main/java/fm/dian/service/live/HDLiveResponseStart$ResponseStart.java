@@ -29,7 +29,7 @@ public final class HDLiveResponseStart$ResponseStart extends
         implements HDLiveResponseStart$ResponseStartOrBuilder {
 
     // Use ResponseStart.newBuilder() to construct.
-    private HDLiveResponseStart$ResponseStart(GeneratedMessage.Builder<?> builder) {
+    HDLiveResponseStart$ResponseStart(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // The builder's unknown fields are kept so they are written back out unchanged.
         this.unknownFields = builder.getUnknownFields();
@@ -202,7 +202,7 @@ public final class HDLiveResponseStart$ResponseStart extends
      */
     public static final
     GeneratedMessage.GeneratedExtension<
-            HDLiveResponse$LiveResponse,
+            HDLiveResponse.LiveResponse,
             HDLiveResponseStart$ResponseStart> responseStart;
 
     private void initFields() {
@@ -343,8 +343,7 @@ public final class HDLiveResponseStart$ResponseStart extends
         // is given getDefaultInstance() twice below.
         defaultInstance = new HDLiveResponseStart$ResponseStart(true);
         defaultInstance.initFields();
-        // The extension's descriptor is attached later, by HDLiveResponseStart's descriptor
-        // assigner through internalInit.
+        // The extension finds its descriptor on first use, as extension 0 of this message's scope.
         responseStart = GeneratedMessage
                 .newMessageScopedGeneratedExtension(
                         HDLiveResponseStart$ResponseStart.getDefaultInstance(),

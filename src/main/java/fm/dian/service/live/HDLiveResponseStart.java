@@ -53,9 +53,6 @@ public final class HDLiveResponseStart {
                                 GeneratedMessage.FieldAccessorTable(
                                 internal_static_live_ResponseStart_descriptor,
                                 new String[] { "LiveInfo", "Error", });
-                        // Binds the extension to its descriptor. Until this runs, the extension
-                        // cannot be used.
-                        HDLiveResponseStart$ResponseStart.responseStart.internalInit(descriptor.getExtensions().get(0));
                         return null;
                     }
                 };

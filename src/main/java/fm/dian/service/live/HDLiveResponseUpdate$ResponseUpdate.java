@@ -22,7 +22,7 @@ public final class HDLiveResponseUpdate$ResponseUpdate extends
     GeneratedMessage
     implements HDLiveResponseUpdate$ResponseUpdateOrBuilder {
   // Use ResponseUpdate.newBuilder() to construct.
-  private HDLiveResponseUpdate$ResponseUpdate(GeneratedMessage.Builder<?> builder) {
+  HDLiveResponseUpdate$ResponseUpdate(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -157,7 +157,7 @@ public final class HDLiveResponseUpdate$ResponseUpdate extends
   public static final int RESPONSE_UPDATE_FIELD_NUMBER = 104;
   public static final
     GeneratedMessage.GeneratedExtension<
-      HDLiveResponse$LiveResponse,
+      HDLiveResponse.LiveResponse,
       HDLiveResponseUpdate$ResponseUpdate> responseUpdate;
   /**
    * The getters return this default until a value is parsed.

@@ -48,10 +48,6 @@ public final class HDLiveResponseUpdate {
                 new GeneratedMessage.FieldAccessorTable(
                     internal_static_live_ResponseUpdate_descriptor,
                     new String[] { "LiveInfo", });
-            // The extension object exists before descriptors are built, so it has to be bound to
-            // its field descriptor here. Until then it cannot be used.
-            HDLiveResponseUpdate$ResponseUpdate.responseUpdate.internalInit(
-                internal_static_live_ResponseUpdate_descriptor.getExtensions().get(0));
             return null;
           }
         };

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.io.ObjectStreamException;
 
 public final class HDMediaAudioUrl$MediaAudioUrl extends GeneratedMessage implements HDMediaAudioUrl$MediaAudioUrlOrBuilder {
-    private HDMediaAudioUrl$MediaAudioUrl(GeneratedMessage.Builder<?> builder) {
+    HDMediaAudioUrl$MediaAudioUrl(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -114,7 +114,13 @@ public final class HDMediaAudioUrl$MediaAudioUrl extends GeneratedMessage implem
                 .ensureFieldAccessorsInitialized(HDMediaAudioUrl$MediaAudioUrl.class, HDMediaAudioUrl$MediaAudioUrl$Builder.class);
     }
 
-    public static Parser<HDMediaAudioUrl$MediaAudioUrl>       PARSER   = new HDMediaAudioUrl$MediaAudioUrl$1();
+    public static Parser<HDMediaAudioUrl$MediaAudioUrl>       PARSER   = new com.google.protobuf.AbstractParser<HDMediaAudioUrl$MediaAudioUrl>() {
+        public HDMediaAudioUrl$MediaAudioUrl parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new HDMediaAudioUrl$MediaAudioUrl(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<HDMediaAudioUrl$MediaAudioUrl> getParserForType() {

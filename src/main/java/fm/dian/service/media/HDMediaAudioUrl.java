@@ -32,7 +32,16 @@ public final class HDMediaAudioUrl {
                 "rl\030\002 \001(\tB\027\n\025fm.dian.service.media" };
         // The assigner receives the built file descriptor and fills the static descriptor fields;
         // until it runs they stay null.
-        HDMediaAudioUrl$1 assigner = new HDMediaAudioUrl$1();
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        internal_static_media_MediaAudioUrl_descriptor = getDescriptor().getMessageTypes().get(0);
+                        internal_static_media_MediaAudioUrl_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                                internal_static_media_MediaAudioUrl_descriptor, new String[] {"AudioType", "AudioUrl"});
+                        return null;
+                    }
+                };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[] {
                 }, assigner);

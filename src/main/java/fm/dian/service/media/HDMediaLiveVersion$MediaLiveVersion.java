@@ -42,7 +42,13 @@ public final class HDMediaLiveVersion$MediaLiveVersion extends GeneratedMessage 
   private int memoizedSerializedSize = -1;
   private final UnknownFieldSet unknownFields;
 
-  public static Parser<HDMediaLiveVersion$MediaLiveVersion> PARSER = new HDMediaLiveVersion$MediaLiveVersion$1();
+  public static Parser<HDMediaLiveVersion$MediaLiveVersion> PARSER = new com.google.protobuf.AbstractParser<HDMediaLiveVersion$MediaLiveVersion>() {
+      public HDMediaLiveVersion$MediaLiveVersion parsePartialFrom(com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new HDMediaLiveVersion$MediaLiveVersion(input, extensionRegistry);
+      }
+  };
   /**
    * The default instance is built with the no-init constructor, and the static block then sets
    * both lists to empty.
@@ -53,7 +59,7 @@ public final class HDMediaLiveVersion$MediaLiveVersion extends GeneratedMessage 
     defaultInstance.initFields();
   }
 
-  private HDMediaLiveVersion$MediaLiveVersion(GeneratedMessage.Builder<?> builder) {
+  HDMediaLiveVersion$MediaLiveVersion(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -280,8 +286,7 @@ public final class HDMediaLiveVersion$MediaLiveVersion extends GeneratedMessage 
   }
 
   @Override
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -35,14 +35,20 @@ public final class HDMediaRequest$MediaRequest extends GeneratedMessage.Extendab
   private int memoizedSerializedSize = -1;
   private final UnknownFieldSet unknownFields;
 
-  public static Parser<HDMediaRequest$MediaRequest> PARSER = new HDMediaRequest$MediaRequest$1();
+  public static Parser<HDMediaRequest$MediaRequest> PARSER = new com.google.protobuf.AbstractParser<HDMediaRequest$MediaRequest>() {
+      public HDMediaRequest$MediaRequest parsePartialFrom(com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new HDMediaRequest$MediaRequest(input, extensionRegistry);
+      }
+  };
   private static final HDMediaRequest$MediaRequest defaultInstance = new HDMediaRequest$MediaRequest(true);
 
   static {
     defaultInstance.initFields();
   }
 
-  private HDMediaRequest$MediaRequest(GeneratedMessage.ExtendableBuilder<HDMediaRequest$MediaRequest, ?> builder) {
+  HDMediaRequest$MediaRequest(GeneratedMessage.ExtendableBuilder<HDMediaRequest$MediaRequest, ?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -192,8 +198,7 @@ public final class HDMediaRequest$MediaRequest extends GeneratedMessage.Extendab
   }
 
   @Override
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

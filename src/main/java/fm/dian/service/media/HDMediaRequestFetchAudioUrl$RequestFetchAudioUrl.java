@@ -22,7 +22,7 @@ public final class HDMediaRequestFetchAudioUrl$RequestFetchAudioUrl extends
         GeneratedMessage
         implements HDMediaRequestFetchAudioUrl$RequestFetchAudioUrlOrBuilder {
     // Use HDMediaRequestFetchAudioUrl$RequestFetchAudioUrl.newBuilder() to construct.
-    private HDMediaRequestFetchAudioUrl$RequestFetchAudioUrl(GeneratedMessage.Builder<?> builder) {
+    HDMediaRequestFetchAudioUrl$RequestFetchAudioUrl(GeneratedMessage.Builder<?> builder) {
         // Lets the base class pick up any extension values set on the builder; the unknown fields
         // are then copied from the same builder.
         super(builder);
@@ -248,8 +248,7 @@ public final class HDMediaRequestFetchAudioUrl$RequestFetchAudioUrl extends
         // extension takes it as both its scope and its default value.
         defaultInstance = new HDMediaRequestFetchAudioUrl$RequestFetchAudioUrl(true);
         defaultInstance.initFields();
-        // The descriptor is left unset here; the outer class's descriptor assigner fills it in
-        // through internalInit, taking extension 0 of this message type.
+        // The extension finds its descriptor on first use, as extension 0 of this message type.
         requestFetchAudioUrl = GeneratedMessage
                 .newMessageScopedGeneratedExtension(HDMediaRequestFetchAudioUrl$RequestFetchAudioUrl.getDefaultInstance(),
                         0,

@@ -19,8 +19,6 @@ public final class HDMediaRequestFetchAudioUrl {
                 internal_static_media_RequestFetchAudioUrl_descriptor = descriptor.getMessageTypes().get(0);
                 internal_static_media_RequestFetchAudioUrl_fieldAccessorTable = new FieldAccessorTable(
                         internal_static_media_RequestFetchAudioUrl_descriptor, new String[]{});
-                HDMediaRequestFetchAudioUrl$RequestFetchAudioUrl.requestFetchAudioUrl.internalInit(
-                        internal_static_media_RequestFetchAudioUrl_descriptor.getExtensions().get(0));
                 return null;
             }
         };

@@ -22,7 +22,7 @@ public final class HDMediaRequestFetchVersion$RequestFetchVersion extends
         GeneratedMessage
         implements HDMediaRequestFetchVersion$RequestFetchVersionOrBuilder {
     // Use HDMediaRequestFetchVersion$RequestFetchVersion.newBuilder() to construct.
-    private HDMediaRequestFetchVersion$RequestFetchVersion(GeneratedMessage.Builder<?> builder) {
+    HDMediaRequestFetchVersion$RequestFetchVersion(GeneratedMessage.Builder<?> builder) {
         // Lets the base class pick up any extension values set on the builder; the unknown fields
         // are then copied from the same builder.
         super(builder);
@@ -279,8 +279,7 @@ public final class HDMediaRequestFetchVersion$RequestFetchVersion extends
         // extension takes it as both its scope and its default value.
         defaultInstance = new HDMediaRequestFetchVersion$RequestFetchVersion(true);
         defaultInstance.initFields();
-        // The descriptor is left unset here; the outer class's descriptor assigner fills it in
-        // through internalInit, taking extension 0 of this message type.
+        // The extension finds its descriptor on first use, as extension 0 of this message type.
         requestFetchVersion = GeneratedMessage
                 .newMessageScopedGeneratedExtension(HDMediaRequestFetchVersion$RequestFetchVersion.getDefaultInstance(),
                         0,

@@ -19,8 +19,6 @@ public final class HDMediaRequestFetchVersion {
                 internal_static_media_RequestFetchVersion_descriptor = descriptor.getMessageTypes().get(0);
                 internal_static_media_RequestFetchVersion_fieldAccessorTable = new FieldAccessorTable(
                         internal_static_media_RequestFetchVersion_descriptor, new String[]{"LiveId"});
-                HDMediaRequestFetchVersion$RequestFetchVersion.requestFetchVersion.internalInit(
-                        internal_static_media_RequestFetchVersion_descriptor.getExtensions().get(0));
                 return null;
             }
         };

@@ -32,7 +32,7 @@ public final class HDMediaRequestSpeakStop$RequestSpeakStop extends GeneratedMes
      */
     public static final int REQUEST_SPEAK_STOP_FIELD_NUMBER = 102;
 
-    private HDMediaRequestSpeakStop$RequestSpeakStop(GeneratedMessage.Builder<?> builder)
+    HDMediaRequestSpeakStop$RequestSpeakStop(GeneratedMessage.Builder<?> builder)
     {
       super(builder);
       this.unknownFields = builder.getUnknownFields();

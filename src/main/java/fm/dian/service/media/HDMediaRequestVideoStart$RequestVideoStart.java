@@ -32,7 +32,7 @@ public final class HDMediaRequestVideoStart$RequestVideoStart extends GeneratedM
      */
     public static final int REQUEST_VIDEO_START_FIELD_NUMBER = 110;
 
-    private HDMediaRequestVideoStart$RequestVideoStart(GeneratedMessage.Builder<?> builder)
+    HDMediaRequestVideoStart$RequestVideoStart(GeneratedMessage.Builder<?> builder)
     {
       super(builder);
       this.unknownFields = builder.getUnknownFields();

@@ -22,7 +22,7 @@ public final class HDMediaRequestVideoStop$RequestVideoStop
     extends GeneratedMessage
     implements HDMediaRequestVideoStop$RequestVideoStopOrBuilder {
   // Use RequestVideoStop.newBuilder() to construct.
-  private HDMediaRequestVideoStop$RequestVideoStop(GeneratedMessage.Builder<?> builder) {
+  HDMediaRequestVideoStop$RequestVideoStop(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields come from the builder, so data the schema does not know survives a builder
     // round trip.
@@ -132,8 +132,7 @@ public final class HDMediaRequestVideoStop$RequestVideoStop
    */
   public static final int REQUEST_VIDEO_STOP_FIELD_NUMBER = 111;
   /**
-   * This extension is only usable after internalInit has bound it to a descriptor, which happens
-   * when the file descriptor is built.
+   * This extension finds its descriptor on first use, once the file descriptor is built.
    */
   public static final
     GeneratedMessage.GeneratedExtension<

@@ -57,9 +57,6 @@ public final class HDMediaRequestVideoStop {
                                 internal_static_media_RequestVideoStop_descriptor,
                                 new String[]{
                                 });
-                        // The extension is declared inside the RequestVideoStop message.
-                        HDMediaRequestVideoStop$RequestVideoStop.requestVideoStop.internalInit(
-                                internal_static_media_RequestVideoStop_descriptor.getExtensions().get(0));
                         return null;
                     }
                 };

@@ -23,7 +23,7 @@ public final class HDMediaResponse$MediaResponse
     extends GeneratedMessage.ExtendableMessage<HDMediaResponse$MediaResponse>
     implements HDMediaResponse$MediaResponseOrBuilder {
   // Use MediaResponse.newBuilder() to construct.
-  private HDMediaResponse$MediaResponse(GeneratedMessage.ExtendableBuilder<HDMediaResponse$MediaResponse, ?> builder) {
+  HDMediaResponse$MediaResponse(GeneratedMessage.ExtendableBuilder<HDMediaResponse$MediaResponse, ?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

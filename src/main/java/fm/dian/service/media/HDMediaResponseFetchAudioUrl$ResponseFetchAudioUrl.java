@@ -105,7 +105,7 @@ public final class HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl extends Ge
 
     private int memoizedSerializedSize = -1;
 
-    private HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl(GeneratedMessage.Builder<?> builder)
+    HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -126,7 +126,7 @@ public final class HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl extends Ge
     {
         defaultInstance.initFields();
         // Index 0 is the first extension declared inside this message's scope. The descriptor is
-        // filled in later by internalInit in the outer class's static block.
+        // looked up there on first use.
         responseFetchAudioUrl = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0,
                 HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl.class, getDefaultInstance());
     }
@@ -258,8 +258,7 @@ public final class HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl extends Ge
     }
 
     @Override
-    protected Object writeReplace()
-    {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace(); } 
     public static HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data); } 

@@ -34,8 +34,6 @@ public final class HDMediaResponseFetchAudioUrl {
                 internal_static_media_ResponseFetchAudioUrl_descriptor = getDescriptor().getMessageTypes().get(0);
                 internal_static_media_ResponseFetchAudioUrl_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                         internal_static_media_ResponseFetchAudioUrl_descriptor, new String[]{"AudioUrl", "Audios"});
-                HDMediaResponseFetchAudioUrl$ResponseFetchAudioUrl.responseFetchAudioUrl.internalInit(
-                        internal_static_media_ResponseFetchAudioUrl_descriptor.getExtensions().get(0));
                 return null;
             }
         };

@@ -10,6 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
@@ -53,10 +54,20 @@ public final class HDMediaResponseFetchVersion {
         return descriptor;
     }
 
+    public interface ResponseFetchVersionOrBuilder extends MessageOrBuilder {
+
+        // optional .media.MediaLiveVersion version = 1;
+        boolean hasVersion();
+
+        HDMediaLiveVersion$MediaLiveVersion getVersion();
+
+        HDMediaLiveVersion$MediaLiveVersionOrBuilder getVersionOrBuilder();
+    }
+
     public static final class ResponseFetchVersion extends GeneratedMessage implements ResponseFetchVersionOrBuilder {
         public static final int RESPONSE_FETCH_VERSION_FIELD_NUMBER = 104;
         public static final int VERSION_FIELD_NUMBER = 1;
-        public static final GeneratedMessage.GeneratedExtension<HDMediaResponse.MediaResponse, ResponseFetchVersion> responseFetchVersion;
+        public static final GeneratedMessage.GeneratedExtension<HDMediaResponse$MediaResponse, ResponseFetchVersion> responseFetchVersion;
         public static Parser<ResponseFetchVersion> PARSER = new AbstractParser<ResponseFetchVersion>() {
             public ResponseFetchVersion parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ResponseFetchVersion(input, extensionRegistry);
@@ -65,7 +76,7 @@ public final class HDMediaResponseFetchVersion {
         private static final long serialVersionUID = 0;
         private static final ResponseFetchVersion defaultInstance = new ResponseFetchVersion(true);
         private final UnknownFieldSet unknownFields;
-        HDMediaLiveVersion.MediaLiveVersion version_;
+        HDMediaLiveVersion$MediaLiveVersion version_;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
         int bitField0_;
@@ -116,11 +127,11 @@ public final class HDMediaResponseFetchVersion {
                             }
                             break;
                         case 10:
-                            HDMediaLiveVersion.MediaLiveVersion.Builder subBuilder = null;
+                            HDMediaLiveVersion$MediaLiveVersion$Builder subBuilder = null;
                             if ((this.bitField0_ & 1) == 1) {
                                 subBuilder = this.version_.toBuilder();
                             }
-                            this.version_ = input.readMessage(HDMediaLiveVersion.MediaLiveVersion.PARSER, extensionRegistry);
+                            this.version_ = input.readMessage(HDMediaLiveVersion$MediaLiveVersion.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.version_);
                                 this.version_ = subBuilder.buildPartial();
@@ -159,17 +170,17 @@ public final class HDMediaResponseFetchVersion {
         }
 
         @Override
-        public HDMediaLiveVersion.MediaLiveVersion getVersion() {
+        public HDMediaLiveVersion$MediaLiveVersion getVersion() {
             return this.version_;
         }
 
         @Override
-        public HDMediaLiveVersion.MediaLiveVersionOrBuilder getVersionOrBuilder() {
+        public HDMediaLiveVersion$MediaLiveVersionOrBuilder getVersionOrBuilder() {
             return this.version_;
         }
 
         private void initFields() {
-            this.version_ = HDMediaLiveVersion.MediaLiveVersion.getDefaultInstance();
+            this.version_ = HDMediaLiveVersion$MediaLiveVersion.getDefaultInstance();
         }
 
         @Override
@@ -275,9 +286,9 @@ public final class HDMediaResponseFetchVersion {
         }
 
         public static final class Builder extends GeneratedMessage.Builder<Builder> implements ResponseFetchVersionOrBuilder {
-            private SingleFieldBuilder<HDMediaLiveVersion.MediaLiveVersion, HDMediaLiveVersion.MediaLiveVersion.Builder, HDMediaLiveVersion.MediaLiveVersionOrBuilder> versionBuilder_;
+            private SingleFieldBuilder<HDMediaLiveVersion$MediaLiveVersion, HDMediaLiveVersion$MediaLiveVersion$Builder, HDMediaLiveVersion$MediaLiveVersionOrBuilder> versionBuilder_;
             private int bitField0_;
-            private HDMediaLiveVersion.MediaLiveVersion version_;
+            private HDMediaLiveVersion$MediaLiveVersion version_;
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return HDMediaResponseFetchVersion.internal_static_media_ResponseFetchVersion_descriptor;
@@ -288,13 +299,13 @@ public final class HDMediaResponseFetchVersion {
             }
 
             private Builder() {
-                this.version_ = HDMediaLiveVersion.MediaLiveVersion.getDefaultInstance();
+                this.version_ = HDMediaLiveVersion$MediaLiveVersion.getDefaultInstance();
                 maybeForceBuilderInitialization();
             }
 
             private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
-                this.version_ = HDMediaLiveVersion.MediaLiveVersion.getDefaultInstance();
+                this.version_ = HDMediaLiveVersion$MediaLiveVersion.getDefaultInstance();
                 maybeForceBuilderInitialization();
             }
 
@@ -311,7 +322,7 @@ public final class HDMediaResponseFetchVersion {
             public Builder clear() {
                 super.clear();
                 if (this.versionBuilder_ == null) {
-                    this.version_ = HDMediaLiveVersion.MediaLiveVersion.getDefaultInstance();
+                    this.version_ = HDMediaLiveVersion$MediaLiveVersion.getDefaultInstance();
                 } else {
                     this.versionBuilder_.clear();
                 }
@@ -398,11 +409,11 @@ public final class HDMediaResponseFetchVersion {
                 return (this.bitField0_ & 1) == 1;
             }
 
-            public HDMediaLiveVersion.MediaLiveVersion getVersion() {
+            public HDMediaLiveVersion$MediaLiveVersion getVersion() {
                 return this.versionBuilder_ == null ? this.version_ : this.versionBuilder_.getMessage();
             }
 
-            public Builder setVersion(HDMediaLiveVersion.MediaLiveVersion value) {
+            public Builder setVersion(HDMediaLiveVersion$MediaLiveVersion value) {
                 if (this.versionBuilder_ != null) {
                     this.versionBuilder_.setMessage(value);
                 } else if (value == null) {
@@ -415,7 +426,7 @@ public final class HDMediaResponseFetchVersion {
                 return this;
             }
 
-            public Builder setVersion(HDMediaLiveVersion.MediaLiveVersion.Builder builderForValue) {
+            public Builder setVersion(HDMediaLiveVersion$MediaLiveVersion$Builder builderForValue) {
                 if (this.versionBuilder_ == null) {
                     this.version_ = builderForValue.build();
                     onChanged();
@@ -426,12 +437,12 @@ public final class HDMediaResponseFetchVersion {
                 return this;
             }
 
-            public Builder mergeVersion(HDMediaLiveVersion.MediaLiveVersion value) {
+            public Builder mergeVersion(HDMediaLiveVersion$MediaLiveVersion value) {
                 if (this.versionBuilder_ == null) {
-                    if ((this.bitField0_ & 1) != 1 || this.version_ == HDMediaLiveVersion.MediaLiveVersion.getDefaultInstance()) {
+                    if ((this.bitField0_ & 1) != 1 || this.version_ == HDMediaLiveVersion$MediaLiveVersion.getDefaultInstance()) {
                         this.version_ = value;
                     } else {
-                        this.version_ = HDMediaLiveVersion.MediaLiveVersion.newBuilder(this.version_).mergeFrom(value).buildPartial();
+                        this.version_ = HDMediaLiveVersion$MediaLiveVersion.newBuilder(this.version_).mergeFrom(value).buildPartial();
                     }
                     onChanged();
                 } else {
@@ -443,7 +454,7 @@ public final class HDMediaResponseFetchVersion {
 
             public Builder clearVersion() {
                 if (this.versionBuilder_ == null) {
-                    this.version_ = HDMediaLiveVersion.MediaLiveVersion.getDefaultInstance();
+                    this.version_ = HDMediaLiveVersion$MediaLiveVersion.getDefaultInstance();
                     onChanged();
                 } else {
                     this.versionBuilder_.clear();
@@ -452,17 +463,17 @@ public final class HDMediaResponseFetchVersion {
                 return this;
             }
 
-            public HDMediaLiveVersion.MediaLiveVersion.Builder getVersionBuilder() {
+            public HDMediaLiveVersion$MediaLiveVersion$Builder getVersionBuilder() {
                 this.bitField0_ |= 1;
                 onChanged();
                 return getVersionFieldBuilder().getBuilder();
             }
 
-            public HDMediaLiveVersion.MediaLiveVersionOrBuilder getVersionOrBuilder() {
+            public HDMediaLiveVersion$MediaLiveVersionOrBuilder getVersionOrBuilder() {
                 return this.versionBuilder_ != null ? this.versionBuilder_.getMessageOrBuilder() : this.version_;
             }
 
-            private SingleFieldBuilder<HDMediaLiveVersion.MediaLiveVersion, HDMediaLiveVersion.MediaLiveVersion.Builder, HDMediaLiveVersion.MediaLiveVersionOrBuilder> getVersionFieldBuilder() {
+            private SingleFieldBuilder<HDMediaLiveVersion$MediaLiveVersion, HDMediaLiveVersion$MediaLiveVersion$Builder, HDMediaLiveVersion$MediaLiveVersionOrBuilder> getVersionFieldBuilder() {
                 if (this.versionBuilder_ == null) {
                     this.versionBuilder_ = new SingleFieldBuilder<>(this.version_, getParentForChildren(), isClean());
                     this.version_ = null;

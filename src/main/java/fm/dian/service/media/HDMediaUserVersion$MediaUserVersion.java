@@ -25,7 +25,7 @@ public final class HDMediaUserVersion$MediaUserVersion extends GeneratedMessage
     private static final long serialVersionUID = 0L;
     private final UnknownFieldSet unknownFields;
 
-    private HDMediaUserVersion$MediaUserVersion(GeneratedMessage.Builder<?> builder)
+    HDMediaUserVersion$MediaUserVersion(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         // -1 means not yet computed for both cached values.

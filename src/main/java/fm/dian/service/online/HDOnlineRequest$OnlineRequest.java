@@ -31,9 +31,15 @@ public final class HDOnlineRequest$OnlineRequest extends GeneratedMessage.Extend
    private static final long serialVersionUID = 0L;
    private final UnknownFieldSet unknownFields;
    public static final int ONLINE_ACTION_TYPE_FIELD_NUMBER = 1;
-   public static Parser<HDOnlineRequest$OnlineRequest> PARSER = new HDOnlineRequest$OnlineRequest$1();
+   public static Parser<HDOnlineRequest$OnlineRequest> PARSER = new com.google.protobuf.AbstractParser<HDOnlineRequest$OnlineRequest>() {
+       public HDOnlineRequest$OnlineRequest parsePartialFrom(com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new HDOnlineRequest$OnlineRequest(input, extensionRegistry);
+       }
+   };
    int bitField0_;
-   HDOnlineActionType$OnlineActionType onlineActionType_;
+   HDOnlineActionType.OnlineActionType onlineActionType_;
    /**
     * Cache states are -1 not yet computed, 0 false and 1 true.
     */
@@ -43,7 +49,7 @@ public final class HDOnlineRequest$OnlineRequest extends GeneratedMessage.Extend
     */
    private int memoizedSerializedSize = -1;
 
-   private HDOnlineRequest$OnlineRequest(GeneratedMessage.ExtendableBuilder<HDOnlineRequest$OnlineRequest, ?> builder) {
+   HDOnlineRequest$OnlineRequest(GeneratedMessage.ExtendableBuilder<HDOnlineRequest$OnlineRequest, ?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -90,7 +96,7 @@ public final class HDOnlineRequest$OnlineRequest extends GeneratedMessage.Extend
             // Tag 8 is field 1 with varint wire type, that is (1 << 3) | 0.
             case 8:
                int rawValue = input.readEnum();
-               HDOnlineActionType$OnlineActionType value = HDOnlineActionType$OnlineActionType.valueOf(rawValue);
+               HDOnlineActionType.OnlineActionType value = HDOnlineActionType.OnlineActionType.valueOf(rawValue);
                // An enum number this build does not know is kept as an unknown varint field rather
                // than dropped, and the presence bit stays clear.
                if(value == null) {
@@ -132,14 +138,14 @@ public final class HDOnlineRequest$OnlineRequest extends GeneratedMessage.Extend
       return (this.bitField0_ & 1) == 1;
    }
 
-   public HDOnlineActionType$OnlineActionType getOnlineActionType() {
+   public HDOnlineActionType.OnlineActionType getOnlineActionType() {
       return this.onlineActionType_;
    }
 
    private void initFields() {
       // Default returned by the getter when the field was never set; hasOnlineActionType still
       // reports false.
-      this.onlineActionType_ = HDOnlineActionType$OnlineActionType.FETCH_ONLINE_USER_NUMBER;
+      this.onlineActionType_ = HDOnlineActionType.OnlineActionType.FETCH_ONLINE_USER_NUMBER;
    }
 
    /**

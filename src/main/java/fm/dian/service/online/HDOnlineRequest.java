@@ -34,7 +34,16 @@ public final class HDOnlineRequest {
       ".online"
     };
     // The assigner stores the built file descriptor and the accessor table in the fields above.
-    HDOnlineRequest$1 assigner = new HDOnlineRequest$1();
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+            new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                    descriptor = root;
+                    internal_static_online_OnlineRequest_descriptor = getDescriptor().getMessageTypes().get(0);
+                    internal_static_online_OnlineRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                            internal_static_online_OnlineRequest_descriptor, new String[] {"OnlineActionType"});
+                    return null;
+                }
+            };
     // Dependencies must be listed in the order the serialized data imports them, otherwise
     // building the file descriptor fails.
     Descriptors.FileDescriptor

@@ -27,7 +27,13 @@ public final class HDOnlineRequestOnlineRoomList$RequestOnlineRoomList extends G
    private static final HDOnlineRequestOnlineRoomList$RequestOnlineRoomList defaultInstance = new HDOnlineRequestOnlineRoomList$RequestOnlineRoomList(true);
    private static final long serialVersionUID = 0L;
    public static final int END_INDEX_FIELD_NUMBER = 2;
-   public static Parser<HDOnlineRequestOnlineRoomList$RequestOnlineRoomList> PARSER = new HDOnlineRequestOnlineRoomList$RequestOnlineRoomList$1();
+   public static Parser<HDOnlineRequestOnlineRoomList$RequestOnlineRoomList> PARSER = new com.google.protobuf.AbstractParser<HDOnlineRequestOnlineRoomList$RequestOnlineRoomList>() {
+       public HDOnlineRequestOnlineRoomList$RequestOnlineRoomList parsePartialFrom(com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new HDOnlineRequestOnlineRoomList$RequestOnlineRoomList(input, extensionRegistry);
+       }
+   };
    private final UnknownFieldSet unknownFields;
    public static final int START_INDEX_FIELD_NUMBER = 1;
    /**
@@ -50,7 +56,7 @@ public final class HDOnlineRequestOnlineRoomList$RequestOnlineRoomList extends G
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
 
-   private HDOnlineRequestOnlineRoomList$RequestOnlineRoomList(GeneratedMessage.Builder<?> builder) {
+   HDOnlineRequestOnlineRoomList$RequestOnlineRoomList(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }

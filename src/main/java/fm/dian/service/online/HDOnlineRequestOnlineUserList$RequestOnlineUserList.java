@@ -65,7 +65,7 @@ public final class HDOnlineRequestOnlineUserList$RequestOnlineUserList extends G
         return HDOnlineRequestOnlineUserList$RequestOnlineUserList.defaultInstance;
     }
     
-    private HDOnlineRequestOnlineUserList$RequestOnlineUserList(final GeneratedMessage.Builder<?> builder) {
+    HDOnlineRequestOnlineUserList$RequestOnlineUserList(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -262,7 +262,7 @@ public final class HDOnlineRequestOnlineUserList$RequestOnlineUserList extends G
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -333,7 +333,13 @@ public final class HDOnlineRequestOnlineUserList$RequestOnlineUserList extends G
     static {
         // PARSER and defaultInstance must be assigned before the extension below, because that
         // call reads getDefaultInstance().
-        PARSER = new HDOnlineRequestOnlineUserList$RequestOnlineUserList$1();
+        PARSER = new com.google.protobuf.AbstractParser<HDOnlineRequestOnlineUserList$RequestOnlineUserList>() {
+            public HDOnlineRequestOnlineUserList$RequestOnlineUserList parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new HDOnlineRequestOnlineUserList$RequestOnlineUserList(input, extensionRegistry);
+            }
+        };
         (defaultInstance = new HDOnlineRequestOnlineUserList$RequestOnlineUserList(true)).initFields();
         // This registers the message as a message-scoped extension of OnlineRequest at index 0 of
         // this type's extensions. The default instance serves as both the scope and the

@@ -54,7 +54,7 @@ public final class HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList extends
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList(GeneratedMessage.Builder<?> builder)
+  HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -274,8 +274,7 @@ public final class HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList extends
     // as both the containing scope and its default value.
     defaultInstance = new HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList(true);
     defaultInstance.initFields();
-    // Index 0 is resolved only later, when the outer file's descriptor assigner calls
-    // internalInit.
+    // Index 0 is resolved on first use, in this message's descriptor.
     responseOnlineRoomList = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList.class, getDefaultInstance());
   }
 }

@@ -30,10 +30,6 @@ public final class HDOnlineResponseOnlineRoomList
         // The message declares no fields of its own, so the accessor table gets an empty
         // field-name array.
         internal_static_online_ResponseOnlineRoomList_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_online_ResponseOnlineRoomList_descriptor, new String[0]);
-        // Binds the extension object created in the nested class to its descriptor. Until this
-        // runs, the extension has no descriptor and cannot be used for reflection or registry
-        // lookups.
-        HDOnlineResponseOnlineRoomList$ResponseOnlineRoomList.responseOnlineRoomList.internalInit(internal_static_online_ResponseOnlineRoomList_descriptor.getExtensions().get(0));
         // Returning null means no extra extension registry is needed to finish building the
         // descriptor.
         return null;

@@ -31,7 +31,7 @@ import java.util.List;
  */
 public final class HDOnlineResponseOnlineUserList$ResponseOnlineUserList extends GeneratedMessage implements HDOnlineResponseOnlineUserList$ResponseOnlineUserListOrBuilder
 {
-	private HDOnlineResponseOnlineUserList$ResponseOnlineUserList(GeneratedMessage.Builder<?> builder)
+	HDOnlineResponseOnlineUserList$ResponseOnlineUserList(GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
 

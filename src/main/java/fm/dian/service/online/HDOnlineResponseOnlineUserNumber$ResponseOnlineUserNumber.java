@@ -28,7 +28,13 @@ public final class HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber
   public static final int ONLINE_USER_NUMBER_FIELD_NUMBER = 1;
   public static final int RESPONSE_ONLINE_USER_NUMBER_FIELD_NUMBER = 101;
   private static final long serialVersionUID = 0L;
-  public static Parser<HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber> PARSER = new HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber$1();
+  public static Parser<HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber> PARSER = new com.google.protobuf.AbstractParser<HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber>() {
+      public HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber parsePartialFrom(com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber(input, extensionRegistry);
+      }
+  };
   private static final HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber defaultInstance;
   public static final GeneratedMessage.GeneratedExtension<HDOnlineResponse$OnlineResponse, HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber> responseOnlineUserNumber;
   /**
@@ -41,7 +47,7 @@ public final class HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber
   private final UnknownFieldSet unknownFields;
   long onlineUserNumber_;
 
-  private HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber(GeneratedMessage.Builder<?> builder) {
+  HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // A value of -1 marks a memo as not yet computed.
     this.memoizedIsInitialized = -1;
@@ -195,7 +201,7 @@ public final class HDOnlineResponseOnlineUserNumber$ResponseOnlineUserNumber
   }
 
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -45,7 +45,16 @@ public final class HDOnlineResponseOnlineUserNumber {
       ".service.online"
     };
     // Fills in the descriptor fields of this class once the file descriptor is built.
-    HDOnlineResponseOnlineUserNumber$1 assigner = new HDOnlineResponseOnlineUserNumber$1();
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+            new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                    descriptor = root;
+                    internal_static_online_ResponseOnlineUserNumber_descriptor = getDescriptor().getMessageTypes().get(0);
+                    internal_static_online_ResponseOnlineUserNumber_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                            internal_static_online_ResponseOnlineUserNumber_descriptor, new String[] {"OnlineUserNumber"});
+                    return null;
+                }
+            };
     // HDOnlineResponse's descriptor must be built first because the extension extends
     // OnlineResponse from that file.
     Descriptors.FileDescriptor

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.io.ObjectStreamException;
 
 public final class HDFrom$From extends GeneratedMessage implements HDFrom$FromOrBuilder {
-    private HDFrom$From(GeneratedMessage.Builder<?> builder) {
+    HDFrom$From(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -29,7 +29,7 @@ public final class HDPublish$Publish extends
     GeneratedMessage
     implements HDPublish$PublishOrBuilder {
   // Use HDPublish$Publish.newBuilder() to construct.
-  private HDPublish$Publish(GeneratedMessage.Builder<?> builder) {
+  HDPublish$Publish(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -25,7 +25,7 @@ public final class HDRequest$Request extends
         GeneratedMessage
         implements HDRequest$RequestOrBuilder {
     // Use HDRequest$Request.newBuilder() to construct.
-    private HDRequest$Request(GeneratedMessage.Builder<?> builder) {
+    HDRequest$Request(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

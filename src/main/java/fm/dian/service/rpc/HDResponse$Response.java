@@ -31,7 +31,7 @@ public final class HDResponse$Response extends
     // @@protoc_insertion_point(message_implements:rpc.Response)
     HDResponse$ResponseOrBuilder {
   // Use HDResponse$Response.newBuilder() to construct.
-  private HDResponse$Response(GeneratedMessage.Builder<?> builder) {
+  HDResponse$Response(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields come from the builder so that round-tripping preserves fields this schema
     // does not know.

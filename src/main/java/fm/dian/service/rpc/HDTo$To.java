@@ -18,7 +18,7 @@ import java.io.ObjectStreamException;
  * bitField0_, not by comparing against the default value.
  */
 public final class HDTo$To extends GeneratedMessage implements HDTo$ToOrBuilder {
-    private HDTo$To(GeneratedMessage.Builder<?> builder) {
+    HDTo$To(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -22,7 +22,7 @@ public  final class HDSubscribelistRequestRoomList$RequestRoomList extends
         GeneratedMessage
         implements HDSubscribelistRequestRoomList$RequestRoomListOrBuilder {
   // Use RequestRoomList.newBuilder() to construct.
-  private HDSubscribelistRequestRoomList$RequestRoomList(GeneratedMessage.Builder<?> builder) {
+  HDSubscribelistRequestRoomList$RequestRoomList(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields from the builder are kept so they are written back out unchanged on
     // serialization.

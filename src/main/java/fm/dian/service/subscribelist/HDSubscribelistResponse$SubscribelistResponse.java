@@ -23,7 +23,7 @@ public  final class HDSubscribelistResponse$SubscribelistResponse extends
                 HDSubscribelistResponse$SubscribelistResponse>
         implements HDSubscribelistResponse$SubscribelistResponseOrBuilder {
   // Use SubscribelistResponse.newBuilder() to construct.
-  private HDSubscribelistResponse$SubscribelistResponse(GeneratedMessage.ExtendableBuilder<HDSubscribelistResponse$SubscribelistResponse, ?> builder) {
+  HDSubscribelistResponse$SubscribelistResponse(GeneratedMessage.ExtendableBuilder<HDSubscribelistResponse$SubscribelistResponse, ?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

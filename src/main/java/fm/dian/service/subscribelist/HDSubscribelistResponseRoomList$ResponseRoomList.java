@@ -43,7 +43,7 @@ public final class HDSubscribelistResponseRoomList$ResponseRoomList extends Gene
     private byte memoizedIsInitialized;
     private static final long serialVersionUID = 0L;
     
-    private HDSubscribelistResponseRoomList$ResponseRoomList(final GeneratedMessage.Builder<?> builder) {
+    HDSubscribelistResponseRoomList$ResponseRoomList(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

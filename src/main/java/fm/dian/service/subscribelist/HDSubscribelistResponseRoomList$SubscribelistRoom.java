@@ -50,7 +50,7 @@ public final class HDSubscribelistResponseRoomList$SubscribelistRoom extends Gen
     private byte memoizedIsInitialized;
     private static final long serialVersionUID = 0L;
     
-    private HDSubscribelistResponseRoomList$SubscribelistRoom(final GeneratedMessage.Builder<?> builder) {
+    HDSubscribelistResponseRoomList$SubscribelistRoom(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
