@@ -3,7 +3,7 @@ package fm.dian.hdui.activity;
 import android.os.Bundle;
 
 import fm.dian.hdservice.MediaService;
-import fm.dian.service.media.HDMediaUserVersion;
+import fm.dian.service.media.HDMediaUserVersion$MediaUserVersion$VersionType;
 
 import java.util.Observable;
 import java.util.Observer;
@@ -31,7 +31,7 @@ class MediaVersionObserver implements Observer {
             owner.onVideoStart();
         } else if (3 == publish_type) {
             int versionType = bundle.getInt("VersionType");
-            if (versionType == HDMediaUserVersion.MediaUserVersion.VersionType.KICKED.getNumber()) {
+            if (versionType == HDMediaUserVersion$MediaUserVersion$VersionType.KICKED.getNumber()) {
                 if (MediaService.getInstance().isAudioRecordOpen()) {
                     owner.closeAudio();
                 }
