@@ -3,20 +3,23 @@ package fm.dian.service.live;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read access shared by HDLiveInfo$LiveInfo and its builder.
+ * Read view shared by HDLiveInfo$LiveInfo and its builder.
  */
-public interface HDLiveInfo$LiveInfoOrBuilder
-    extends MessageOrBuilder {
+public interface HDLiveInfo$LiveInfoOrBuilder extends
+        MessageOrBuilder {
 
-  // optional uint64 id = 1;
-  boolean hasId();
-  long getId();
+    // optional uint64 id = 1;
+    boolean hasId();
 
-  // optional uint64 room_id = 2;
-  boolean hasRoomId();
-  long getRoomId();
+    long getId();
 
-  // optional bool closed = 3;
-  boolean hasClosed();
-  boolean getClosed();
+    // optional uint64 room_id = 2;
+    boolean hasRoomId();
+
+    long getRoomId();
+
+    // optional bool closed = 3;
+    boolean hasClosed();
+
+    boolean getClosed();
 }
