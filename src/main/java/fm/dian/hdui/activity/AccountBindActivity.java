@@ -224,7 +224,7 @@ public class AccountBindActivity extends HDBaseActivity implements AuthCallback 
                 accountType == AccountBind.AccountType.phone ? "更换号码" : "解除绑定");
     }
 
-    private void handleBindAction(AccountBind.AccountType accountType) {
+    void handleBindAction(AccountBind.AccountType accountType) {
 
         if(accountType==AccountBind.AccountType.phone) {
             Intent intent = new Intent(this, BindPhone1Activity.class);
@@ -244,7 +244,7 @@ public class AccountBindActivity extends HDBaseActivity implements AuthCallback 
     public void bindAccount(AccountBind accountBind) {
         User user = UserPrefs.loadUser(this);
         if (user != null) {
-            HDNetUtils.getAccountService().bindAccount(user.getUserId(), accountBind, new AccountBindCallback2(this, accountBind));
+            HDNetUtils.getAccountService().bindAccount(user.getUserId(), accountBind, new BindAccountCallback(this, accountBind));
         }
     }
 

@@ -125,7 +125,7 @@ public class BindPhone2Activity extends HDBaseActivity {
         }
     }
 
-    private void showErrorDialog(String msg) {
+    void showErrorDialog(String msg) {
         new MessageDialog(BindPhone2Activity.this,
                 DialogType.oneButton,
                 new BindPhone2DialogListener(this),

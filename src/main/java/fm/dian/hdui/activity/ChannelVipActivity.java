@@ -21,7 +21,7 @@ import fm.dian.android.event.IntHolder;
 import fm.dian.android.model.User;
 import fm.dian.android.model.vip.Commodity;
 import fm.dian.android.model.vip.CommodityPriceModel;
-import fm.dian.android.model.vip.CommodityPriceModel$PriceComparator;
+import fm.dian.android.model.vip.CommodityPriceModel.PriceComparator;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.hdservice.ConfigService;
 import fm.dian.hdui.activity.adapter.CommodityPriceAdapter;
@@ -117,7 +117,7 @@ public class ChannelVipActivity extends HDBaseActivity {
             data = new ArrayList<>();
             commodity.setCommodityPrices(data);
         }
-        Collections.sort(data, new CommodityPriceModel$PriceComparator());
+        Collections.sort(data, new CommodityPriceModel.PriceComparator());
         // The per-unit price comes from the first entry after sorting, for example price 300 over
         // duration 30 gives 10.0; an empty list leaves it at 0.
         if (data != null && data.size() > 0) {

@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * After a comment post, reloads the comment panel; the returned list itself is ignored.
+ * After a comment is deleted, reloads the comment panel; the returned list itself is ignored.
  */
 class CommentLoadCallback extends HDRestCallback {
-    final CommentPostCallback callback;
+    final CommentDeleteListener callback;
 
-    CommentLoadCallback(CommentPostCallback commentPostCallback) {
-        this.callback = commentPostCallback;
+    CommentLoadCallback(CommentDeleteListener commentDeleteListener) {
+        this.callback = commentDeleteListener;
     }
 
     @Override
@@ -28,6 +28,6 @@ class CommentLoadCallback extends HDRestCallback {
     }
 
     public void refreshComments(ArrayList<HDComment> result, List<HDHeader> list) {
-        this.callback.owner.activity.commentPanel.reload();
+        this.callback.adapter.parent.activity.commentPanel.reload();
     }
 }

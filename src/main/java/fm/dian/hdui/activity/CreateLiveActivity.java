@@ -15,7 +15,7 @@ import fm.dian.android.event.FileListHolder;
 import fm.dian.android.event.LiveEvent;
 import fm.dian.android.event.RoomSettings;
 import fm.dian.android.model.Live_New;
-import fm.dian.android.model.Live_New$AuthType;
+import fm.dian.android.model.Live_New.AuthType;
 import fm.dian.android.model.RoomTag;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.hdui.util.EventBusProvider;
@@ -51,7 +51,7 @@ public class CreateLiveActivity extends HDBaseActivity {
 
     private Long roomId;
     private Live_New live;
-    private Live_New$AuthType authType = Live_New$AuthType.PUBLIC;
+    private Live_New.AuthType authType = Live_New.AuthType.PUBLIC;
     private ArrayList<Long> tagIds = new ArrayList<>();
     private String password;
     String coverUrl;
@@ -146,9 +146,9 @@ public class CreateLiveActivity extends HDBaseActivity {
             tagIds.add(tag.getId());
         }
         password = roomSettings.getPassword();
-        if (authType == Live_New$AuthType.PASSWORD) {
+        if (authType == Live_New.AuthType.PASSWORD) {
             tv_auth.setText("需要密码");
-        } else if (authType == Live_New$AuthType.PUBLIC) {
+        } else if (authType == Live_New.AuthType.PUBLIC) {
             tv_auth.setText("公开");
         } else {
             showTagNames(tags);
@@ -209,7 +209,7 @@ public class CreateLiveActivity extends HDBaseActivity {
     /**
      * Posts the created live to subscribers before finishing with RESULT_OK.
      */
-    private void finishWithLive(Live_New live) {
+    void finishWithLive(Live_New live) {
         LiveEvent event = new LiveEvent(live);
         EventBusProvider.getDefault().post(event);
         setResult(RESULT_OK);

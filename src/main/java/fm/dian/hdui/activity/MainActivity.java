@@ -34,6 +34,7 @@ import fm.dian.android.model.Feed;
 import fm.dian.android.model.HistoryItem;
 import fm.dian.android.model.Live_New;
 import fm.dian.android.model.Room_New;
+import fm.dian.android.model.RoomTag;
 import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.hddata_android.auth.AuthActionRequest;
@@ -222,7 +223,7 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
      * Load-more adds rows to the end of the current list, with no dedupe; a null page adds nothing
      * but still refreshes the adapter.
      */
-    private void appendFeeds(List<Feed> feeds) {
+    void appendFeeds(List<Feed> feeds) {
         synchronized (items) {
             List<ListItem> newItems = new ArrayList<>();
             if (feeds != null) {
@@ -355,7 +356,7 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
      * loadMore=false restarts from offset 0; refreshing decides whether setFeeds scrolls to the
      * top.
      */
-    private void requestFeeds(final boolean loadMore, final boolean refreshing) {
+    void requestFeeds(final boolean loadMore, final boolean refreshing) {
         if (!loadMore) {
             feedOffset = 0L;
             feedLoading = false;
@@ -416,9 +417,9 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
     }
 
     private void requestTags() {
-        HDNetUtils.getLiveService().getTags(roomId, new AiCallbackLambda<List<String>>() {
+        HDNetUtils.getLiveService().getTags(roomId, new AiCallbackLambda<List<RoomTag>>() {
             @Override
-            public void onAiSuccess(List<String> strings) {
+            public void onAiSuccess(List<RoomTag> strings) {
                 listAdapter.setTags(strings);
                 listAdapter.notifyDataSetChanged();
             }
@@ -914,7 +915,7 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
         roomId = 0L;
         items.clear();
         listAdapter.setItems(items);
-        listAdapter.setTags(new ArrayList<String>());
+        listAdapter.setTags(new ArrayList<RoomTag>());
         listAdapter.notifyDataSetChanged();
         reloadRoom();
     }

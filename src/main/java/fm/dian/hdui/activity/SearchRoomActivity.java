@@ -150,7 +150,7 @@ public class SearchRoomActivity extends HDBaseActivity {
 		}
 	}
 
-	private void setFooterVisible(boolean visible) {
+	void setFooterVisible(boolean visible) {
 		if (visible) {
 			footerView.setVisibility(View.VISIBLE);
 		} else {

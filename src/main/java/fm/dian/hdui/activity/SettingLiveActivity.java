@@ -144,7 +144,7 @@ public class SettingLiveActivity extends HDBaseActivity
 		}
 	}
 
-	private void showTags(List<RoomTag> tags)
+	void showTags(List<RoomTag> tags)
 	{
 		String txt = null;
 		for (RoomTag tag : tags)
