@@ -290,7 +290,7 @@ public class AccountBindActivity extends HDBaseActivity implements AuthCallback 
         }
     }
 
-    private void showMessageDialog(String message) {
+    void showMessageDialog(String message) {
         new MessageDialog(this, DialogType.oneButton, new AccountBindListener(this), message);
     }
 }

@@ -29,11 +29,11 @@ class AccountBindCallback3 extends HDRestCallback<Object> {
         if (error.getErrcode() == 4301) {
             activity.confirmBindAccount(bind);
         } else if (error.getErrcode() == 4302) {
-            AccountBindActivity.showMessageDialog(activity, "唯一账号，无法解除");
+            activity.showMessageDialog("唯一账号，无法解除");
         } else if (error.getErrcode() == 4303) {
-            AccountBindActivity.showMessageDialog(activity, "手机验证码错误");
+            activity.showMessageDialog("手机验证码错误");
         } else {
-            AccountBindActivity.showMessageDialog(activity, "解绑失败");
+            activity.showMessageDialog("解绑失败");
         }
     }
 

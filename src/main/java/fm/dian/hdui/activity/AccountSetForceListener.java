@@ -18,7 +18,7 @@ class AccountSetForceListener implements DialogCallback {
     @Override
     public void onConfirm() {
         bind.setForce(true);
-        activity.bindAccount2(bind);
+        activity.bindAccount(bind);
     }
 
     @Override

@@ -961,7 +961,7 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
         return false;
     }
 
-    private void unfollowRoom(final long roomId) {
+    void unfollowRoom(final long roomId) {
         // The owner also cancels the room itself; every user then unfollows it.
         if (ActionAuthService.getInstance().isRole(currentUser.getUserId(), roomId, 0L, AuthActionRequest.UserAuthType.UserOwner)) {
             Room room = new Room();

@@ -76,7 +76,7 @@ public class PayOrderActivity extends HDBaseActivity {
         nameView.setText(commodity.getCommodityInfo().getName());
 
         // The price is in cents, so 1999 is shown as "19.99".
-        int cent = priceModel.getPrice();
+        int cent = (int) priceModel.getPrice();
         float price = cent / 100f;
         String priceString = String.format("%.2f", price);
         priceView.setText(priceString);

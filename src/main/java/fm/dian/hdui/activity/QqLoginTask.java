@@ -55,7 +55,7 @@ class QqLoginTask implements BackgroundTask {
                 accountBind.setAccount(activity.tencent.getOpenId());
                 // Force is set, so this bind request asks to override an existing binding.
                 accountBind.setForce(true);
-                activity.bindAccount2(accountBind);
+                activity.bindAccount(accountBind);
             }
         }catch (Exception e){
             e.printStackTrace();

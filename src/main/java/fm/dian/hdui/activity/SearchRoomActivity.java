@@ -126,7 +126,7 @@ public class SearchRoomActivity extends HDBaseActivity {
 	/**
 	 * 根据状态判断是否显示提示信息和Adapter样式
 	 */
-	private void updateSearchState(SearchViewState state) {
+	void updateSearchState(SearchViewState state) {
 		// Clearing also resets the adapter keyword to empty, so no highlight remains.
 		if (state == SearchViewState.clear) {
 			results.clear();
