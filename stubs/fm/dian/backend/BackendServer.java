@@ -30,6 +30,7 @@ import fm.dian.android.model.Feed;
 import fm.dian.android.model.HDComment;
 import fm.dian.android.model.HDOrder;
 import fm.dian.android.model.HistoryItem;
+import fm.dian.android.model.Keyword;
 import fm.dian.android.model.Live_New;
 import fm.dian.android.model.Login;
 import fm.dian.android.model.Order;
@@ -528,6 +529,16 @@ public class BackendServer {
             f.comments.add(c);
             return done();
         });
+        on("GET", "/rooms/(\\d+)/feeds/(\\d+)/comments", q -> {
+            long cursor = q.q("cursor", 0);
+            List<HDComment> all = new ArrayList<HDComment>();
+            for (HDComment c : feed(q).comments) {
+                all.add(0, copy(c));
+            }
+            int total = all.size();
+            all.removeIf(c -> cursor > 0 && c.getId() > cursor);
+            return page(all, total);
+        });
         on("DELETE", "/rooms/(\\d+)/feeds/(\\d+)/comments/(\\d+)", q -> {
             FeedRecord f = feed(q);
             long id = q.id(3);
@@ -669,6 +680,38 @@ public class BackendServer {
             store.history.remove(h.getId());
             store.feeds.remove(h.getFeedId());
             return done();
+        });
+
+        // Filtered words.
+        on("GET", "/rooms/(\\d+)/keywords", q -> {
+            long roomId = room(q).id;
+            List<Keyword> all = new ArrayList<Keyword>();
+            for (Keyword k : store.keywords.values()) {
+                if (k.getRoomId() == roomId) {
+                    all.add(copy(k));
+                }
+            }
+            int total = all.size();
+            all.removeIf(k -> k.getId() <= q.q("cursor", 0));
+            return page(all, total);
+        });
+        on("POST", "/rooms/(\\d+)/keywords", q -> {
+            Keyword k = body(q, Keyword.class);
+            if (k.getKeyword() == null || k.getKeyword().trim().isEmpty()) {
+                throw new Fail(400, 400, "empty keyword");
+            }
+            k.setId(store.newId());
+            k.setRoomId(room(q).id);
+            store.keywords.put(k.getId(), k);
+            return ok(copy(k));
+        });
+        on("DELETE", "/rooms/(\\d+)/keywords/(\\d+)", q -> {
+            Keyword k = store.keywords.get(q.id(2));
+            if (k == null || k.getRoomId() != room(q).id) {
+                throw new Fail(404, 404, "no keyword");
+            }
+            store.keywords.remove(k.getId());
+            return ok(k);
         });
 
         // Rooms.

@@ -16,6 +16,7 @@ import fm.dian.android.model.Feed;
 import fm.dian.android.model.HDComment;
 import fm.dian.android.model.HDOrder;
 import fm.dian.android.model.HistoryItem;
+import fm.dian.android.model.Keyword;
 import fm.dian.android.model.Live_New;
 import fm.dian.android.model.RoomDetail;
 import fm.dian.android.model.RoomSwitch;
@@ -41,6 +42,7 @@ public class BackendStore {
     public final Map<Long, Live_New> lives = new TreeMap<Long, Live_New>();
     public final Map<Long, FeedRecord> feeds = new TreeMap<Long, FeedRecord>();
     public final Map<Long, HistoryItem> history = new TreeMap<Long, HistoryItem>();
+    public final Map<Long, Keyword> keywords = new TreeMap<Long, Keyword>();
     /** Keyed by the commodity info id. */
     public final Map<Long, Commodity> commodities = new TreeMap<Long, Commodity>();
     public final Map<Long, AuthenticationUserModel> identifications = new TreeMap<Long, AuthenticationUserModel>();

@@ -5,6 +5,7 @@ import java.util.List;
 import fm.dian.android.model.Feed;
 import fm.dian.android.model.HDComment;
 import fm.dian.android.model.HistoryItem;
+import fm.dian.android.model.Keyword;
 import fm.dian.android.model.Live_New;
 import fm.dian.android.model.RoomSwitch;
 import fm.dian.android.model.RoomTag;
@@ -46,6 +47,11 @@ public interface HDRoomService {
 
     @POST("/rooms/{r}/feeds/{f}/comments")
     void comment(@Path("r") long roomId, @Path("f") long feedId, @Body PublishFeedRequest request, HDRestCallback<?> cb);
+
+    /** Comments of a feed, newest first, from id cursor down (0: the newest). */
+    @GET("/rooms/{r}/feeds/{f}/comments")
+    void getComments(@Path("r") long roomId, @Path("f") long feedId, @Query("cursor") long cursor,
+                     HDRestCallback<List<HDComment>> cb);
 
     /** Answers the comments left on the feed. */
     @DELETE("/rooms/{r}/feeds/{f}/comments/{c}")
@@ -142,6 +148,17 @@ public interface HDRoomService {
 
     @DELETE("/rooms/{r}/history/{h}")
     void deleteHistoryItem(@Path("r") long roomId, @Path("h") long historyId, HDRestCallback<?> cb);
+
+    /** A room's filtered words after the cursor id, with their count in X-total-count. */
+    @GET("/rooms/{r}/keywords")
+    void getKeywords(@Path("r") long roomId, @Query("cursor") long cursor, HDRestCallback<List<Keyword>> cb);
+
+    @POST("/rooms/{r}/keywords")
+    void addKeyword(@Path("r") long roomId, @Body Keyword keyword, HDRestCallback<Keyword> cb);
+
+    /** Answers the removed word. */
+    @DELETE("/rooms/{r}/keywords/{k}")
+    void deleteKeyword(@Path("r") long roomId, @Path("k") long keywordId, HDRestCallback<Keyword> cb);
 
     @GET("/rooms")
     void searchRoom(@Query("keyword") String keyword, @Query("offset") long offset, HDRestCallback<List<Room_New>> cb);
