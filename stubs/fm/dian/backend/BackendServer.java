@@ -6,9 +6,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -72,11 +75,20 @@ public class BackendServer {
         routes();
     }
 
-    /** Runs on 127.0.0.1, port from --port or the system property hd.backend.port (default 8080). */
+    /**
+     * Runs on 127.0.0.1, port from --port or the system property hd.backend.port (default 8080),
+     * filled from the JSON file given by --seed.
+     */
     public static void main(String[] args) throws IOException {
         int port = Integer.getInteger("hd.backend.port", 8080);
-        if (args.length == 2 && args[0].equals("--port")) {
-            port = Integer.parseInt(args[1]);
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            if (args[i].equals("--port")) {
+                port = Integer.parseInt(args[i + 1]);
+            } else if (args[i].equals("--seed")) {
+                try (Reader in = new InputStreamReader(new FileInputStream(args[i + 1]), StandardCharsets.UTF_8)) {
+                    BackendStore.get().seed(in);
+                }
+            }
         }
         System.out.println("backend on 127.0.0.1:" + new BackendServer(BackendStore.get()).start(port));
     }

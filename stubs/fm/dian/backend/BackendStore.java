@@ -1,6 +1,9 @@
 // Stand-in for the app's backend: the in-memory data that its REST server (BackendServer) and its protobuf side answer from.
 package fm.dian.backend;
 
+import com.google.gson.Gson;
+
+import java.io.Reader;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -119,6 +122,48 @@ public class BackendStore {
         public long commodityId;
         public long priceId;
         public long fee;
+    }
+
+    /** What a JSON seed holds: ids are given, owners get their membership. */
+    static class Seed {
+        List<UserRecord> users = new ArrayList<UserRecord>();
+        List<Room> rooms = new ArrayList<Room>();
+        Map<String, AppMessage> oemApps = new TreeMap<String, AppMessage>();
+        List<RoomTag> tags = new ArrayList<RoomTag>();
+        List<Live_New> lives = new ArrayList<Live_New>();
+        List<HistoryItem> history = new ArrayList<HistoryItem>();
+    }
+
+    /** Adds the users, rooms, OEM apps, tags, lives and histories of a JSON seed (see seed.json). */
+    public synchronized void seed(Reader json) {
+        Seed s = new Gson().fromJson(json, Seed.class);
+        long max = ids.get();
+        for (UserRecord u : s.users) {
+            users.put(u.id, u);
+            max = Math.max(max, u.id);
+        }
+        for (Room r : s.rooms) {
+            rooms.put(r.id, r);
+            switches.put(r.id, new RoomSwitch());
+            max = Math.max(max, r.id);
+        }
+        oemApps.putAll(s.oemApps);
+        for (RoomTag t : s.tags) {
+            tags.put(t.getId(), t);
+            max = Math.max(max, t.getId());
+        }
+        for (Live_New l : s.lives) {
+            lives.put(l.getId(), l);
+            max = Math.max(max, l.getId());
+        }
+        for (HistoryItem h : s.history) {
+            history.put(h.getId(), h);
+            max = Math.max(max, h.getId());
+        }
+        ids.set(max);
+        for (Room r : s.rooms) {
+            join(r.id, r.ownerId).role = 1;
+        }
     }
 
     public long newId() {
