@@ -32,11 +32,11 @@ public final class HDGroupChatResponseFetchKeywords$ResponseFetchKeywords extend
 	 * Every static parseFrom and parseDelimitedFrom overload delegates to this parser.
 	 */
 	public static Parser<HDGroupChatResponseFetchKeywords$ResponseFetchKeywords> PARSER = new com.google.protobuf.AbstractParser<HDGroupChatResponseFetchKeywords$ResponseFetchKeywords>() {
-	    public HDGroupChatResponseFetchKeywords$ResponseFetchKeywords parsePartialFrom(com.google.protobuf.CodedInputStream input,
-	            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-	            throws com.google.protobuf.InvalidProtocolBufferException {
-	        return new HDGroupChatResponseFetchKeywords$ResponseFetchKeywords(input, extensionRegistry);
-	    }
+		public HDGroupChatResponseFetchKeywords$ResponseFetchKeywords parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return new HDGroupChatResponseFetchKeywords$ResponseFetchKeywords(input, extensionRegistry);
+		}
 	};
 	private static final HDGroupChatResponseFetchKeywords$ResponseFetchKeywords defaultInstance = new HDGroupChatResponseFetchKeywords$ResponseFetchKeywords(true);
 	public static final GeneratedMessage.GeneratedExtension<HDGroupChatResponse.GroupChatResponse, HDGroupChatResponseFetchKeywords$ResponseFetchKeywords> responseFetchKeywords;

@@ -41,11 +41,11 @@ public final class HDHomepageRoomStatus$HomepageRoomStatus extends GeneratedMess
 	 * Every static parseFrom and parseDelimitedFrom overload delegates to this parser.
 	 */
 	public static Parser<HDHomepageRoomStatus$HomepageRoomStatus> PARSER = new com.google.protobuf.AbstractParser<HDHomepageRoomStatus$HomepageRoomStatus>() {
-	    public HDHomepageRoomStatus$HomepageRoomStatus parsePartialFrom(com.google.protobuf.CodedInputStream input,
-	            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-	            throws com.google.protobuf.InvalidProtocolBufferException {
-	        return new HDHomepageRoomStatus$HomepageRoomStatus(input, extensionRegistry);
-	    }
+		public HDHomepageRoomStatus$HomepageRoomStatus parsePartialFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return new HDHomepageRoomStatus$HomepageRoomStatus(input, extensionRegistry);
+		}
 	};
 	/**
 	 * Presence bits for the six optional fields, one bit per field in field-number order.

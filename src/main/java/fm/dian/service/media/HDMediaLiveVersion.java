@@ -28,15 +28,15 @@ public final class HDMediaLiveVersion {
 		// The callback receives the built file descriptor and fills the static descriptor fields,
 		// so they stay null until this block has run.
 		Descriptors.FileDescriptor.InternalDescriptorAssigner callback =
-		        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-		            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-		                descriptor = root;
-		                internal_static_media_MediaLiveVersion_descriptor = getDescriptor().getMessageTypes().get(0);
-		                internal_static_media_MediaLiveVersion_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
-		                        internal_static_media_MediaLiveVersion_descriptor, new String[] {"UserId", "VideoUserId"});
-		                return null;
-		            }
-		        };
+				new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+					public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+						descriptor = root;
+						internal_static_media_MediaLiveVersion_descriptor = getDescriptor().getMessageTypes().get(0);
+						internal_static_media_MediaLiveVersion_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+								internal_static_media_MediaLiveVersion_descriptor, new String[] {"UserId", "VideoUserId"});
+						return null;
+					}
+				};
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new Descriptors.FileDescriptor[0], callback);
 	}

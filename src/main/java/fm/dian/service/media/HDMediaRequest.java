@@ -28,15 +28,15 @@ public final class HDMediaRequest {
 		// The callback fills the MediaRequest descriptor and accessor table fields once the file
 		// is built.
 		Descriptors.FileDescriptor.InternalDescriptorAssigner callback =
-		        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-		            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-		                descriptor = root;
-		                internal_static_media_MediaRequest_descriptor = getDescriptor().getMessageTypes().get(0);
-		                internal_static_media_MediaRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
-		                        internal_static_media_MediaRequest_descriptor, new String[] {"MediaActionType"});
-		                return null;
-		            }
-		        };
+				new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+					public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+						descriptor = root;
+						internal_static_media_MediaRequest_descriptor = getDescriptor().getMessageTypes().get(0);
+						internal_static_media_MediaRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+								internal_static_media_MediaRequest_descriptor, new String[] {"MediaActionType"});
+						return null;
+					}
+				};
 		// The action type descriptor has to be passed as a dependency, or the enum field type
 		// cannot be resolved.
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
