@@ -23,7 +23,7 @@ class AnnounceCommentSendListener implements ChatButtonListener {
      * 发送评论按钮的监听
      */
     @Override
-    public void onButtonClick(View v, int event) {
+    public void onClick(View v, int event) {
         //拿到评论的内容
         String content = activity.chat_bottom_bar.getInputContent();
         //将评论的数据构造成请求实体类

@@ -14,12 +14,12 @@ class BlankDialogCallbackZ implements DialogCallback {
     }
 
     @Override
-    public void onPositive() {
+    public void onConfirm() {
 
     }
 
     @Override
-    public void onNegative() {
+    public void onCancel() {
 
     }
 }

@@ -17,7 +17,7 @@ class ChatImageClickListener implements ChatButtonListener {
     }
 
     @Override
-    public void onButtonClick(View view, int action) {
+    public void onClick(View view, int action) {
         if (activity.isImageLimitReached()) {
             activity.showImageLimitTip();
         } else {

@@ -15,7 +15,7 @@ class ChatMenuListener implements ChatButtonListener {
     }
 
     @Override
-    public void onButtonClick(View view, int action) {
+    public void onClick(View view, int action) {
         if (action == 2) {
             activity.openImageMenu();
         }

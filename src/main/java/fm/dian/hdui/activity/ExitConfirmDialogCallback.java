@@ -17,7 +17,7 @@ class ExitConfirmDialogCallback implements DialogCallback {
     }
 
     @Override
-    public void onPositive() {
+    public void onConfirm() {
         ExitRequestEvent event = new ExitRequestEvent();
         EventBusProvider.getDefault().post(event);
         HDApp.getInstance().exitRequested = true;
@@ -25,7 +25,7 @@ class ExitConfirmDialogCallback implements DialogCallback {
     }
 
     @Override
-    public void onNegative() {
+    public void onCancel() {
 
     }
 

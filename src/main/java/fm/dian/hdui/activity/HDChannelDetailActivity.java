@@ -122,7 +122,7 @@ public class HDChannelDetailActivity extends HDBaseActivity {
         findViewById(R.id.rl_keyword).setOnClickListener(this);
         refreshLayout = (PullRefreshLayout) this.findViewById(R.id.swipeRefreshLayout);
         refreshLayout.setRefreshStyle(0);
-        refreshLayout.setOnRefreshListener(new PullRefreshListener(this));
+        refreshLayout.setOnRefreshListener(new ChannelDetailRefreshListener(this));
     }
 
     /**

@@ -50,7 +50,7 @@ public class HDFeedbackActivity extends HDBaseActivity{
 		String pSystem = pmodel+","+pAPI+","+android.os.Build.VERSION.RELEASE;
 		String deviceAPI = "SDK "+Build.VERSION.SDK_INT;
 		String deviceVersion = ScreenUtil.getAppVersion(this);
-		String networkType = NetworkUtil.getNetworkType(this);
+		String networkType = String.valueOf(NetworkUtil.getNetworkType(this));
 		// hh is a 12-hour clock with no AM/PM marker, so 14:05 and 02:05 print the same.
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
 		feedbackInfo.add("手机型号："+pSystem);

@@ -19,7 +19,7 @@ import fm.dian.hdui.activity.adapter.HistoryDownloadedAdapter;
 import fm.dian.hdui.util.EventBusProvider;
 import fm.dian.hdui.view.DialogType;
 import fm.dian.hdui.view.MessageDialog;
-import fm.dian.hdui.view.widget.EmptyFooterView;
+import fm.dian.hdui.view.footer.EmptyFooterView;
 import fm.dian.oem.linximeng.R;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import fm.dian.android.model.HistoryItem;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.hdui.activity.adapter.PublishedHistoryAdapter;
 import fm.dian.hdui.util.EventBusProvider;
-import fm.dian.hdui.view.widget.EmptyFooterView;
+import fm.dian.hdui.view.footer.EmptyFooterView;
 import fm.dian.oem.linximeng.R;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ class ImageSourceListener implements CardActionCallback {
     }
 
     @Override
-    public void onImageSourceChosen(int source) {
+    public void onAction(int source) {
         // Source 0 is the camera and 1 the gallery; any other value is ignored.
         if (source == 0) {
             CameraActivity.start(activity, true, 0.4f);

@@ -16,7 +16,7 @@ class ImageSourceListener2 implements CardActionCallback {
     }
 
     @Override
-    public void onActionSelected(int action) {
+    public void onAction(int action) {
         // Action 0 is the camera and action 1 the gallery; any other value does nothing.
         if (action == 0) {
             CameraActivity.start(activity, true, 0.4f);

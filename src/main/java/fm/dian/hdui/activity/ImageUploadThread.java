@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.widget.Toast;
 
 import fm.dian.hdui.util.ScreenUtil;
-import fm.dian.hdui.util.image.BitmapScaler;
-import fm.dian.hdui.util.image.FileUploader;
+import fm.dian.hdui.util.bitmap.BitmapScaler;
+import fm.dian.hdui.util.upload.FileUploader;
 
 import java.io.File;
 

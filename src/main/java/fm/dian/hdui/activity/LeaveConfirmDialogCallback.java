@@ -17,7 +17,7 @@ class LeaveConfirmDialogCallback implements DialogCallback {
     }
 
     @Override
-    public void onPositive() {
+    public void onConfirm() {
         IdHolder idHolder = new IdHolder(owner.roomId);
         EventBusProvider.getDefault().post(idHolder);
         HDApp.getInstance().leaveRequested = true;
@@ -25,7 +25,7 @@ class LeaveConfirmDialogCallback implements DialogCallback {
     }
 
     @Override
-    public void onNegative() {
+    public void onCancel() {
 
     }
 }

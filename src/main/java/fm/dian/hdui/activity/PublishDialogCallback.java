@@ -20,12 +20,12 @@ class PublishDialogCallback implements DialogCallback {
     }
 
     @Override
-    public void onPositive() {
+    public void onConfirm() {
         new InputDialog(parent.owner.owner, ButtonType.TowButton, new PublishTitleCallback(this), 32, new String[]{""});
     }
 
     @Override
-    public void onNegative() {
+    public void onCancel() {
 
     }
 }

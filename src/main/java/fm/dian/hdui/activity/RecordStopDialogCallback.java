@@ -17,13 +17,13 @@ class RecordStopDialogCallback implements DialogCallback {
     }
 
     @Override
-    public void onPositive() {
+    public void onConfirm() {
         owner.chatService.stopRecord(new RecordStopResultCallback(this));
         owner.mediaView.setIsRecording(false);
     }
 
     @Override
-    public void onNegative() {
+    public void onCancel() {
         Log.i("stop record", "stop");
     }
 }

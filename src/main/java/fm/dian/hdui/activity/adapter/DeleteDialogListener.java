@@ -15,7 +15,7 @@ class DeleteDialogListener implements CardActionCallback {
     }
 
     @Override
-    public void onDialogResult(int result) {
+    public void onAction(int result) {
         if (result == 0) { // delete
             HistoryManager.getInstance().delete(longClickListener.entry.getItem().getId());
         }

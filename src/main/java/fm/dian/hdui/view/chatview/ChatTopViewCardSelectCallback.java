@@ -17,18 +17,18 @@ class ChatTopViewCardSelectCallback implements CardActionCallback {
 
 
     @Override
-    public void onMenuSelected(int menuId) {
+    public void onAction(int menuId) {
         if (menuId == 0) {
             view.showFullscreen(view.context, view.gallery);
         } else if (menuId == 1) {
             if (view.blackBoardClickListener != null) {
                 // Assumes a card is selected, since getCard's result is used without a null check.
                 Card card = view.galleryAdapter.getCard(view.gallery.getSelectedItemPosition());
-                view.blackBoardClickListener.onBlackBoardAction(view.gallery.getSelectedView(), 1, card.getCardId());
+                view.blackBoardClickListener.onItemClick(view.gallery.getSelectedView(), 1, card.getCardId());
             }
         } else if (menuId == 2) {
             if (view.blackBoardClickListener != null) {
-                view.blackBoardClickListener.onBlackBoardAction(view.gallery.getSelectedView(), 2, 0L);
+                view.blackBoardClickListener.onItemClick(view.gallery.getSelectedView(), 2, 0L);
             }
         }
     }
