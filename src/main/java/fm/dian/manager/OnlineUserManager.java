@@ -1,6 +1,6 @@
 package fm.dian.manager;
 
-import b.av;
+import okhttp3.Request;
 
 import fm.dian.live.LiveManager;
 import fm.dian.callback.ResultCallback;
@@ -37,9 +37,8 @@ public class OnlineUserManager extends VersionTracker {
                 LiveManager.getInstance().getEncodedAppId(),
                 LiveManager.getInstance().getRoomId(),
                 start, max);
-        av request = HttpClientManager.getInstance().createRequestBuilder();
-        // The built request is discarded here, and the builder itself is enqueued.
-        request.a("https://logic.streaming.example"+path).a();
+        Request.Builder request = HttpClientManager.getInstance().createRequestBuilder();
+        request.url(LiveManager.getInstance().getBaseUrl() + path).get();
         HttpClientManager.getInstance().enqueue(request, new UserListResponseHandler(this, callback));
     }
 

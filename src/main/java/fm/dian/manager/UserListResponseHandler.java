@@ -1,8 +1,8 @@
 package fm.dian.manager;
 
-import b.ay;
-import b.h;
-import b.i;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -20,7 +20,7 @@ import java.util.List;
  * Parses the user list on the network thread and delivers every outcome through the manager's
  * main-thread handler.
  */
-class UserListResponseHandler implements i {
+class UserListResponseHandler implements Callback {
     final ResultCallback callback;
     final OnlineUserManager manager;
 
@@ -31,15 +31,15 @@ class UserListResponseHandler implements i {
     }
 
     @Override
-    public void a(h call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         final String msg = e.getMessage();
         manager.post2(new NetworkFailureRunnable(this, msg));
     }
 
     @Override
-    public void a(h call, ay response) throws IOException {
+    public void onResponse(Call call, Response response) throws IOException {
         // Reads the whole body as a string, which can be null if decompression failed.
-        final String body = response.e().f();
+        final String body = response.body().string();
         JsonParser parser = new JsonParser();
         JsonObject jsonObject = null;
 

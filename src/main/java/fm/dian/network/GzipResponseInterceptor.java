@@ -1,10 +1,9 @@
 package fm.dian.network;
 
-import b.ai;
-import b.aj;
-import b.at;
-import b.ay;
-import b.bb;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -12,40 +11,40 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.GZIPInputStream;
 
-public class GzipResponseInterceptor implements ai {
+public class GzipResponseInterceptor implements Interceptor {
     @Override
-    public ay a(aj chain) throws IOException {
-        at originalRequest = chain.a();
+    public Response intercept(Chain chain) throws IOException {
+        Request originalRequest = chain.request();
 
         // Only requests with a body and without Content-Encoding get their gzip response unpacked
-        if (originalRequest.d() != null && originalRequest.a("Content-Encoding") == null) {
-            ay resp = chain.a(originalRequest);
+        if (originalRequest.body() != null && originalRequest.header("Content-Encoding") == null) {
+            Response resp = chain.proceed(originalRequest);
             // The header is matched exactly, so a value like "GZIP" or "gzip, br" is not unpacked.
-            if (resp.a("Content-Encoding") != null && resp.a("Content-Encoding").equals("gzip")) {
-                bb b = decompress(resp.e());
-                return resp.f().a(b).a();
+            if (resp.header("Content-Encoding") != null && resp.header("Content-Encoding").equals("gzip")) {
+                ResponseBody b = decompress(resp.body());
+                return resp.newBuilder().body(b).build();
             }
             return resp;
         } else {
-            return chain.a(originalRequest);
+            return chain.proceed(originalRequest);
         }
     }
 
-    private bb decompress(bb body) throws IOException {
+    private ResponseBody decompress(ResponseBody body) throws IOException {
         InputStream bytein = null;
         ByteArrayOutputStream byteout = null;
-        bb ret = null;
+        ResponseBody ret = null;
         try {
             // Reads one byte at a time, so the buffering in BufferedInputStream keeps the cost
             // down.
-            bytein = new BufferedInputStream(new GZIPInputStream(body.c()));
+            bytein = new BufferedInputStream(new GZIPInputStream(body.byteStream()));
             byteout = new ByteArrayOutputStream();
 
             int b;
             while ((b = bytein.read()) != -1) {
                 byteout.write(b);
             }
-            ret = bb.a(body.a(), byteout.toByteArray());
+            ret = ResponseBody.create(body.contentType(), byteout.toByteArray());
         } catch (IOException e) {
         } finally {
             if (bytein != null) {

@@ -2,11 +2,10 @@ package fm.dian.network;
 
 import android.util.Log;
 
-import b.ak;
-import b.al;
-import b.an;
-import b.av;
-import b.i;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import fm.dian.live.LiveManager;
 
@@ -17,10 +16,10 @@ import java.util.concurrent.locks.ReentrantLock;
  * Lazily created singleton sharing one client, with the gzip interceptor added.
  */
 public class HttpClientManager {
-    public static final ak JSON_MEDIA_TYPE = ak.a("application/json; charset=utf-8");
+    public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
     private static HttpClientManager instance;
     private static Lock lock = new ReentrantLock();
-    private al client;
+    private OkHttpClient client;
 
     /**
      * Double-checked creation under the lock. The field is not volatile.
@@ -40,9 +39,9 @@ public class HttpClientManager {
     }
 
     private HttpClientManager() {
-        an builder = new an();
-        builder.a(new GzipResponseInterceptor());
-        client = builder.a();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(new GzipResponseInterceptor());
+        client = builder.build();
     }
 
     public void release() {
@@ -53,24 +52,24 @@ public class HttpClientManager {
      * Login type picks the identity headers: NORMAL sends the user id and token, and every other
      * type sends only the uuid.
      */
-    public av createRequestBuilder() {
-        av builder = null;
+    public Request.Builder createRequestBuilder() {
+        Request.Builder builder = null;
         switch (LiveManager.getInstance().getLoginType()) {
             case NORMAL:
-                builder = new av()
-                        .b("X-app-id", LiveManager.getInstance().getAppId())
-                        .b("X-user-id", LiveManager.getInstance().getUserId())
-                        .b("X-token", LiveManager.getInstance().getToken())
-                        .b("X-platform", "ANDROID")
-                        .b("Accept", "*/*");
+                builder = new Request.Builder()
+                        .addHeader("X-app-id", LiveManager.getInstance().getAppId())
+                        .addHeader("X-user-id", LiveManager.getInstance().getUserId())
+                        .addHeader("X-token", LiveManager.getInstance().getToken())
+                        .addHeader("X-platform", "ANDROID")
+                        .addHeader("Accept", "*/*");
                 break;
             default:
                 Log.e("hdlive", "Create anonymous request");
-                builder = new av()
-                        .b("X-app-id", LiveManager.getInstance().getAppId())
-                        .b("X-uuid", LiveManager.getInstance().getUuid())
-                        .b("X-platform", "ANDROID")
-                        .b("Accept", "*/*");
+                builder = new Request.Builder()
+                        .addHeader("X-app-id", LiveManager.getInstance().getAppId())
+                        .addHeader("X-uuid", LiveManager.getInstance().getUuid())
+                        .addHeader("X-platform", "ANDROID")
+                        .addHeader("Accept", "*/*");
         }
         return builder;
     }
@@ -78,7 +77,7 @@ public class HttpClientManager {
     /**
      * The callback runs on the client's worker thread, not the main thread.
      */
-    public void enqueue(av request, i callback) {
-        client.a(request.b()).a(callback);
+    public void enqueue(Request.Builder request, Callback callback) {
+        client.newCall(request.build()).enqueue(callback);
     }
 }

@@ -1,0 +1,7 @@
+package fm.dian.android.event;
+
+/**
+ * Asks the main screen to close its announcement view.
+ */
+public class CloseEvent2 {
+}

@@ -1,0 +1,7 @@
+package fm.dian.android.event;
+
+/**
+ * Posted when a feed was deleted, stuck or unstuck.
+ */
+public class FeedChangedEvent {
+}

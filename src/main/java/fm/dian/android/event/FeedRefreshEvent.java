@@ -1,0 +1,7 @@
+package fm.dian.android.event;
+
+/**
+ * Asks the main screen to reload its feeds.
+ */
+public class FeedRefreshEvent {
+}

@@ -1,0 +1,7 @@
+package fm.dian.android.event;
+
+/**
+ * Posted when a live was deleted or can no longer be entered.
+ */
+public class LiveDeletedEvent {
+}

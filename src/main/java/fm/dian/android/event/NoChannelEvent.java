@@ -1,0 +1,7 @@
+package fm.dian.android.event;
+
+/**
+ * Posted when the user has no channel to show.
+ */
+public class NoChannelEvent {
+}

@@ -1,0 +1,7 @@
+package fm.dian.android.event;
+
+/**
+ * Asks the main screen to leave the current room.
+ */
+public class RoomExitEvent {
+}
