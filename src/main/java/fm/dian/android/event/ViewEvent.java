@@ -1,6 +1,6 @@
 package fm.dian.android.event;
 
-import fm.dian.hdui.live.LiveSession;
+import fm.dian.hdui.model.LiveSession;
 
 /**
  * Event that carries one LiveSession, kept as the given reference.

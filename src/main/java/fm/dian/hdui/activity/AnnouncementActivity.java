@@ -123,7 +123,7 @@ public class AnnouncementActivity extends HDBaseActivity {
     }
 
     private void registerEventBus() {
-        EventBusProvider.getDefault().a(this);
+        EventBusProvider.getDefault().register(this);
     }
 
 
@@ -180,7 +180,7 @@ public class AnnouncementActivity extends HDBaseActivity {
      */
     final void uploadImage(final int i) {
         if (imagePaths == null || i == imagePaths.size() || imagePaths.get(i).equals("end")) {
-            EventBusProvider.getDefault().d(new Marker());
+            EventBusProvider.getDefault().post(new Marker());
             return;
         }
 
@@ -234,7 +234,7 @@ public class AnnouncementActivity extends HDBaseActivity {
      * Posts CloseEvent2 before finishing, so other listening screens can close too.
      */
     final void notifyAndFinish() {
-        EventBusProvider.getDefault().d(new CloseEvent2());
+        EventBusProvider.getDefault().post(new CloseEvent2());
         this.finish();
     }
 
@@ -359,7 +359,7 @@ public class AnnouncementActivity extends HDBaseActivity {
         super.finish();
         // Unregisters only after finishing. Without this, Marker or RoomSettings events would
         // still reach a closed screen.
-        EventBusProvider.getDefault().c(this);
+        EventBusProvider.getDefault().unregister(this);
     }
 
 

@@ -48,7 +48,7 @@ public class AuthLiveActivity extends HDBaseActivity {
     @Override
     public void finish() {
         super.finish();
-        EventBusProvider.getDefault().c(this);
+        EventBusProvider.getDefault().unregister(this);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class BindAccountSuccessActivity extends HDBaseActivity {
                 // Finishes first, then posts, so listeners see the event with this screen already
                 // closing.
                 finish();
-                EventBusProvider.getDefault().d(accountEvent);
+                EventBusProvider.getDefault().post(accountEvent);
                 break;
         }
     }

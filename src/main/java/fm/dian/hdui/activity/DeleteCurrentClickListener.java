@@ -19,7 +19,7 @@ class DeleteCurrentClickListener implements View.OnClickListener {
         int currentItem = activity.mViewPager.getCurrentItem();
         String image = (String) activity.images.get(currentItem);
         // The removed path is posted before removal so subscribers can drop it too.
-        EventBus.getDefault().d(new StringHolder(image));
+        EventBus.getDefault().post(new StringHolder(image));
         activity.images.remove(image);
         // finish does not return; the pager is still rebuilt below with an empty list.
         if (activity.images.size() == 0) {

@@ -32,9 +32,9 @@ class EnterLiveCallback extends HDRestCallback<Object> {
         // Codes 4002 and 4003 are posted as status events 9 and 10 for a subscriber to handle; any
         // other code closes the screen.
         if (error.getErrcode() == 4002) {
-            EventBus.getDefault().d(new StatusEvent(9));
+            EventBus.getDefault().post(new StatusEvent(9));
         } else if (error.getErrcode() == 4003) {
-            EventBus.getDefault().d(new StatusEvent(10));
+            EventBus.getDefault().post(new StatusEvent(10));
         } else {
             activity.logger.error("old interface enterLive result in unexpected code");
             Toast.makeText(activity, "进入直播间失败！", Toast.LENGTH_LONG).show();
@@ -43,7 +43,7 @@ class EnterLiveCallback extends HDRestCallback<Object> {
             Live newLive = new Live();
             newLive.setId(activity.live.getId());
             newLive.setRoom_id(activity.live.getRoomId());
-            EventBus.getDefault().d(new LiveHolder(newLive));
+            EventBus.getDefault().post(new LiveHolder(newLive));
             activity.finish();
             // Passing zero for both animations finishes the activity without a transition.
             activity.overridePendingTransition(0, 0);

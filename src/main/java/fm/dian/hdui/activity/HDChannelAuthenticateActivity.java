@@ -224,9 +224,9 @@ public class HDChannelAuthenticateActivity extends HDBaseActivity {
 			Picasso.with(this)
 			.load(url)
 			.transform(new BitmapResizer(targetWidth, targetHeigh))
-			.d()
+			.noFade()
 			.resize(targetWidth, targetHeigh)
-			.b()
+			.centerCrop()
 			.into(bindView, new IdPicUploadCallback(this,url));
 		} catch (Exception e) {
 			e.printStackTrace();

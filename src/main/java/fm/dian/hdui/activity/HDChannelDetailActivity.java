@@ -139,7 +139,7 @@ public class HDChannelDetailActivity extends HDBaseActivity {
         // Avoids loading an empty or null URL; the old icon stays in that case.
         if (room.getAvatar() != null && !room.getAvatar().equals("")) {
             Picasso.with(HDChannelDetailActivity.this).load(room.getAvatar())
-                    .a(R.drawable.default_image_load_fail_room)
+                    .placeholder(R.drawable.default_image_load_fail_room)
                     .into((ImageView) findViewById(R.id.iv_channel_icon));
         }
         ((TextView) findViewById(R.id.tv_channel_name)).setText(room.getName());
@@ -233,7 +233,7 @@ public class HDChannelDetailActivity extends HDBaseActivity {
         String url = event.getAvatarUrl();
         if (url != null && !url.equals("")) {
             Picasso.with(getApplicationContext()).load(event.getAvatarUrl())
-                    .a(R.drawable.default_image_load_fail_room)
+                    .placeholder(R.drawable.default_image_load_fail_room)
                     .into((ImageView) findViewById(R.id.iv_channel_icon));
             // Assumes room is loaded; an avatar event before the fetch returns throws on null.
             room.setAvatar(event.getAvatarUrl());

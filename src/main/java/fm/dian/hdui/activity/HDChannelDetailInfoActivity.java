@@ -103,7 +103,7 @@ public class HDChannelDetailInfoActivity extends HDBaseActivity {
     private void showRoom(Room room) {
         if (room.getAvatar() != null && !room.getAvatar().equals("")) {
             Picasso.with(HDChannelDetailInfoActivity.this).load(room.getAvatar())
-                    .a(R.drawable.default_image_load_fail_room)
+                    .placeholder(R.drawable.default_image_load_fail_room)
                     .into((ImageView) findViewById(R.id.iv_channel_icon));
         }
         ((TextView) findViewById(R.id.tv_channel_name)).setText(room.getName());
@@ -201,7 +201,7 @@ public class HDChannelDetailInfoActivity extends HDBaseActivity {
         String url = event.getAvatarUrl();
         if (url != null && !url.equals("")) {
             Picasso.with(getApplicationContext()).load(event.getAvatarUrl())
-                    .a(R.drawable.default_image_load_fail_room)
+                    .placeholder(R.drawable.default_image_load_fail_room)
                     .into((ImageView) findViewById(R.id.iv_channel_icon));
             // Same null risk as the share row if the event arrives before the room is fetched.
             room.setAvatar(event.getAvatarUrl());

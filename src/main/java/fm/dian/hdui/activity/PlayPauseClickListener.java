@@ -4,8 +4,8 @@ import android.view.View;
 
 import fm.dian.android.Player.PlayState;
 import fm.dian.android.event.ViewEvent;
-import fm.dian.hdui.bean.LiveSession;
-import fm.dian.hdui.bean.SeedingItemType;
+import fm.dian.hdui.model.LiveSession;
+import fm.dian.hdui.model.SeedingItemType;
 import fm.dian.hdui.util.EventBusProvider;
 
 /**

@@ -134,9 +134,9 @@ public class RoomDetailActivity extends HDBaseActivity {
 		// Null, empty and the literal NONE all mean no avatar, and the fallback drawable is loaded
 		// at the same 200 by 200 size.
 		if (channelIcon != null && !"NONE".equals(channelIcon) && !"".equals(channelIcon))
-			picasso.a(channelIcon).a(200, 200).a(R.drawable.default_image_load_fail_room).b().a(iv);
+			picasso.load(channelIcon).resize(200, 200).placeholder(R.drawable.default_image_load_fail_room).centerCrop().into(iv);
 		else {
-			picasso.a(R.drawable.default_image_load_fail_room).a(200, 200).a(R.drawable.default_image_load_fail_room).b().a(iv);
+			picasso.load(R.drawable.default_image_load_fail_room).resize(200, 200).placeholder(R.drawable.default_image_load_fail_room).centerCrop().into(iv);
 		}
 	}
 
@@ -168,7 +168,7 @@ public class RoomDetailActivity extends HDBaseActivity {
 	final void enterRoom() {
 		// Posting the room lets listeners such as SearchRoomActivity close themselves when a room
 		// is entered.
-		EventBusProvider.getDefault().d(new RoomEvent(room));
+		EventBusProvider.getDefault().post(new RoomEvent(room));
 		finish();
 	}
 

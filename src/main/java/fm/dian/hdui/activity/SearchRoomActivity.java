@@ -64,7 +64,7 @@ public class SearchRoomActivity extends HDBaseActivity {
 
 		ButterKnife.bind(this);
 		getActionBar().hide();
-		EventBusProvider.getDefault().a(this);
+		EventBusProvider.getDefault().register(this);
 
 		// The followed list comes from the intent and is handed to the adapter so that search
 		// results can mark rooms already followed.
@@ -161,7 +161,7 @@ public class SearchRoomActivity extends HDBaseActivity {
 	@Override
 	protected void onDestroy() {
 		// Unregistering before super.onDestroy stops events reaching a finished activity.
-		EventBusProvider.getDefault().c(this);
+		EventBusProvider.getDefault().unregister(this);
 		super.onDestroy();
 	}
 

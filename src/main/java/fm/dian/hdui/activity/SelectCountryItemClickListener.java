@@ -24,7 +24,7 @@ class SelectCountryItemClickListener implements AdapterView.OnItemClickListener 
         Country country = (Country) activity.countryAdapter.getItem(position);
         // The event is posted before finish so subscribers receive the selection even as this
         // screen goes away.
-        EventBusProvider.getDefault().d(new CountryEvent(country));
+        EventBusProvider.getDefault().post(new CountryEvent(country));
         activity.finish();
     }
 }

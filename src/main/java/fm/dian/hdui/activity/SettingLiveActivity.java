@@ -217,7 +217,7 @@ public class SettingLiveActivity extends HDBaseActivity
 		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(width, height);
 		lp.setMargins(20, 20, 20, 0);
 		imageView.setLayoutParams(lp);
-		this.picasso.load(file).a(R.drawable.default_image_load_fail_user).a(width, height).b().into(imageView);
+		this.picasso.load(file).placeholder(R.drawable.default_image_load_fail_user).resize(width, height).centerCrop().into(imageView);
 	}
 
 	private void loadCover(String remote, ImageView imageView)
@@ -231,7 +231,7 @@ public class SettingLiveActivity extends HDBaseActivity
 		{
 			return;
 		}
-		this.picasso.load(remote).a(R.drawable.default_image_load_fail_user).a(width, height).b().into(imageView);
+		this.picasso.load(remote).placeholder(R.drawable.default_image_load_fail_user).resize(width, height).centerCrop().into(imageView);
 	}
 
 	public void onEventMainThread(FileListHolder event)

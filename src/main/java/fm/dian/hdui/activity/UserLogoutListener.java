@@ -20,7 +20,7 @@ class UserLogoutListener implements DialogCallback {
     public void onConfirm() {
         // The stored room is cleared first so subscribers never see a stale room.
         RoomPrefs.saveRoom(activity, null);
-        EventBusProvider.getDefault().d(new LogoutEvent());
+        EventBusProvider.getDefault().post(new LogoutEvent());
         activity.finish();
     }
 

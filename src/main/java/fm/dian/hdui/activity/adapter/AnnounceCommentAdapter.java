@@ -79,10 +79,10 @@ public class AnnounceCommentAdapter extends BaseAdapter {
         // recycled row never keeps the previous user's avatar.
         if (null != avatar && !avatar.equals("")) {
             //如果有头像直接设置
-            Picasso.with(context).load(avatar).a(100, 100).a(R.drawable.default_image_load_fail_user).b().into(holder.imageView);
+            Picasso.with(context).load(avatar).resize(100, 100).placeholder(R.drawable.default_image_load_fail_user).centerCrop().into(holder.imageView);
         } else {
             //如果没有就设置默认头像
-            Picasso.with(context).load(R.drawable.default_image_load_fail_user).a(100, 100).b().into(holder.imageView);
+            Picasso.with(context).load(R.drawable.default_image_load_fail_user).resize(100, 100).centerCrop().into(holder.imageView);
         }
         return view;
     }

@@ -113,10 +113,10 @@ public class BlackboardCardAdapter extends BaseAdapter {
                     Picasso.with(context).load(url)
                             //按屏幕宽度变换读取到的图片
                             .transform(new BitmapResizer(rawWidth, rawWidth))
-                            .d()
+                            .noFade()
                             //重新设置图片长宽为屏幕宽度
-                            .a(rawWidth, rawWidth)
-                            .c()
+                            .resize(rawWidth, rawWidth)
+                            .centerInside()
                             //设置图片到holder中
                             .into(holder.imageView);
                 } catch (Exception e) {

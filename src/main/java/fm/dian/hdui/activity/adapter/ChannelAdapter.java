@@ -148,8 +148,8 @@ public class ChannelAdapter extends BaseAdapter
 
             // A null or empty avatar uses the default room image instead.
             if(room.getAvatar() != null && !"".equals(room.getAvatar())){
-                Picasso.with(context).load(room.getAvatar()).a(R.drawable.default_image_load_fail_user).a(200,200)
-                        .b().into(holder.groupIcon);
+                Picasso.with(context).load(room.getAvatar()).placeholder(R.drawable.default_image_load_fail_user).resize(200,200)
+                        .centerCrop().into(holder.groupIcon);
             }else{
                 bindDefaultImage(holder);
             }
@@ -182,8 +182,8 @@ public class ChannelAdapter extends BaseAdapter
 
     private void bindDefaultImage(ChannelViewHolder holder)
     {
-        Picasso.with(context).load(R.drawable.default_image_load_fail_room).a(200,200)
-                .b().into(holder.groupIcon);
+        Picasso.with(context).load(R.drawable.default_image_load_fail_room).resize(200,200)
+                .centerCrop().into(holder.groupIcon);
     }
 
 }

@@ -75,14 +75,14 @@ public class ImageGridAdapter extends BaseAdapter {
 		if (path.equals("end")) {
 			// "end" marks the add-image placeholder cell
 			imageRequest = ImageRequestBuilder
-					.newBuilderWithResourceId(R.drawable.tianjiatupian2).l();
+					.newBuilderWithResourceId(R.drawable.tianjiatupian2).build();
 		} else {
-			imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + path)).l();
+			imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + path)).build();
 		}
 
         // Handing over the view's current controller lets Fresco reuse it when a cell is recycled.
         PipelineDraweeController draweeController = (PipelineDraweeController) Fresco
-                .a().setOldController(img.getController()).b(imageRequest).h();
+                .newDraweeControllerBuilder().setOldController(img.getController()).setImageRequest(imageRequest).build();
 		img.setController(draweeController);
 
 		return convertView;

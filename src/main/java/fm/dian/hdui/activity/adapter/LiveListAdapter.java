@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.squareup.a.ak;
+import com.squareup.picasso.Picasso;
 
 import fm.dian.android.model.Live_New;
 import fm.dian.android.model.RoomTag;
@@ -29,7 +29,7 @@ public class LiveListAdapter extends BaseAdapter {
     private Context context;
     private List<Live_New> lives = new ArrayList<Live_New>();
     private LayoutInflater inflater;
-    ak picasso;
+    Picasso picasso;
     private int screenWidth = 720;
     private View.OnClickListener clickListener;
 
@@ -47,7 +47,7 @@ public class LiveListAdapter extends BaseAdapter {
     }
 
     public LiveListAdapter(Context context, List<Live_New> lives) {
-        picasso = ak.a(context);
+        picasso = Picasso.with(context);
         this.context = context;
         screenWidth = ScreenUtil.getScreenWidth(context);
         this.inflater = LayoutInflater.from(context);
@@ -86,10 +86,10 @@ public class LiveListAdapter extends BaseAdapter {
         // A null, empty or "NONE" cover falls back to a bundled image, with a separate image for
         // closed rooms.
         if (live.getCover() != null && !"NONE".equals(live.getCover()) && !"".equals(live.getCover())) {
-            picasso.a(live.getCover())
-                    .a((int) screenWidth,
-                            (int) (screenWidth * 0.4)).b()
-                    .a(cover);
+            picasso.load(live.getCover())
+                    .resize((int) screenWidth,
+                            (int) (screenWidth * 0.4)).centerCrop()
+                    .into(cover);
         } else {
             int coverId;
             if (live.isClosed()) {
@@ -97,7 +97,7 @@ public class LiveListAdapter extends BaseAdapter {
             } else {
                 coverId = R.drawable.default_live_cover_bg;
             }
-            picasso.a(coverId).a(screenWidth, (int) (screenWidth * 0.4)).b().a(cover);
+            picasso.load(coverId).resize(screenWidth, (int) (screenWidth * 0.4)).centerCrop().into(cover);
         }
     }
 

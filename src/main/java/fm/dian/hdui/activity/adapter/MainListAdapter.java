@@ -11,7 +11,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.squareup.picasso.Picasso;
 
 import fm.dian.android.model.Feed;
 import fm.dian.android.model.HistoryItem;
@@ -19,11 +24,11 @@ import fm.dian.android.model.Live_New;
 import fm.dian.android.model.RoomTag;
 import fm.dian.hdui.activity.AnnounceDetailActivity;
 import fm.dian.hdui.activity.MainActivity;
-import fm.dian.hdui.bean.ListItem;
-import fm.dian.hdui.bean.ListItemComparator;
-import fm.dian.hdui.bean.ListItemType;
-import fm.dian.hdui.bean.SeedingBarItem;
-import fm.dian.hdui.bean.SeedingBarType;
+import fm.dian.hdui.model.ListItem;
+import fm.dian.hdui.model.ListItemComparator;
+import fm.dian.hdui.model.ItemType;
+import fm.dian.hdui.model.LiveSession;
+import fm.dian.hdui.model.SeedingItemType;
 import fm.dian.hdui.util.DateUtil;
 import fm.dian.hdui.util.ScreenUtil;
 import fm.dian.hdui.view.pinnedheaderlistview.PinnedHeaderAdapter;
@@ -39,17 +44,17 @@ import java.util.List;
  */
 public class MainListAdapter extends BaseAdapter implements PinnedHeaderAdapter {
     /**
-     * This is one view type per ListItemType value. getItemViewType returns the ordinal, so every
+     * This is one view type per ItemType value. getItemViewType returns the ordinal, so every
      * ordinal must stay below this count.
      */
-    private static final int VIEW_TYPE_COUNT = ListItemType.values().length;
+    private static final int VIEW_TYPE_COUNT = ItemType.values().length;
     private List<ListItem> items = new ArrayList<ListItem>();
     /**
      * This is only the starting width. The constructor replaces it with the measured screen width
      * before any cover is sized.
      */
     private int screenWidth = 720;
-    private com.squareup.a.ak picasso;
+    private Picasso picasso;
     private LayoutInflater inflater;
     private Context context;
     List<RoomTag> tags = new ArrayList<RoomTag>();
@@ -58,7 +63,7 @@ public class MainListAdapter extends BaseAdapter implements PinnedHeaderAdapter 
         this.context = context;
         this.inflater = LayoutInflater.from(context);
         this.screenWidth = ScreenUtil.getScreenWidth(this.context);
-        picasso = com.squareup.a.ak.a(context);
+        picasso = Picasso.with(context);
     }
 
     public void setItems(List<ListItem> items) {
@@ -107,14 +112,14 @@ public class MainListAdapter extends BaseAdapter implements PinnedHeaderAdapter 
         ListItem listItem = getItemAt(position);
         // The value returned must match the layout that createView inflates for the same type. A
         // recycled view is reused without being checked again.
-        if (listItem.getType() == ListItemType.HEADER) {
-            return ListItemType.HEADER.ordinal();
-        } else if (listItem.getType() == ListItemType.LIVE) {
-            return ListItemType.LIVE.ordinal();
-        } else if (listItem.getType() == ListItemType.VIP) {
-            return ListItemType.VIP.ordinal();
-        } else if (listItem.getType() == ListItemType.FEED) {
-            return ListItemType.FEED.ordinal();
+        if (listItem.getType() == ItemType.HEADER) {
+            return ItemType.HEADER.ordinal();
+        } else if (listItem.getType() == ItemType.LIVE) {
+            return ItemType.LIVE.ordinal();
+        } else if (listItem.getType() == ItemType.VIP) {
+            return ItemType.VIP.ordinal();
+        } else if (listItem.getType() == ItemType.FEED) {
+            return ItemType.FEED.ordinal();
         } else {
             // A type not listed here gives -1, and ListView does not accept that for a recycled
             // row.
@@ -155,7 +160,7 @@ public class MainListAdapter extends BaseAdapter implements PinnedHeaderAdapter 
             if (convertView == null) {
                 viewHolder = new MainListViewHolder();
                 convertView = createView(listItem, position);
-                if (listItem.getType() == ListItemType.HEADER) {
+                if (listItem.getType() == ItemType.HEADER) {
                     try {
                         viewHolder.seedingBarContainer = (RelativeLayout) convertView.findViewById(R.id.rl_seeding_bar);
                         viewHolder.seedingBarClose = (ImageView) convertView.findViewById(R.id.iv_seeding_bar_close);
@@ -166,7 +171,7 @@ public class MainListAdapter extends BaseAdapter implements PinnedHeaderAdapter 
                         e.printStackTrace();
 
                     }
-                } else if (listItem.getType() == ListItemType.FEED) {
+                } else if (listItem.getType() == ItemType.FEED) {
                     try {
                         viewHolder.feedContainer = (LinearLayout) convertView.findViewById(R.id.ll_feed_container);
                         viewHolder.feedName = (TextView) convertView.findViewById(R.id.tv_feed_name);
@@ -185,7 +190,7 @@ public class MainListAdapter extends BaseAdapter implements PinnedHeaderAdapter 
                         e.printStackTrace();
 
                     }
-                } else if (listItem.getType() == ListItemType.LIVE) {
+                } else if (listItem.getType() == ItemType.LIVE) {
                     try {
                         viewHolder.liveStatusIcon = (ImageView) convertView.findViewById(R.id.iv_status);
                         viewHolder.liveStatusText = (TextView) convertView.findViewById(R.id.tv_status);
@@ -199,7 +204,7 @@ public class MainListAdapter extends BaseAdapter implements PinnedHeaderAdapter 
 
                     }
 
-                } else if (listItem.getType() == ListItemType.VIP) {
+                } else if (listItem.getType() == ItemType.VIP) {
                     try {
                         viewHolder.vipContainer = (RelativeLayout) convertView.findViewById(R.id.rl_vip);
                     } catch (Exception e) {
@@ -231,10 +236,10 @@ public class MainListAdapter extends BaseAdapter implements PinnedHeaderAdapter 
         }
     }
 
-    private void bindSeedingBar(SeedingBarItem seedingbarLive, MainListViewHolder viewHolder, int position, View convertView) {
+    private void bindSeedingBar(LiveSession seedingbarLive, MainListViewHolder viewHolder, int position, View convertView) {
         // The default is true, so a Live seeding bar with null data is drawn in the playing state.
         boolean isLiving = true;//播放状态 与(直播的直播状态一样)
-        if (seedingbarLive.getType() == SeedingBarType.History) {
+        if (seedingbarLive.getType() == SeedingItemType.History) {
             HistoryItem historyItem = (HistoryItem) seedingbarLive.getData();
             viewHolder.seedingBarClose.setTag(seedingbarLive);
             // The context must be a MainActivity, or the cast fails. Clicks are told apart by the
@@ -261,18 +266,18 @@ public class MainListAdapter extends BaseAdapter implements PinnedHeaderAdapter 
     }
 
     private void setSeedingBarState(MainListViewHolder holder, boolean isLiving) {
-        com.facebook.imagepipeline.l.a_2 request = com.facebook.imagepipeline.l.d.a(R.drawable.bofangzhuangtai).l();
+        ImageRequest request = ImageRequestBuilder.newBuilderWithResourceId(R.drawable.bofangzhuangtai).build();
         //文字颜色
         holder.seedingBarName.setTextColor(context.getResources().getColor(R.color.color_red));
         // Playing uses the red text and the bofangzhuangtai image, and anything else uses gray and
         // the _h variant. Both values are set every time because the view may be recycled.
         if (!isLiving) {
-            request = com.facebook.imagepipeline.l.d.a(R.drawable.bofangzhuangtai_h).l();
+            request = ImageRequestBuilder.newBuilderWithResourceId(R.drawable.bofangzhuangtai_h).build();
             holder.seedingBarName.setTextColor(context.getResources().getColor(R.color.seeding_bar_gray));
         }
-        com.facebook.drawee.c.a_2 controller = com.facebook.drawee.a.a.a_2.a().a(
+        DraweeController controller = Fresco.newDraweeControllerBuilder().setAutoPlayAnimations(
                 true
-        ).b(request).h();
+        ).setImageRequest(request).build();
         holder.seedingBarImage.setController(controller);
         // This tag string marks the view as already holding an image.
         holder.seedingBarImage.setTag("hasImage");
@@ -397,17 +402,17 @@ public class MainListAdapter extends BaseAdapter implements PinnedHeaderAdapter 
         // A null url, an empty url, or "NONE" loads the default cover drawable instead of a
         // network image.
         if (url == null || "NONE".equals(url) || "".equals(url)) {
-            picasso.a(R.drawable.default_live_cover_bg)
-                    .a(R.drawable.default_live_cover_bg)
-                    .a(screenWidth, (int) (screenWidth * 0.4))
-                    .b()
-                    .a(imageView);
+            picasso.load(R.drawable.default_live_cover_bg)
+                    .placeholder(R.drawable.default_live_cover_bg)
+                    .resize(screenWidth, (int) (screenWidth * 0.4))
+                    .centerCrop()
+                    .into(imageView);
         } else {
-            picasso.a(url)
-                    .a(R.drawable.default_live_cover_bg)
-                    .a(screenWidth, (int) (screenWidth * 0.4))
-                    .b()
-                    .a(imageView);
+            picasso.load(url)
+                    .placeholder(R.drawable.default_live_cover_bg)
+                    .resize(screenWidth, (int) (screenWidth * 0.4))
+                    .centerCrop()
+                    .into(imageView);
         }
     }
 
@@ -415,7 +420,7 @@ public class MainListAdapter extends BaseAdapter implements PinnedHeaderAdapter 
     public boolean isPinnedHeader(int position) {
         // This compares the row position with the HEADER ordinal. Only the row at that index is
         // pinned.
-        return position == ListItemType.HEADER.ordinal();
+        return position == ItemType.HEADER.ordinal();
     }
 
 }

@@ -187,6 +187,6 @@ public class OnlineMemberAdapter extends BaseAdapter implements SectionIndexer {
         if (avatarAddr == null || "NONE".equals(avatarAddr) || "".equals(avatarAddr)) {
             return;
         }
-        Picasso.with(context).load(avatarAddr).a(R.drawable.default_image_load_fail_user).a(avatarSize, avatarSize).b().into(avatarView);
+        Picasso.with(context).load(avatarAddr).placeholder(R.drawable.default_image_load_fail_user).resize(avatarSize, avatarSize).centerCrop().into(avatarView);
     }
 }

@@ -2,7 +2,7 @@ package fm.dian.hdui.activity.adapter;
 
 import android.os.Bundle;
 
-import com.squareup.a.ak;
+import com.squareup.picasso.Picasso;
 
 import fm.dian.hdservice.base.CallBack;
 import fm.dian.hdservice.model.Room;
@@ -30,9 +30,9 @@ class RoomLoadCallback implements CallBack {
                 // the holder may have been recycled for another room meanwhile
                 if (room.getRoomId() == (long) (holder.icon.getTag())) {
                     holder.subtitle.setText(room.getName());
-                    ak.a(adapter.context)
-                            .a(room.getAvatar())
-                            .a(holder.icon);
+                    Picasso.with(adapter.context)
+                            .load(room.getAvatar())
+                            .into(holder.icon);
                 }
             }
         }

@@ -103,17 +103,17 @@ public class RoomSearchAdapter extends BaseListAdapter {
         // A null url, an empty url, or "NONE" loads the fallback drawable. Icons are resized to
         // 200x200 px.
         if (url == null || "NONE".equals(url) || "".equals(url)) {
-            picasso.a(R.drawable.default_image_load_fail_room)
-                    .a(200, 200)
-                    .a(R.drawable.default_image_load_fail_room)
-                    .b()
-                    .a(imageView);
+            picasso.load(R.drawable.default_image_load_fail_room)
+                    .resize(200, 200)
+                    .placeholder(R.drawable.default_image_load_fail_room)
+                    .centerCrop()
+                    .into(imageView);
         } else {
-            picasso.a(url)
-                    .a(200, 200)
-                    .a(R.drawable.default_image_load_fail_room)
-                    .b()
-                    .a(imageView);
+            picasso.load(url)
+                    .resize(200, 200)
+                    .placeholder(R.drawable.default_image_load_fail_room)
+                    .centerCrop()
+                    .into(imageView);
         }
     }
 }

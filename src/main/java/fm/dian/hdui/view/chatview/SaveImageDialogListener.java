@@ -1,6 +1,6 @@
 package fm.dian.hdui.view.chatview;
 
-import com.squareup.a.ak;
+import com.squareup.picasso.Picasso;
 
 import fm.dian.hdui.view.DialogCallback;
 
@@ -22,7 +22,7 @@ class SaveImageDialogListener implements DialogCallback {
         String url = outer.card.getData();
         // A card with no data has nothing to load, so nothing is saved.
         if (url != null) {
-            ak.a(outer.view.getContext()).a(url).a(new SaveImageTarget(this));
+            Picasso.with(outer.view.getContext()).load(url).into(new SaveImageTarget(this));
         }
     }
 

@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.widget.Toast;
 
-import com.squareup.a.aq;
-import com.squareup.a.bi;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 import fm.dian.hdui.util.ScreenUtil;
 
@@ -15,7 +15,7 @@ import java.io.File;
 /**
  * Saves the loaded bitmap as a PNG under photostore on external storage and reports the result.
  */
-class SaveImageTarget implements bi {
+class SaveImageTarget implements Target {
 
     final SaveImageDialogListener outer;
 
@@ -26,7 +26,7 @@ class SaveImageTarget implements bi {
 
 
     @Override
-    public void a(Bitmap bitmap, aq from) {
+    public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
         String fileRoot = Environment.getExternalStorageDirectory() + "/photostore";
         File dirs = new File(fileRoot);
         // The mkdirs result is ignored; if the folder is missing, the save fails and the toast
@@ -48,12 +48,12 @@ class SaveImageTarget implements bi {
     }
 
     @Override
-    public void a(Drawable errorDrawable) {
+    public void onBitmapFailed(Drawable errorDrawable) {
 
     }
 
     @Override
-    public void b(Drawable placeHolderDrawable) {
+    public void onPrepareLoad(Drawable placeHolderDrawable) {
 
     }
 

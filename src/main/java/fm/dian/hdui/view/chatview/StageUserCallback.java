@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.squareup.a.ak;
+import com.squareup.picasso.Picasso;
 
 import fm.dian.hdservice.base.CallBack;
 import fm.dian.hdservice.model.User;
@@ -54,7 +54,7 @@ class StageUserCallback implements CallBack {
                     imgUrl = null;
                 }
                 if (imgUrl != null && !imgUrl.equals("")) {
-                    ak.a(view.context).a(imgUrl).a(imageView);
+                    Picasso.with(view.context).load(imgUrl).into(imageView);
                 } else {
                     imageView.setImageResource(R.drawable.default_image_load_fail_user);
                 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.squareup.a.ak;
+import com.squareup.picasso.Picasso;
 
 import fm.dian.hdservice.base.CallBack;
 import fm.dian.hdservice.model.User;
@@ -33,7 +33,7 @@ class VideoUserInfoCallback implements CallBack {
                 String imgUrl = user.getAvatar();
                 // A null or empty avatar URL leaves the loading image unchanged.
                 if (imgUrl != null && !imgUrl.equals("")) {
-                    ak.a(outer.view.context).a(imgUrl).a(outer.view.loadingImage);
+                    Picasso.with(outer.view.context).load(imgUrl).into(outer.view.loadingImage);
                 }
             }
         } else {
