@@ -10,6 +10,7 @@ import com.google.gson.JsonParser;
 
 import fm.dian.hdservice.base.Config;
 import fm.dian.hdservice.util.Logger;
+import fm.dian.live.LiveManager;
 
 import java.io.File;
 import java.io.InputStream;
@@ -40,7 +41,8 @@ public class ConfigService {
     }
 
     /**
-     * Loads the document on the first call; every caller's callback is run on the main thread.
+     * Loads the document on the first call and hands the app id to LiveManager; every caller's
+     * callback is run on the main thread.
      */
     public void init(Context context, final ConfigReadyCallBack callBack) {
         synchronized (this) {
@@ -49,6 +51,7 @@ public class ConfigService {
             }
             if (document == null) {
                 document = load();
+                LiveManager.getInstance().init(this.context, string(section("live"), "app_id", ""), null);
             }
         }
         if (callBack != null) {

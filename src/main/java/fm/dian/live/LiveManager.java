@@ -3,6 +3,7 @@ package fm.dian.live;
 import android.content.Context;
 
 import fm.dian.callback.ResultCallback;
+import fm.dian.hddata_android.auth.AuthRequest;
 import fm.dian.manager.OnlineUserManager;
 import fm.dian.model.OnlineUser;
 
@@ -11,7 +12,7 @@ import java.net.URLEncoder;
 import java.util.List;
 
 /**
- * Entry to the live server: holds the app, the caller's identity and the current room that the
+ * Entry to the live server: holds the app, the signed-in user and the current room that the
  * managers put on their requests.
  */
 public class LiveManager {
@@ -27,7 +28,6 @@ public class LiveManager {
     private String baseUrl = System.getProperty("hd.live.baseUrl", "http://127.0.0.1:8080");
     private String userId;
     private String token;
-    private String uuid = "";
     private long roomId;
 
     public static synchronized LiveManager getInstance() {
@@ -50,10 +50,6 @@ public class LiveManager {
     public synchronized void setUser(String userId, String token) {
         this.userId = userId;
         this.token = token;
-    }
-
-    public synchronized void setUuid(String uuid) {
-        this.uuid = uuid == null ? "" : uuid;
     }
 
     public synchronized void setRoomId(long roomId) {
@@ -92,8 +88,9 @@ public class LiveManager {
         return token == null ? "" : token;
     }
 
+    /** The device identifier, as the data services send it. */
     public String getUuid() {
-        return uuid;
+        return AuthRequest.getDeviceIdentifier();
     }
 
     public long getRoomId() {

@@ -1,6 +1,8 @@
 package fm.dian.hdservice.model;
 
-import fm.dian.service.core.HDTableRoomUserAdmin;
+import fm.dian.service.core.HDTableRoomUserAdmin$HDRoomUserAdmin;
+import fm.dian.service.core.HDTableRoomUserAdmin$HDRoomUserAdmin$AdminLevelType;
+import fm.dian.service.core.HDTableRoomUserAdmin$HDRoomUserAdmin$Builder;
 
 import java.io.Serializable;
 
@@ -10,13 +12,13 @@ import java.io.Serializable;
  */
 public class RoomUserAdmin implements Serializable {
 
-    private final HDTableRoomUserAdmin.HDRoomUserAdmin.Builder builder;
+    private final HDTableRoomUserAdmin$HDRoomUserAdmin$Builder builder;
 
     public RoomUserAdmin() {
-        builder = HDTableRoomUserAdmin.HDRoomUserAdmin.newBuilder();
+        builder = HDTableRoomUserAdmin$HDRoomUserAdmin.newBuilder();
     }
 
-    public RoomUserAdmin(HDTableRoomUserAdmin.HDRoomUserAdmin roomUserAdmin) {
+    public RoomUserAdmin(HDTableRoomUserAdmin$HDRoomUserAdmin roomUserAdmin) {
         // Copies the message into a new builder, so later setters never change the message passed
         // in.
         builder = roomUserAdmin.toBuilder();
@@ -60,7 +62,7 @@ public class RoomUserAdmin implements Serializable {
         builder.setRoomId(roomId);
     }
 
-    public HDTableRoomUserAdmin.HDRoomUserAdmin.AdminLevelType getAdminLevel() {
+    public HDTableRoomUserAdmin$HDRoomUserAdmin$AdminLevelType getAdminLevel() {
         if (builder.hasAdminLevel()) {
             return builder.getAdminLevel();
         } else {
@@ -68,7 +70,7 @@ public class RoomUserAdmin implements Serializable {
         }
     }
 
-    public void setAdminLevel(HDTableRoomUserAdmin.HDRoomUserAdmin.AdminLevelType adminLevel) {
+    public void setAdminLevel(HDTableRoomUserAdmin$HDRoomUserAdmin$AdminLevelType adminLevel) {
         builder.setAdminLevel(adminLevel);
     }
 
@@ -76,7 +78,7 @@ public class RoomUserAdmin implements Serializable {
      * False when the level is unset, because getAdminLevel then returns null.
      */
     public boolean isOwner() {
-        return getAdminLevel() == HDTableRoomUserAdmin.HDRoomUserAdmin.AdminLevelType.OWNER;
+        return getAdminLevel() == HDTableRoomUserAdmin$HDRoomUserAdmin$AdminLevelType.OWNER;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package fm.dian.hdservice.model;
 
-import fm.dian.service.core.HDTableRoomUserFollow;
+import fm.dian.service.core.HDTableRoomUserFollow$HDRoomUserFollow;
+import fm.dian.service.core.HDTableRoomUserFollow$HDRoomUserFollow$Builder;
 
 import java.io.Serializable;
 
@@ -10,13 +11,13 @@ import java.io.Serializable;
  */
 public class RoomUserFollow implements Serializable {
 
-    private final HDTableRoomUserFollow.HDRoomUserFollow.Builder builder;
+    private final HDTableRoomUserFollow$HDRoomUserFollow$Builder builder;
 
     public RoomUserFollow() {
-        builder = HDTableRoomUserFollow.HDRoomUserFollow.newBuilder();
+        builder = HDTableRoomUserFollow$HDRoomUserFollow.newBuilder();
     }
 
-    public RoomUserFollow(HDTableRoomUserFollow.HDRoomUserFollow roomUserFollow) {
+    public RoomUserFollow(HDTableRoomUserFollow$HDRoomUserFollow roomUserFollow) {
         // Works on a builder copy; the given message stays unchanged.
         builder = roomUserFollow.toBuilder();
     }

@@ -1,6 +1,7 @@
 package fm.dian.hdservice.model;
 
-import fm.dian.service.core.HDTableRoomUserIgnore;
+import fm.dian.service.core.HDTableRoomUserIgnore$HDRoomUserIgnore;
+import fm.dian.service.core.HDTableRoomUserIgnore$HDRoomUserIgnore$Builder;
 
 import java.io.Serializable;
 
@@ -9,13 +10,13 @@ import java.io.Serializable;
  */
 public class RoomUserIgnore implements Serializable {
 
-    private HDTableRoomUserIgnore.HDRoomUserIgnore.Builder builder;
+    private HDTableRoomUserIgnore$HDRoomUserIgnore$Builder builder;
 
     public RoomUserIgnore() {
-        builder = HDTableRoomUserIgnore.HDRoomUserIgnore.newBuilder();
+        builder = HDTableRoomUserIgnore$HDRoomUserIgnore.newBuilder();
     }
 
-    public RoomUserIgnore(HDTableRoomUserIgnore.HDRoomUserIgnore roomUserIgnore) {
+    public RoomUserIgnore(HDTableRoomUserIgnore$HDRoomUserIgnore roomUserIgnore) {
         // The builder is a copy; setters affect only this wrapper.
         builder = roomUserIgnore.toBuilder();
     }

@@ -1,6 +1,7 @@
 package fm.dian.hdservice.model;
 
-import fm.dian.service.subscribelist.HDSubscribelistResponseRoomList;
+import fm.dian.service.subscribelist.HDSubscribelistResponseRoomList$SubscribelistRoom;
+import fm.dian.service.subscribelist.HDSubscribelistResponseRoomList$SubscribelistRoom$Builder;
 
 import java.io.Serializable;
 
@@ -10,13 +11,13 @@ import java.io.Serializable;
  */
 public class SubscribeListRoom implements Serializable {
 
-    private HDSubscribelistResponseRoomList.SubscribelistRoom.Builder builder;
+    private HDSubscribelistResponseRoomList$SubscribelistRoom$Builder builder;
 
     public SubscribeListRoom() {
-        builder = HDSubscribelistResponseRoomList.SubscribelistRoom.newBuilder();
+        builder = HDSubscribelistResponseRoomList$SubscribelistRoom.newBuilder();
     }
 
-    public SubscribeListRoom(HDSubscribelistResponseRoomList.SubscribelistRoom subscribelistRoom) {
+    public SubscribeListRoom(HDSubscribelistResponseRoomList$SubscribelistRoom subscribelistRoom) {
         // The builder is a copy of the message, so changing it does not touch the list it came
         // from.
         builder = subscribelistRoom.toBuilder();

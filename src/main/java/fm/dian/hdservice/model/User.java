@@ -1,6 +1,8 @@
 package fm.dian.hdservice.model;
 
-import fm.dian.service.core.HDTableUser;
+import fm.dian.service.core.HDTableUser$HDUser;
+import fm.dian.service.core.HDTableUser$HDUser$Builder;
+import fm.dian.service.core.HDTableUser$HDUser$GenderType;
 
 import java.io.Serializable;
 
@@ -10,13 +12,13 @@ import java.io.Serializable;
  */
 public class User implements Serializable {
 
-    private final HDTableUser.HDUser.Builder builder;
+    private final HDTableUser$HDUser$Builder builder;
 
     public User() {
-        builder = HDTableUser.HDUser.newBuilder();
+        builder = HDTableUser$HDUser.newBuilder();
     }
 
-    public User(HDTableUser.HDUser hdUser) {
+    public User(HDTableUser$HDUser hdUser) {
         builder = hdUser.toBuilder();
     }
 
@@ -25,12 +27,12 @@ public class User implements Serializable {
      * male, including an unset one, maps to FEMALE.
      */
     public User(fm.dian.android.model.User newUser) {
-        builder = HDTableUser.HDUser.newBuilder();
+        builder = HDTableUser$HDUser.newBuilder();
         // A null user id throws NullPointerException when it is unboxed here.
         builder.setId(newUser.getUserId());
         builder.setAvatar(newUser.getAvatar() == null ? "" : newUser.getAvatar());
         builder.setNickname(newUser.getNickname() == null ? "" : newUser.getNickname());
-        builder.setGender(newUser.getGender() == fm.dian.android.model.User.Gender.male ? HDTableUser.HDUser.GenderType.MALE : HDTableUser.HDUser.GenderType.FEMALE);
+        builder.setGender(newUser.getGender() == fm.dian.android.model.User.Gender.male ? HDTableUser$HDUser$GenderType.MALE : HDTableUser$HDUser$GenderType.FEMALE);
         builder.setSignature(newUser.getSignature() == null ? "" : newUser.getSignature());
     }
 
@@ -43,12 +45,12 @@ public class User implements Serializable {
         newUser.setUserId(builder.getId());
         newUser.setAvatar(builder.getAvatar());
         newUser.setNickname(builder.getNickname());
-        newUser.setGender(builder.getGender() == HDTableUser.HDUser.GenderType.MALE ? fm.dian.android.model.User.Gender.male : fm.dian.android.model.User.Gender.female);
+        newUser.setGender(builder.getGender() == HDTableUser$HDUser$GenderType.MALE ? fm.dian.android.model.User.Gender.male : fm.dian.android.model.User.Gender.female);
         newUser.setSignature(builder.getSignature());
         return newUser;
     }
 
-    public HDTableUser.HDUser getHdUser() {
+    public HDTableUser$HDUser getHdUser() {
         // Builds a new immutable message from the current state; later setters do not affect
         // messages already returned.
         return builder.build();
@@ -131,15 +133,15 @@ public class User implements Serializable {
      * Unlike the other getters, an unset gender returns UNKNOWN instead of null, so callers never
      * receive null here.
      */
-    public HDTableUser.HDUser.GenderType getGender() {
+    public HDTableUser$HDUser$GenderType getGender() {
         if (builder.hasGender()) {
             return builder.getGender();
         } else {
-            return HDTableUser.HDUser.GenderType.UNKNOWN;
+            return HDTableUser$HDUser$GenderType.UNKNOWN;
         }
     }
 
-    public void setGender(HDTableUser.HDUser.GenderType gender) {
+    public void setGender(HDTableUser$HDUser$GenderType gender) {
         builder.setGender(gender);
     }
 
