@@ -31,6 +31,12 @@ public class HDSplashActivity extends Activity implements View.OnClickListener {
     static final long SPLASH_DELAY = 2000;
     /** How long the first onboarding page shows before the pager turns to the second. */
     static final long PAGE_DELAY = 3000;
+    /**
+     * The screens after the splash, started by name: the launcher must run while these two are
+     * still out of the build.
+     */
+    static final String MAIN_SCREEN = "fm.dian.hdui.activity.MainActivity";
+    static final String WELCOME_SCREEN = "fm.dian.hdui.activity.HDNavigationActivity";
 
     boolean configHandled;
     ViewPager viewPager;
@@ -66,7 +72,7 @@ public class HDSplashActivity extends Activity implements View.OnClickListener {
 
     void enterWithUser() {
         configHandled = true;
-        open(MainActivity.class);
+        open(MAIN_SCREEN);
     }
 
     /**
@@ -75,7 +81,7 @@ public class HDSplashActivity extends Activity implements View.OnClickListener {
     void enterWithoutUser() {
         configHandled = true;
         if (NavigatePrefs.getFlag(this)) {
-            open(HDNavigationActivity.class);
+            open(WELCOME_SCREEN);
         } else {
             showOnboarding();
         }
@@ -122,11 +128,11 @@ public class HDSplashActivity extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         NavigatePrefs.saveFlag(this, true);
-        open(HDNavigationActivity.class);
+        open(WELCOME_SCREEN);
     }
 
-    private void open(Class<? extends Activity> screen) {
-        startActivity(new Intent(this, screen));
+    private void open(String screen) {
+        startActivity(new Intent().setClassName(this, screen));
         finish();
         overridePendingTransition(R.anim.alpha_in, R.anim.alpha_out);
     }

@@ -61,7 +61,11 @@ public class HDApp extends Application {
     Fresco.initialize(this);
     OkHttpClient client = new OkHttpClient();
     client.interceptors().add(new LoggingInterceptor(this));
-    Picasso.setSingletonInstance(new Picasso.Builder(this).downloader(new OkHttpDownloader(client)).build());
+    try {
+      Picasso.setSingletonInstance(new Picasso.Builder(this).downloader(new OkHttpDownloader(client)).build());
+    } catch (IllegalStateException e) {
+      // A later application object in the same process (as under tests) keeps the first loader.
+    }
     imageLoader = ImageLoader.getInstance();
     imageLoader.init(ImageLoaderConfiguration.createDefault(this));
     new Thread(new InitFaceTask(this)).start();
