@@ -1,0 +1,73 @@
+package fm.dian.hdui.activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * The start command (README): Robolectric creates HDApp from the manifest and launches the
+ * launcher; this prints each screen's texts until the app leaves the splash. Run it with
+ * {@code mvn -B -q test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRunner {
+
+    @Test
+    public void start() {
+        System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        Activity screen = Robolectric.buildActivity(HDSplashActivity.class).setup().get();
+        print(screen);
+        for (int i = 0; i < 10 && !screen.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        if (!screen.isFinishing()) {
+            print(screen);
+            return;
+        }
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        String name = next.getComponent().getClassName();
+        try {
+            Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+            print(Robolectric.buildActivity(type, next).setup().get());
+        } catch (ClassNotFoundException e) {
+            System.out.println("next screen: " + name + " (not in the build yet)");
+        }
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("screen " + activity.getClass().getSimpleName() + ":");
+        print(activity.getWindow().getDecorView(), "  ");
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent);
+            }
+        }
+    }
+}
