@@ -1,0 +1,44 @@
+package fm.dian.hdservice.model;
+
+import fm.dian.service.blackboard.HDBlackboardCard$Card;
+import fm.dian.service.blackboard.HDBlackboardCard$Card$Builder;
+import fm.dian.service.blackboard.HDBlackboardCard$CardType;
+
+import java.io.Serializable;
+
+/**
+ * Wraps one blackboard card: an image URL or a text.
+ */
+public class Card implements Serializable {
+
+    private final HDBlackboardCard$Card$Builder builder;
+
+    public Card() {
+        builder = HDBlackboardCard$Card.newBuilder();
+    }
+
+    public Card(HDBlackboardCard$Card card) {
+        builder = card.toBuilder();
+    }
+
+    public Long getCardId() {
+        return builder.hasCardId() ? builder.getCardId() : null;
+    }
+
+    public void setCardId(long cardId) {
+        builder.setCardId(cardId);
+    }
+
+    public HDBlackboardCard$CardType getCardType() {
+        return builder.getCardType();
+    }
+
+    public String getData() {
+        return builder.getData();
+    }
+
+    @Override
+    public String toString() {
+        return builder.toString();
+    }
+}
