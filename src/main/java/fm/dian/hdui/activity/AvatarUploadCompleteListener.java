@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.upyun.block.api.listener.CompleteListener;
 
 import fm.dian.oem.linximeng.R;
+import fm.dian.hdui.util.upload.FileUploader;
 
 import org.json.JSONObject;
 
@@ -25,7 +26,7 @@ class AvatarUploadCompleteListener implements CompleteListener {
             try {
                 JSONObject object = new JSONObject(response);
                 // Concatenation never gives null, so the check below always passes.
-                String uri = "http://images.example" + object.getString("path");
+                String uri = FileUploader.host() + object.getString("path");
                 if (uri != null) {
                     System.out.println("upy url=" + uri);
                     // The temp photo is removed before loading, so the view shows the remote URL.

@@ -6,6 +6,7 @@ import com.upyun.block.api.listener.CompleteListener;
 
 import fm.dian.hdservice.model.Card;
 import fm.dian.hdui.view.chatview.ChatTopView;
+import fm.dian.hdui.util.upload.FileUploader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ class ImageUploadCompleteListener implements CompleteListener {
             try {
                 JSONObject object = new JSONObject(response);
                 // The result is never null after concatenation, so the check below always passes.
-                String uri = "http://images.example" + object.getString("path");
+                String uri = FileUploader.host() + object.getString("path");
                 if (uri != null) {
                     urlMap.put(file.getAbsolutePath(), uri);
                     topView.setProgress(100);

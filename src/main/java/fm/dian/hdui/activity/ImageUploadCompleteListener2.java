@@ -3,6 +3,7 @@ package fm.dian.hdui.activity;
 import com.upyun.block.api.listener.CompleteListener;
 
 import fm.dian.hdui.view.ToastUtils;
+import fm.dian.hdui.util.upload.FileUploader;
 
 import org.json.JSONObject;
 
@@ -22,7 +23,7 @@ class ImageUploadCompleteListener2 implements CompleteListener {
             try {
                 // The result is a JSON body; a missing "path" throws and ends in the catch, so the
                 // avatar is not changed.
-                String str = "http://image-storage.b0.upaiyun.com" + new JSONObject(result).getString("path");
+                String str = FileUploader.host() + new JSONObject(result).getString("path");
                 if (str != null) {
                     HDUserEditActivity.updateAvatar(this.activity, str);
                 }

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.upyun.block.api.listener.CompleteListener;
 
 import fm.dian.hdui.view.ToastUtils;
+import fm.dian.hdui.util.upload.FileUploader;
 
 import org.json.JSONObject;
 
@@ -27,7 +28,7 @@ class UploadCompleteListener implements CompleteListener {
             try {
                 JSONObject json = new JSONObject(result);
                 // The JSON path is added to a fixed host; url cannot be null here.
-                String url = "http://images.example" + json.getString("path");
+                String url = FileUploader.host() + json.getString("path");
                 // Width and height are overwritten on each upload, so the last image that succeeds
                 // sets them.
                 activity.imageWidth = Integer.parseInt(json.getString("image_width"));

@@ -5,6 +5,7 @@ import android.view.View;
 import com.upyun.block.api.listener.CompleteListener;
 
 import fm.dian.hdui.view.ToastUtils;
+import fm.dian.hdui.util.upload.FileUploader;
 
 import org.json.JSONObject;
 
@@ -26,7 +27,7 @@ class UploadCompleteListener2 implements CompleteListener {
                 jsonObject = new JSONObject(result);
                 // Concatenation never gives null, so the null check below always passes; a missing
                 // path throws and the loading view stays shown.
-                String path = "http://image-storage.b0.upaiyun.com" + jsonObject.getString("path");
+                String path = FileUploader.host() + jsonObject.getString("path");
                 if (path != null) {
                     activity.rl_loading.setVisibility(View.GONE);
                     activity.coverUrl = path;

@@ -6,6 +6,7 @@ import com.upyun.block.api.listener.CompleteListener;
 
 import fm.dian.hdui.view.ToastUtils;
 import fm.dian.oem.linximeng.R;
+import fm.dian.hdui.util.upload.FileUploader;
 
 import org.json.JSONObject;
 
@@ -29,7 +30,7 @@ class UploadCompleteListener3 implements CompleteListener {
                 String path = json.getString("path");
                 // The returned path is relative, so the storage host is prefixed; the result is
                 // therefore never null.
-                path = "http://image-storage.example" + path;
+                path = FileUploader.host() + path;
                 if (path != null) {
                     activity.rl_loading.setVisibility(View.GONE);
                     activity.cover = path;

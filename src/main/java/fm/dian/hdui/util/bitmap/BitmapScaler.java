@@ -27,4 +27,18 @@ public class BitmapScaler {
         opt.inSampleSize = sample;
         return BitmapFactory.decodeFile(path, opt);
     }
+
+    /**
+     * Cuts the middle of the bitmap to height = width * ratio, e.g. 0.4 for a live cover and 1.0
+     * for a square avatar.
+     */
+    public static Bitmap crop(Bitmap src, float ratio) {
+        int w = src.getWidth();
+        int h = Math.round(w * ratio);
+        if (h > src.getHeight()) {
+            h = src.getHeight();
+            w = Math.round(h / ratio);
+        }
+        return Bitmap.createBitmap(src, (src.getWidth() - w) / 2, (src.getHeight() - h) / 2, Math.max(1, w), Math.max(1, h));
+    }
 }
