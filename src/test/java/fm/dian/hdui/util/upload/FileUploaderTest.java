@@ -10,11 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
 import com.upyun.block.api.listener.CompleteListener;
 import com.upyun.block.api.listener.ProgressListener;
 
-import fm.dian.backend.UploadRoute;
+import fm.dian.backend.BackendServer;
+import fm.dian.backend.BackendStore;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -30,8 +30,6 @@ import org.robolectric.annotation.Config;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 
@@ -40,7 +38,7 @@ import java.nio.file.Files;
 public class FileUploaderTest {
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
-    private HttpServer server;
+    private BackendServer backend;
     private final Object[] end = new Object[3];
     private long sent;
 
@@ -55,16 +53,14 @@ public class FileUploaderTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        UploadRoute.register(server);
-        server.start();
-        System.setProperty(FileUploader.HOST_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/upyun");
+        backend = new BackendServer(BackendStore.get());
+        System.setProperty(FileUploader.HOST_PROPERTY, "http://127.0.0.1:" + backend.start(0) + "/upyun");
     }
 
     @After
     public void tearDown() {
         System.clearProperty(FileUploader.HOST_PROPERTY);
-        server.stop(0);
+        backend.stop();
     }
 
     private void upload(File file) throws Exception {

@@ -7,10 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
 import android.os.Bundle;
 import android.widget.GridView;
 
+import fm.dian.android.event.RoomAvatarEvent;
+import fm.dian.backend.BackendServer;
+import fm.dian.backend.BackendStore;
+import fm.dian.hdui.util.EventBusProvider;
 import fm.dian.hdui.util.image.FakeMediaStore;
+import fm.dian.hdui.util.upload.FileUploader;
 import fm.dian.hdui.wximage.choose.model.ChooseImageItem;
 import fm.dian.oem.linximeng.R;
 
@@ -25,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,6 +48,14 @@ public class ImageChooseActivityTest {
     public void setUp() throws Exception {
         paths = FakeMediaStore.install(dir.getRoot(), 4, 4, 6, 6);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+    }
+
+    public static class CoverSubscriber {
+        String url;
+
+        public void onEvent(RoomAvatarEvent event) {
+            url = event.getAvatarUrl();
+        }
     }
 
     private ImageChooseActivity open(Intent intent) {
@@ -76,5 +93,28 @@ public class ImageChooseActivityTest {
         ArrayList<ChooseImageItem> items = (ArrayList<ChooseImageItem>) bundle.getSerializable("imageList");
         assertEquals(1, items.size());
         assertEquals(paths.get(0), items.get(0).getPath());
+    }
+
+    /** The channel cover picker (no type, as HDChannelDetailInfoActivity opens it) uploads the picture cut square and posts its URL. */
+    @Test
+    public void coverPickUploadsAndPostsTheUrl() throws Exception {
+        BackendServer backend = new BackendServer(BackendStore.get());
+        System.setProperty(FileUploader.HOST_PROPERTY, "http://127.0.0.1:" + backend.start(0) + "/upyun");
+        CoverSubscriber subscriber = new CoverSubscriber();
+        EventBusProvider.getDefault().register(subscriber);
+        try {
+            tap(open(new Intent()), 1);
+            for (int i = 0; i < 1000 && subscriber.url == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Bitmap cover = BitmapFactory.decodeStream(new URL(subscriber.url).openStream());
+            assertEquals(6, cover.getWidth());
+            assertEquals(6, cover.getHeight());
+        } finally {
+            EventBusProvider.getDefault().unregister(subscriber);
+            System.clearProperty(FileUploader.HOST_PROPERTY);
+            backend.stop();
+        }
     }
 }
