@@ -16,14 +16,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Test media store: PNG pictures of the given sizes in a folder, listed by a provider under "media".
+ * Test media store: PNG pictures of the given sizes in a folder, listed by a provider under "media";
+ * a new entry is the file "shot.png" there.
  */
 public class FakeMediaStore extends ContentProvider {
     final List<String> paths = new ArrayList<String>();
+    File dir;
 
     /** Writes one w x h picture per pair of sizes and answers their paths. */
     public static List<String> install(File dir, int... sizes) throws Exception {
         FakeMediaStore store = new FakeMediaStore();
+        store.dir = dir;
         for (int i = 0; i < sizes.length; i += 2) {
             File file = new File(dir, "p" + i + ".png");
             try (FileOutputStream out = new FileOutputStream(file)) {
@@ -56,7 +59,7 @@ public class FakeMediaStore extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        return Uri.fromFile(new File(dir, "shot.png"));
     }
 
     @Override
