@@ -41,7 +41,7 @@ public class AuthLiveActivity extends HDBaseActivity {
         setContentView(R.layout.activity_auth_live);
         // Registered through EventBus directly but unregistered through EventBusProvider in
         // finish. Both must refer to the same bus instance.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         initUI();
     }
 
@@ -204,25 +204,25 @@ public class AuthLiveActivity extends HDBaseActivity {
         if (code == 0) {
             // 进入成功
             enterChatRoom(live);
-            EventBus.a().d(new PayloadEvent(1, live.getId()));
+            EventBus.getDefault().post(new PayloadEvent(1, live.getId()));
             finish();
         } else if (code == 9) {
-            EventBus.a().d(new PayloadEvent(3));
+            EventBus.getDefault().post(new PayloadEvent(3));
             finish();
             // 去掉Activity动画
             overridePendingTransition(0, 0);
         } else if (code == 10) {
             // Stays open: loads the live's tags rather than closing.
             loadLiveTags(live.getRoomId(), live.getId());
-            EventBus.a().d(new PayloadEvent(4));
+            EventBus.getDefault().post(new PayloadEvent(4));
         } else if (1100 == code || 1101 == code) {
-            EventBus.a().d(new PayloadEvent(2));
+            EventBus.getDefault().post(new PayloadEvent(2));
             onBackPressed();
         } else if (1102 == code) {
-            EventBus.a().d(new PayloadEvent(5));
+            EventBus.getDefault().post(new PayloadEvent(5));
             onBackPressed();
         } else {
-            EventBus.a().d(new PayloadEvent(2));
+            EventBus.getDefault().post(new PayloadEvent(2));
             onBackPressed();
         }
     }

@@ -27,6 +27,6 @@ class DeleteFeedCallback extends HDRestCallback<Object> {
 
     @Override
     public void success(Object o, List<HDHeader> list) {
-        EventBus.a().d(new FeedChangedEvent());
+        EventBus.getDefault().post(new FeedChangedEvent());
     }
 }

@@ -34,6 +34,6 @@ class StickCallback extends HDRestCallback {
     public void onStuck(Live_New l, List<HDHeader> headers) {
 
         // The returned Live_New is ignored.
-        EventBus.a().d(new FeedChangedEvent());
+        EventBus.getDefault().post(new FeedChangedEvent());
     }
 }

@@ -33,6 +33,6 @@ class StickDeleteCallback extends HDRestCallback {
     public void onDeleted(Live_New l, List<HDHeader> headers) {
 
         // The response body is not used; only the event matters.
-        EventBus.a().d(new FeedChangedEvent());
+        EventBus.getDefault().post(new FeedChangedEvent());
     }
 }

@@ -27,7 +27,7 @@ class StickDeleteFeedCallback extends HDRestCallback<Object> {
 
     @Override
     public void success(Object o, List<HDHeader> list) {
-        EventBus.a().d(new FeedChangedEvent());
+        EventBus.getDefault().post(new FeedChangedEvent());
 
     }
 }

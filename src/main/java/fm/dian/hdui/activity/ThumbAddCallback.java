@@ -33,7 +33,7 @@ class ThumbAddCallback extends HDRestCallback<Object> {
     @Override
     public void success(Object obj, List<HDHeader> headers) {
         if (!listener.notifyOnChange) {
-            EventBus.a().d(new ThumbChangedEvent());
+            EventBus.getDefault().post(new ThumbChangedEvent());
         }
         Log.e("THUMB", "dianzan sucess");
     }

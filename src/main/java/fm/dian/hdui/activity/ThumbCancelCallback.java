@@ -32,7 +32,7 @@ class ThumbCancelCallback extends HDRestCallback<Object> {
     public void success(Object obj, List<HDHeader> headers) {
         // The event is sent only when notifyOnChange is false.
         if (!listener.notifyOnChange) {
-            EventBus.a().d(new ThumbChangedEvent());
+            EventBus.getDefault().post(new ThumbChangedEvent());
         }
     }
 }

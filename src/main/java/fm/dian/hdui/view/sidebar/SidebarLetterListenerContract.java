@@ -1,0 +1,9 @@
+package fm.dian.hdui.view.sidebar;
+
+/**
+ * Told of the letter touched on a SideBar.
+ */
+public interface SidebarLetterListenerContract {
+
+    void onLetterSelected(String letter);
+}
