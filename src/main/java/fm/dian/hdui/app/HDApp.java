@@ -10,6 +10,7 @@ import com.squareup.okhttp.OkHttpClient;
 import com.squareup.picasso.OkHttpDownloader;
 import com.squareup.picasso.Picasso;
 
+import fm.dian.android.net.HDNetUtils;
 import fm.dian.hdservice.HDDataService;
 import fm.dian.hdservice.model.User;
 
@@ -68,6 +69,7 @@ public class HDApp extends Application {
     imageLoader.init(ImageLoaderConfiguration.createDefault(this));
     new Thread(new InitFaceTask(this)).start();
 
+    HDNetUtils.init(this);
     HDDataService.getInstance().start();
   }
 
