@@ -16,18 +16,33 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import fm.dian.android.net.HDNetUtils;
+import fm.dian.backend.BackendServer;
+import fm.dian.backend.BackendStore;
+
+import java.io.IOException;
 import java.time.Duration;
 
 /**
- * The start command (README): Robolectric creates HDApp from the manifest and launches the
- * launcher; this prints each screen's texts until the app leaves the splash. Run it with
+ * The start command (README): starts the backend stand-in, lets Robolectric create HDApp from the
+ * manifest and launch the launcher, and prints each screen's texts until the app leaves the splash. Run it with
  * {@code mvn -B -q test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
 
     @Test
-    public void start() {
+    public void start() throws IOException {
+        BackendServer backend = new BackendServer(new BackendStore());
+        HDNetUtils.setBaseUrl("http://127.0.0.1:" + backend.start(0));
+        try {
+            run();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static void run() {
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         Activity screen = Robolectric.buildActivity(HDSplashActivity.class).setup().get();
         print(screen);
