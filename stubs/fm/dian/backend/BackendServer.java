@@ -445,6 +445,7 @@ public class BackendServer {
     }
 
     private void routes() {
+        on("GET", "/online/([^/]+)/(\\d+)/users", q -> ok(OnlineUsers.answer(store, q)));
         // Feeds.
         on("GET", "/rooms/(\\d+)/feeds", q -> {
             long roomId = room(q).id;

@@ -49,6 +49,8 @@ public class BackendStore {
     public final Map<Long, RoomDetail> roomDetails = new TreeMap<Long, RoomDetail>();
     /** Last code sent to a phone number, keyed by country code + number and by the number alone. */
     public final Map<String, String> authCodes = new TreeMap<String, String>();
+    /** Users connected to each room through the data server (RpcBackend), by room id. */
+    public final Map<Long, Set<Long>> online = new TreeMap<Long, Set<Long>>();
 
     /** The store the app's backend stand-ins share in one process. */
     public static synchronized BackendStore get() {
