@@ -97,6 +97,7 @@ public class BackendServer {
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        UploadRoute.register(server);
         server.start();
         return server.getAddress().getPort();
     }
@@ -458,6 +459,7 @@ public class BackendServer {
     }
 
     private void routes() {
+        on("GET", "/online/([^/]+)/(\\d+)/users", q -> ok(OnlineUsers.answer(store, q)));
         // Feeds.
         on("GET", "/rooms/(\\d+)/feeds", q -> {
             long roomId = room(q).id;

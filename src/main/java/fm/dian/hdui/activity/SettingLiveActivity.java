@@ -165,7 +165,7 @@ public class SettingLiveActivity extends HDBaseActivity
 				break;
 			}
 		}
-		runOnUiThread(new AuthTextRunnable(this, txt));
+		runOnUiThread(new AuthTextRunnable2(this, txt));
 	}
 
 	@Override
@@ -189,7 +189,7 @@ public class SettingLiveActivity extends HDBaseActivity
 			overridePendingTransition(R.anim.bottom_in, 0);
 			break;
 		case R.id.iv_live_cover:
-			MenuDialog dialog2 = new MenuDialog(this, "封面图片#建议尺寸(710x284)", new ImageSourceListener(this), "拍照", "图库");
+			MenuDialog dialog2 = new MenuDialog(this, "封面图片#建议尺寸(710x284)", new ImageSourceListener2(this), "拍照", "图库");
 			break;
 		case R.id.iv_clear_name:
 			this.et_group_name.setText("");
@@ -217,7 +217,7 @@ public class SettingLiveActivity extends HDBaseActivity
 		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(width, height);
 		lp.setMargins(20, 20, 20, 0);
 		imageView.setLayoutParams(lp);
-		this.picasso.load(file).a(R.drawable.default_image_load_fail_user).a(width, height).b().into(imageView);
+		this.picasso.load(file).placeholder(R.drawable.default_image_load_fail_user).resize(width, height).centerCrop().into(imageView);
 	}
 
 	private void loadCover(String remote, ImageView imageView)
@@ -231,7 +231,7 @@ public class SettingLiveActivity extends HDBaseActivity
 		{
 			return;
 		}
-		this.picasso.load(remote).a(R.drawable.default_image_load_fail_user).a(width, height).b().into(imageView);
+		this.picasso.load(remote).placeholder(R.drawable.default_image_load_fail_user).resize(width, height).centerCrop().into(imageView);
 	}
 
 	public void onEventMainThread(FileListHolder event)
@@ -277,7 +277,7 @@ public class SettingLiveActivity extends HDBaseActivity
 
 		this.tv_tag.setText("上传封面中...");
 		this.tv_tag.setTextColor(getResources().getColor(R.color.red));
-		FileUploader.upload(this, file, new UploadCompleteListener(this), new UploadProgressListener(this));
+		FileUploader.upload(this, file, new UploadCompleteListener3(this), new UploadProgressListener2(this));
 	}
 
 	private void save()
