@@ -3,12 +3,13 @@ package fm.dian.service.core;
 import com.google.protobuf.GeneratedMessage;
 
 /**
- * Read access shared by HDTable$Table and its builder.
+ * Read view shared by HDTable$Table and its builder.
  */
-public interface HDTable$TableOrBuilder
-    extends GeneratedMessage.ExtendableMessageOrBuilder<HDTable$Table> {
+public interface HDTable$TableOrBuilder extends
+        GeneratedMessage.ExtendableMessageOrBuilder<HDTable$Table> {
 
-  // optional .core.TableName name = 1;
-  boolean hasName();
-  HDTable$TableName getName();
+    // optional .core.TableName name = 1;
+    boolean hasName();
+
+    HDTable$TableName getName();
 }
