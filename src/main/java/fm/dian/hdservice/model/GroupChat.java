@@ -1,0 +1,47 @@
+package fm.dian.hdservice.model;
+
+import com.google.protobuf.ByteString;
+
+import fm.dian.service.group_chat.HDGroupChatMessage$GroupChatMessage;
+import fm.dian.service.group_chat.HDGroupChatMessage$GroupChatMessage$Builder;
+import fm.dian.service.group_chat.HDGroupChatMessage$GroupChatMessageText;
+import fm.dian.service.group_chat.HDGroupChatMessage$GroupChatMessageType;
+
+import java.io.Serializable;
+
+/**
+ * Wraps one group chat message; sent messages are equal when their group chat ids are, and a
+ * local message not yet sent equals only itself.
+ */
+public class GroupChat implements Serializable {
+
+    private final HDGroupChatMessage$GroupChatMessage$Builder builder;
+
+    public GroupChat() {
+        builder = HDGroupChatMessage$GroupChatMessage.newBuilder();
+    }
+
+    public void setText(String text) {
+        builder.setGroupChatMessageType(HDGroupChatMessage$GroupChatMessageType.TEXT);
+        builder.setExtension(HDGroupChatMessage$GroupChatMessageText.groupChatMessageText,
+                HDGroupChatMessage$GroupChatMessageText.newBuilder().setData(ByteString.copyFromUtf8(text)).build());
+    }
+
+    public void setUserId(long userId) {
+        builder.setUserId(userId);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        return o instanceof GroupChat && builder.hasGroupChatId() && ((GroupChat) o).builder.hasGroupChatId()
+                && ((GroupChat) o).builder.getGroupChatId() == builder.getGroupChatId();
+    }
+
+    @Override
+    public int hashCode() {
+        return builder.hasGroupChatId() ? Long.valueOf(builder.getGroupChatId()).hashCode() : System.identityHashCode(this);
+    }
+}
