@@ -42,7 +42,7 @@ public final class HDTableUser$HDUser$Builder extends GeneratedMessage.Builder<H
         id_ = 0L;
         nickname_ = "";
         avatar_ = "";
-        gender_ = HDTableUser$HDUser$GenderType.MALE;
+        gender_ = HDTableUser$HDUser$GenderType.UNKNOWN;
         signature_ = "";
         phoneNumber_ = "";
         location_ = "";
@@ -313,7 +313,7 @@ public final class HDTableUser$HDUser$Builder extends GeneratedMessage.Builder<H
     }
 
     // optional .core.HDUser.GenderType gender = 4;
-    private HDTableUser$HDUser$GenderType gender_ = HDTableUser$HDUser$GenderType.MALE;
+    private HDTableUser$HDUser$GenderType gender_ = HDTableUser$HDUser$GenderType.UNKNOWN;
 
     public boolean hasGender() {
         return (bitField0_ & 0x00000008) == 0x00000008;
@@ -335,7 +335,7 @@ public final class HDTableUser$HDUser$Builder extends GeneratedMessage.Builder<H
 
     public HDTableUser$HDUser$Builder clearGender() {
         bitField0_ &= ~0x00000008;
-        gender_ = HDTableUser$HDUser$GenderType.MALE;
+        gender_ = HDTableUser$HDUser$GenderType.UNKNOWN;
         onChanged();
         return this;
     }

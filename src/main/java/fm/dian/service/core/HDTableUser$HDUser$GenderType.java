@@ -5,27 +5,27 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
- * Gender of a user.
+ * Gender of a user; an unset gender reads as UNKNOWN.
  */
 public enum HDTableUser$HDUser$GenderType
     implements ProtocolMessageEnum {
-  MALE(0, 1),
-  FEMALE(1, 2),
-  UNKNOWN(2, 3),
+  UNKNOWN(0, 0),
+  MALE(1, 1),
+  FEMALE(2, 2),
   ;
 
+  public static final int UNKNOWN_VALUE = 0;
   public static final int MALE_VALUE = 1;
   public static final int FEMALE_VALUE = 2;
-  public static final int UNKNOWN_VALUE = 3;
 
 
   public final int getNumber() { return value; }
 
   public static HDTableUser$HDUser$GenderType valueOf(int value) {
     switch (value) {
+      case 0: return UNKNOWN;
       case 1: return MALE;
       case 2: return FEMALE;
-      case 3: return UNKNOWN;
       default: return null;
     }
   }

@@ -354,7 +354,7 @@ public final class HDTableUser$HDUser extends GeneratedMessage
     id_ = 0L;
     nickname_ = "";
     avatar_ = "";
-    gender_ = HDTableUser$HDUser$GenderType.MALE;
+    gender_ = HDTableUser$HDUser$GenderType.UNKNOWN;
     signature_ = "";
     phoneNumber_ = "";
     location_ = "";

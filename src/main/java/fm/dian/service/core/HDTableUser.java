@@ -32,8 +32,8 @@ public final class HDTableUser {
       " \001(\t\022\016\n\006avatar\030\003 \001(\t\022\'\n\006gender\030\004 \001(\0162\027.c" +
       "ore.HDUser.GenderType\022\021\n\tsignature\030\005 \001(\t" +
       "\022\024\n\014phone_number\030\006 \001(\t\022\020\n\010location\030\007 \001(\t" +
-      "\"/\n\nGenderType\022\010\n\004MALE\020\001\022\n\n\006FEMALE\020\002\022\013\n\007" +
-      "UNKNOWN\020\0032\'\n\004user\022\013.core.Table\030e \001(\0132\014.c" +
+      "\"/\n\nGenderType\022\013\n\007UNKNOWN\020\000\022\010\n\004MALE\020\001\022\n\n" +
+      "\006FEMALE\020\0022\'\n\004user\022\013.core.Table\030e \001(\0132\014.c" +
       "ore.HDUserB\026\n\024fm.dian.service.core"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
