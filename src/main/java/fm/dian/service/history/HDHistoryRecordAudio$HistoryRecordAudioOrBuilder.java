@@ -4,13 +4,15 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read access shared by HDHistoryRecordAudio$HistoryRecordAudio and its builder.
+ * Read view shared by HDHistoryRecordAudio$HistoryRecordAudio and its builder.
  */
-public interface HDHistoryRecordAudio$HistoryRecordAudioOrBuilder
-    extends MessageOrBuilder {
+public interface HDHistoryRecordAudio$HistoryRecordAudioOrBuilder extends
+        MessageOrBuilder {
 
-  // optional string audio_url = 1;
-  boolean hasAudioUrl();
-  String getAudioUrl();
-  ByteString getAudioUrlBytes();
+    // optional string audio_url = 1;
+    boolean hasAudioUrl();
+
+    String getAudioUrl();
+
+    ByteString getAudioUrlBytes();
 }
