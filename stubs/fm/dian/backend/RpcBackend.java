@@ -8,6 +8,23 @@ import com.google.protobuf.UnknownFieldSet;
 import fm.dian.android.model.Live_New;
 import fm.dian.android.model.User;
 import fm.dian.hddata_android.HDData;
+import fm.dian.service.blackboard.HDBlackboardActionType$BlackboardActionType;
+import fm.dian.service.blackboard.HDBlackboardCard$Card;
+import fm.dian.service.blackboard.HDBlackboardRequest$BlackboardRequest;
+import fm.dian.service.blackboard.HDBlackboardRequestChange;
+import fm.dian.service.blackboard.HDBlackboardRequestChange$RequestChange;
+import fm.dian.service.blackboard.HDBlackboardRequestClose;
+import fm.dian.service.blackboard.HDBlackboardRequestFetch;
+import fm.dian.service.blackboard.HDBlackboardRequestFetch$RequestFetch;
+import fm.dian.service.blackboard.HDBlackboardRequestSend;
+import fm.dian.service.blackboard.HDBlackboardRequestSend$RequestSend;
+import fm.dian.service.blackboard.HDBlackboardResponse$BlackboardResponse;
+import fm.dian.service.blackboard.HDBlackboardResponse$BlackboardResponse$Builder;
+import fm.dian.service.blackboard.HDBlackboardResponseFetch$ResponseFetch;
+import fm.dian.service.blackboard.HDBlackboardResponseFetch$ResponseFetch$Builder;
+import fm.dian.service.blackboard.HDBlackboardResponseSend$ResponseSend;
+import fm.dian.service.blackboard.HDBlackboardResponseSend$ResponseSend$Builder;
+import fm.dian.service.blackboard.HDBlackboardVersion$BlackboardVersion;
 import fm.dian.service.core.HDCoreActionType$CoreActionType;
 import fm.dian.service.core.HDCoreRequest$CoreRequest;
 import fm.dian.service.core.HDCoreRequestFetchMysql;
@@ -61,8 +78,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The data server of the stand-in. Every request must carry a known user id with that user's
  * token. CORE reads and writes rows, AUTH enters and leaves rooms and lives (an ignored user is
- * refused), MEDIA keeps each live's speakers under a limit. Changes are pushed as versions to the
- * connections in the room or live.
+ * refused), MEDIA keeps each live's speakers under a limit, BLACKBOARD keeps each live's cards.
+ * Changes are pushed as versions to the connections in the room or live.
  */
 public class RpcBackend implements HDData.Server {
     /** How many may speak, and show video, in one live at once. */
@@ -82,6 +99,9 @@ public class RpcBackend implements HDData.Server {
     private final Map<HDData.Connection, Session> sessions = new HashMap<>();
     private final Map<Long, List<Long>> speakers = new HashMap<>();
     private final Map<Long, List<Long>> videoSpeakers = new HashMap<>();
+    private final Map<Long, HDBlackboardCard$Card> cards = new HashMap<>();
+    private final Map<Long, List<Long>> boards = new HashMap<>();
+    private final Map<Long, Long> shownCards = new HashMap<>();
 
     /** Where one connection's user is. */
     static final class Session {
@@ -114,6 +134,10 @@ public class RpcBackend implements HDData.Server {
         HDMediaRequestSpeakStop.registerAllExtensions(registry);
         HDMediaRequestVideoStart.registerAllExtensions(registry);
         HDMediaRequestVideoStop.registerAllExtensions(registry);
+        HDBlackboardRequestSend.registerAllExtensions(registry);
+        HDBlackboardRequestFetch.registerAllExtensions(registry);
+        HDBlackboardRequestChange.registerAllExtensions(registry);
+        HDBlackboardRequestClose.registerAllExtensions(registry);
     }
 
     @Override
@@ -143,6 +167,8 @@ public class RpcBackend implements HDData.Server {
                     reply = core(session, HDCoreRequest$CoreRequest.parseFrom(request.getServiceRequest(), registry));
                 } else if (type.equals(HDServiceType$ServiceType.AUTH.name())) {
                     reply = auth(session, caller, UnknownFieldSet.parseFrom(request.getServiceRequest()));
+                } else if (type.equals(HDServiceType$ServiceType.BLACKBOARD.name())) {
+                    reply = blackboard(session, caller, HDBlackboardRequest$BlackboardRequest.parseFrom(request.getServiceRequest(), registry));
                 } else if (type.equals(HDServiceType$ServiceType.MEDIA.name())) {
                     reply = media(session, caller, HDMediaRequest$MediaRequest.parseFrom(request.getServiceRequest(), registry));
                 } else {
@@ -497,6 +523,57 @@ public class RpcBackend implements HDData.Server {
         }
         push(HDServiceType$ServiceType.MEDIA, mediaVersion(liveId), 0, liveId);
         return status(OK);
+    }
+
+    /** Cards are fetched by anyone in the live; the room's admins send, show and clear them. */
+    private Reply blackboard(Session session, HDFrom$From caller, HDBlackboardRequest$BlackboardRequest request) {
+        long liveId = session.liveId;
+        if (liveId == 0 || caller.getLiveId() != liveId) {
+            return status(HDResponse$Response$ResponseStatus.BAD_REQUEST);
+        }
+        HDBlackboardActionType$BlackboardActionType action = request.getBlackboardActionType();
+        HDBlackboardResponse$BlackboardResponse$Builder response = HDBlackboardResponse$BlackboardResponse.newBuilder()
+                .setBlackboardActionType(action);
+        if (action == HDBlackboardActionType$BlackboardActionType.FETCH) {
+            HDBlackboardResponseFetch$ResponseFetch$Builder found = HDBlackboardResponseFetch$ResponseFetch.newBuilder();
+            for (Long id : request.getExtension(HDBlackboardRequestFetch$RequestFetch.requestFetch).getCardIdList()) {
+                if (cards.containsKey(id)) {
+                    found.addCard(cards.get(id));
+                }
+            }
+            return new Reply(OK, response.setExtension(HDBlackboardResponseFetch$ResponseFetch.responseFetch, found.build()).build().toByteString(), null);
+        }
+        if (level(session.userId, roomOfLive(liveId)) == null) {
+            return status(HDResponse$Response$ResponseStatus.FORBIDDEN);
+        }
+        List<Long> board = list(boards, liveId);
+        if (action == HDBlackboardActionType$BlackboardActionType.SEND) {
+            HDBlackboardResponseSend$ResponseSend$Builder sent = HDBlackboardResponseSend$ResponseSend.newBuilder();
+            for (HDBlackboardCard$Card card : request.getExtension(HDBlackboardRequestSend$RequestSend.requestSend).getCardList()) {
+                long id = store.newId();
+                cards.put(id, card.toBuilder().setCardId(id).build());
+                board.add(id);
+                sent.addCardId(id);
+                shownCards.put(liveId, id);
+            }
+            response.setExtension(HDBlackboardResponseSend$ResponseSend.responseSend, sent.build());
+        } else if (action == HDBlackboardActionType$BlackboardActionType.CHANGE) {
+            long id = request.getExtension(HDBlackboardRequestChange$RequestChange.requestChange).getCardId();
+            if (!board.contains(id)) {
+                return status(HDResponse$Response$ResponseStatus.NOT_FOUND);
+            }
+            shownCards.put(liveId, id);
+        } else if (action == HDBlackboardActionType$BlackboardActionType.CLOSE) {
+            board.clear();
+            shownCards.remove(liveId);
+        } else {
+            return status(HDResponse$Response$ResponseStatus.BAD_REQUEST);
+        }
+        HDBlackboardVersion$BlackboardVersion state = HDBlackboardVersion$BlackboardVersion.newBuilder().addAllCardId(board)
+                .setCurrentCardId(shownCards.containsKey(liveId) ? shownCards.get(liveId) : 0).build();
+        push(HDServiceType$ServiceType.BLACKBOARD, version(HDServiceType$ServiceType.BLACKBOARD,
+                HDVersion$Version$VersionType.LIVE, liveId, state.toByteString()), 0, liveId);
+        return new Reply(OK, response.build().toByteString(), null);
     }
 
     private void leaveMedia(long userId, long liveId) {

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import fm.dian.android.net.HDHeader;
@@ -26,12 +27,16 @@ import fm.dian.android.net.HDNetUtils;
 import fm.dian.android.net.HDRestCallback;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
+import fm.dian.android.publish.BlackboardRecord;
 import fm.dian.backend.RpcBackend;
 import fm.dian.hddata_android.HDData;
 import fm.dian.hddata_android.auth.AuthActionRequest;
 import fm.dian.hdservice.base.CallBack;
+import fm.dian.hdservice.model.Card;
 import fm.dian.hdservice.model.Room;
 import fm.dian.hdservice.model.User;
+import fm.dian.service.blackboard.HDBlackboardCard$Card;
+import fm.dian.service.blackboard.HDBlackboardCard$CardType;
 
 /** The data services as the screens call them, against the backend stand-in's data server. */
 @RunWith(RobolectricTestRunner.class)
@@ -187,5 +192,37 @@ public class DataServicesTest {
         MediaService.getInstance().startVideoRecord(ownerVideo);
         assertEquals(MediaService.TOO_MANY_SPEAKERS, ownerVideo.code());
         assertFalse(MediaService.getInstance().isVideoRecordOpen());
+    }
+
+    @Test
+    public void cardsSentByAnAdminArePublishedToTheLive() throws Exception {
+        Live_New live = new Live_New();
+        live.setId(store.newId());
+        live.setRoomId(room.id);
+        store.lives.put(live.getId(), live);
+        assertEquals(0, login(owner, "t1"));
+        Got join = new Got();
+        AuthService.getInstance().joinLive(live.getId(), "", join);
+        assertEquals(0, join.code());
+        Got sent = new Got();
+        BlackboardService.getInstance().sendCards(Arrays.asList(new Card(HDBlackboardCard$Card.newBuilder()
+                .setCardType(HDBlackboardCard$CardType.TEXT).setData("hi").build())), sent);
+        long[] ids = (long[]) sent.await().getSerializable("card_id_list");
+        for (int i = 0; i < 100 && BlackboardRecord.getInstance().getCurCard() != ids[0]; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList(ids[0]), BlackboardRecord.getInstance().geCards());
+        Got fetched = new Got();
+        BlackboardService.getInstance().fetchCards(ids, fetched);
+        assertEquals("hi", ((List<Card>) fetched.await().getSerializable("cards")).get(0).getData());
+
+        assertEquals(0, login(guest, "t2"));
+        Got guestJoin = new Got();
+        AuthService.getInstance().joinLive(live.getId(), "", guestJoin);
+        assertEquals(0, guestJoin.code());
+        Got refused = new Got();
+        BlackboardService.getInstance().close(refused);
+        assertEquals(403, refused.code());
     }
 }

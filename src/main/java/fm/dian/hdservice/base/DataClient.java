@@ -10,6 +10,8 @@ import fm.dian.hddata_android.HDData;
 import fm.dian.hddata_android.auth.AuthRequest;
 import fm.dian.hddata_android.core.CoreResponse;
 import fm.dian.hdservice.util.Logger;
+import fm.dian.service.blackboard.HDBlackboardResponseFetch;
+import fm.dian.service.blackboard.HDBlackboardResponseSend;
 import fm.dian.service.core.HDTableRoom;
 import fm.dian.service.core.HDTableRoomUserAdmin;
 import fm.dian.service.core.HDTableRoomUserFollow;
@@ -63,6 +65,8 @@ public final class DataClient {
         HDTableRoomUserAdmin.registerAllExtensions(registry);
         HDTableRoomUserFollow.registerAllExtensions(registry);
         HDTableRoomUserIgnore.registerAllExtensions(registry);
+        HDBlackboardResponseSend.registerAllExtensions(registry);
+        HDBlackboardResponseFetch.registerAllExtensions(registry);
         HDData.setPublishHandler(new CoreResponse() {
             @Override
             public void response(int ret, Object[] values, Object cookie) {

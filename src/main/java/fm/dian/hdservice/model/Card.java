@@ -21,6 +21,10 @@ public class Card implements Serializable {
         builder = card.toBuilder();
     }
 
+    public HDBlackboardCard$Card getHdCard() {
+        return builder.build();
+    }
+
     public Long getCardId() {
         return builder.hasCardId() ? builder.getCardId() : null;
     }
