@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 /**
  * Client side of the data connection. start(server) connects to the server registered under that
@@ -43,7 +44,14 @@ public final class HDData {
     }
 
     private static final Map<String, Server> servers = new ConcurrentHashMap<>();
-    private static final ExecutorService worker = Executors.newSingleThreadExecutor();
+    private static final ExecutorService worker = Executors.newSingleThreadExecutor(new ThreadFactory() {
+        @Override
+        public Thread newThread(Runnable r) {
+            Thread t = new Thread(r, "hddata");
+            t.setDaemon(true);
+            return t;
+        }
+    });
     private static volatile Server server;
     private static volatile Connection connection;
     private static volatile CoreResponse publishHandler;
