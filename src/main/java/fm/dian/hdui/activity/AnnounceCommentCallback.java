@@ -7,7 +7,7 @@ import fm.dian.android.model.RestError;
 import fm.dian.android.net.HDHeader;
 import fm.dian.android.net.HDRestCallback;
 import fm.dian.hdui.activity.adapter.AnnounceCommentAdapter;
-import fm.dian.hdui.bean.AnnounceCommentItem;
+import fm.dian.hdui.model.AnnounceComment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,9 +51,9 @@ class AnnounceCommentCallback extends HDRestCallback {
             // The long-click listener reads the same shared comment list, so it is attached only
             // once all pages are collected.
             activity.listView.setOnItemLongClickListener(new CommentLongClickListener(this));
-            List<AnnounceCommentItem> items = new ArrayList<AnnounceCommentItem>();
+            List<AnnounceComment> items = new ArrayList<AnnounceComment>();
             for (HDComment comment : (ArrayList<HDComment>) comments) {
-                AnnounceCommentItem item = new AnnounceCommentItem(comment.getUser().getNickname(), comment.getUser().getAvatar(),
+                AnnounceComment item = new AnnounceComment(comment.getUser().getNickname(), comment.getUser().getAvatar(),
                         String.valueOf(comment.getCtime()), comment.getContent());
                 items.add(item);
             }
