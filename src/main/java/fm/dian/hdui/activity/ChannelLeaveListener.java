@@ -21,7 +21,7 @@ class ChannelLeaveListener implements DialogCallback {
         // value.
         RoomPrefs.saveRoom(activity, null);
         EventBusProvider.getDefault()
-                .d(new RoomChangedEvent());
+                .post(new RoomChangedEvent());
         activity.finishWithSelectedRoom();
         activity.finish();
     }

@@ -3,6 +3,7 @@ package fm.dian.hdui.activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,6 +29,14 @@ public class MainBaseActivity extends HDBaseActivity {
 
     PopupWindow popupWindow;
 
+    /**
+     * The main screen opens after the splash, so the update prompt comes up here once per start.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        checkAppUpdate();
+    }
 
     @Override
     public void initUI() {

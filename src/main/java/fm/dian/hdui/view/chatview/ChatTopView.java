@@ -180,7 +180,7 @@ public class ChatTopView extends RelativeLayout {
         gallery.setAdapter(galleryAdapter);
         findViewById(R.id.gallery_mask).setOnClickListener(clickListener);
 
-        gallery.setDelayedCallback(new GallerySelectionCallback(this));
+        gallery.setDelayedCallback(new ChatTopViewDelayedCallback(this));
         gallery.setOnItemClickListener(new GalleryItemClickListener(this));
     }
 
