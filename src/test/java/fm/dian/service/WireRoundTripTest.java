@@ -84,7 +84,7 @@ public class WireRoundTripTest {
     @Test
     public void everyMessageRoundTrips() throws Exception {
         List<Class<?>> classes = messageClasses();
-        assertTrue(classes.size() >= 49);
+        assertTrue(classes.size() >= 116);
         for (Class<?> c : classes) {
             Message.Builder b = (Message.Builder) c.getMethod("newBuilder").invoke(null);
             fill(b, 2);
