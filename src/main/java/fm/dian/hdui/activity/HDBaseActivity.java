@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.squareup.picasso.Picasso;
 
 import butterknife.ButterKnife;
+import fm.dian.hdservice.AuthService;
 import fm.dian.hdui.view.LoadingDialog2;
 import fm.dian.oem.linximeng.R;
 
@@ -24,6 +25,7 @@ public class HDBaseActivity extends Activity implements View.OnClickListener {
     public LoadingDialog2 loadingDialog;
     public Picasso picasso;
     public DisplayMetrics metric = new DisplayMetrics();
+    public AuthService authService = AuthService.getInstance();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -11,8 +11,10 @@ import com.squareup.picasso.OkHttpDownloader;
 import com.squareup.picasso.Picasso;
 
 import fm.dian.android.net.HDNetUtils;
+import fm.dian.hdservice.AuthService;
 import fm.dian.hdservice.HDDataService;
 import fm.dian.hdservice.model.User;
+import fm.dian.hdui.prefs.UserPrefs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,6 +73,19 @@ public class HDApp extends Application {
 
     HDNetUtils.init(this);
     HDDataService.getInstance().start();
+    login();
+  }
+
+  /**
+   * Logs the stored user in to the data service; userLock is held until the answer comes.
+   */
+  private void login() {
+    fm.dian.android.model.User stored = UserPrefs.loadUser(this);
+    if (stored == null) {
+      return;
+    }
+    userLock.lock();
+    AuthService.getInstance().login(stored.getUserId(), stored.getAccessToken(), new LoginCallback(this));
   }
 
   public Context getContext() {
