@@ -6,9 +6,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -30,6 +33,7 @@ import fm.dian.android.model.Feed;
 import fm.dian.android.model.HDComment;
 import fm.dian.android.model.HDOrder;
 import fm.dian.android.model.HistoryItem;
+import fm.dian.android.model.Keyword;
 import fm.dian.android.model.Live_New;
 import fm.dian.android.model.Login;
 import fm.dian.android.model.Order;
@@ -71,11 +75,20 @@ public class BackendServer {
         routes();
     }
 
-    /** Runs on 127.0.0.1, port from --port or the system property hd.backend.port (default 8080). */
+    /**
+     * Runs on 127.0.0.1, port from --port or the system property hd.backend.port (default 8080),
+     * filled from the JSON file given by --seed.
+     */
     public static void main(String[] args) throws IOException {
         int port = Integer.getInteger("hd.backend.port", 8080);
-        if (args.length == 2 && args[0].equals("--port")) {
-            port = Integer.parseInt(args[1]);
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            if (args[i].equals("--port")) {
+                port = Integer.parseInt(args[i + 1]);
+            } else if (args[i].equals("--seed")) {
+                try (Reader in = new InputStreamReader(new FileInputStream(args[i + 1]), StandardCharsets.UTF_8)) {
+                    BackendStore.get().seed(in);
+                }
+            }
         }
         System.out.println("backend on 127.0.0.1:" + new BackendServer(BackendStore.get()).start(port));
     }
@@ -528,6 +541,16 @@ public class BackendServer {
             f.comments.add(c);
             return done();
         });
+        on("GET", "/rooms/(\\d+)/feeds/(\\d+)/comments", q -> {
+            long cursor = q.q("cursor", 0);
+            List<HDComment> all = new ArrayList<HDComment>();
+            for (HDComment c : feed(q).comments) {
+                all.add(0, copy(c));
+            }
+            int total = all.size();
+            all.removeIf(c -> cursor > 0 && c.getId() > cursor);
+            return page(all, total);
+        });
         on("DELETE", "/rooms/(\\d+)/feeds/(\\d+)/comments/(\\d+)", q -> {
             FeedRecord f = feed(q);
             long id = q.id(3);
@@ -669,6 +692,38 @@ public class BackendServer {
             store.history.remove(h.getId());
             store.feeds.remove(h.getFeedId());
             return done();
+        });
+
+        // Filtered words.
+        on("GET", "/rooms/(\\d+)/keywords", q -> {
+            long roomId = room(q).id;
+            List<Keyword> all = new ArrayList<Keyword>();
+            for (Keyword k : store.keywords.values()) {
+                if (k.getRoomId() == roomId) {
+                    all.add(copy(k));
+                }
+            }
+            int total = all.size();
+            all.removeIf(k -> k.getId() <= q.q("cursor", 0));
+            return page(all, total);
+        });
+        on("POST", "/rooms/(\\d+)/keywords", q -> {
+            Keyword k = body(q, Keyword.class);
+            if (k.getKeyword() == null || k.getKeyword().trim().isEmpty()) {
+                throw new Fail(400, 400, "empty keyword");
+            }
+            k.setId(store.newId());
+            k.setRoomId(room(q).id);
+            store.keywords.put(k.getId(), k);
+            return ok(copy(k));
+        });
+        on("DELETE", "/rooms/(\\d+)/keywords/(\\d+)", q -> {
+            Keyword k = store.keywords.get(q.id(2));
+            if (k == null || k.getRoomId() != room(q).id) {
+                throw new Fail(404, 404, "no keyword");
+            }
+            store.keywords.remove(k.getId());
+            return ok(k);
         });
 
         // Rooms.
