@@ -5,7 +5,7 @@ import fm.dian.hdui.view.DialogType;
 import fm.dian.hdui.view.MessageDialog;
 
 /**
- * Confirming runs one of two flows depending on userRole.
+ * Confirming runs one of two flows depending on role.
  */
 class CancelFollowListener implements DialogCallback {
 
@@ -17,9 +17,9 @@ class CancelFollowListener implements DialogCallback {
 
     @Override
     public void onConfirm() {
-        // A userRole of 1 leads to channel cancellation through two more confirmation dialogs; any
+        // A role of 1 leads to channel cancellation through two more confirmation dialogs; any
         // other role simply unfollows.
-        if (activity.userRole == 1) {
+        if (activity.role == 1) {
             new MessageDialog(activity, DialogType.TowButton,
                     new CancelWarningListener(this),
                     "频道注销后将不可恢复，确定要注销频道吗？", "取消", "注销频道");

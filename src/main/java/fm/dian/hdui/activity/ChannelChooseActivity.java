@@ -125,13 +125,13 @@ public class ChannelChooseActivity extends HDBaseActivity {
                 break;
             case R.id.rl_item11:
                 it = new Intent(ChannelChooseActivity.this, SquareActivity.class);
-                it.putExtra("myFavListKey", (Serializable) adapter.getFavRooms());
+                it.putExtra("myFavListKey", (Serializable) adapter.getRooms());
                 startActivity(it);
                 break;
             case R.id.rl_item1:
                 // 查找房间
                 it = new Intent(ChannelChooseActivity.this, SearchRoomActivity.class);
-                it.putExtra("myFavListKey", (Serializable) adapter.getFavRooms());
+                it.putExtra("myFavListKey", (Serializable) adapter.getRooms());
                 startActivity(it);
                 break;
             case R.id.rl_item3:

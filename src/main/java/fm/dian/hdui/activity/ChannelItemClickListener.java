@@ -21,7 +21,7 @@ class ChannelItemClickListener implements AdapterView.OnItemClickListener {
         // 2.
         int asd = i - activity.mListView.getHeaderViewsCount();
         if (asd >= 0) {
-            activity.adapter.setSelectedPosition(asd);
+            activity.adapter.setCheckedPosition(asd);
             // A position past the last item still finishes, with the previous selection kept.
             if (asd < activity.adapter.getCount()) {
                 activity.selectedRoom = (Room_New) activity.adapter.getItem(asd);

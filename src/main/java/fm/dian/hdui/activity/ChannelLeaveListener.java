@@ -1,6 +1,6 @@
 package fm.dian.hdui.activity;
 
-import fm.dian.android.event.RoomChangedEvent;
+import fm.dian.android.event.LogoutEvent;
 import fm.dian.hdui.prefs.RoomPrefs;
 import fm.dian.hdui.util.EventBusProvider;
 import fm.dian.hdui.view.DialogCallback;
@@ -21,7 +21,7 @@ class ChannelLeaveListener implements DialogCallback {
         // value.
         RoomPrefs.saveRoom(activity, null);
         EventBusProvider.getDefault()
-                .d(new RoomChangedEvent());
+                .post(new LogoutEvent());
         activity.finishWithSelectedRoom();
         activity.finish();
     }

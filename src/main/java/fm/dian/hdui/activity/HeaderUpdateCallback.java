@@ -17,7 +17,7 @@ class HeaderUpdateCallback implements ResultCallback {
     }
 
     public void applyVipState(Boolean isVip) {
-        activity.listAdapter.setVipHeader(isVip.booleanValue());
+        activity.setVipHeader(isVip.booleanValue());
         // VIP users are treated as admins and get the add button, while others get the more menu.
         if (isVip) {
             activity.isAdmin = true;

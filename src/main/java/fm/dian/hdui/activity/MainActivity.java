@@ -16,6 +16,8 @@ import butterknife.Bind;
 
 import fm.dian.android.Player.HDMediaPlayerService;
 import fm.dian.android.cache.AdminCache;
+import fm.dian.android.event.ChannelExitEvent;
+import fm.dian.android.event.ChannelQuitEvent;
 import fm.dian.android.event.CloseEvent2;
 import fm.dian.android.event.FeedRefreshEvent;
 import fm.dian.android.event.FinishEvent;
@@ -33,12 +35,13 @@ import fm.dian.android.event.ViewEvent;
 import fm.dian.android.model.Feed;
 import fm.dian.android.model.HistoryItem;
 import fm.dian.android.model.Live_New;
-import fm.dian.android.model.Room_New;
 import fm.dian.android.model.RoomTag;
+import fm.dian.android.model.Room_New;
 import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.hddata_android.auth.AuthActionRequest;
 import fm.dian.hdservice.ActionAuthService;
+import fm.dian.hdservice.AuthService;
 import fm.dian.hdservice.CoreService;
 import fm.dian.hdservice.MediaService;
 import fm.dian.hdservice.model.Live;
@@ -106,6 +109,7 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
     // id of the live last entered, -1 when none
     private long preLiveId = -1;
     boolean serviceBound = false;
+    AuthService authService = AuthService.getInstance();
 
     private Logger logger = Logger.getLogger(MainActivity.class);
 
@@ -143,6 +147,14 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
         }
         reloadRoom();
         setupListView();
+    }
+
+    /** Joins the stored channel's room (a kicked user is told so) and checks for an app update. */
+    private void initData() {
+        if (roomId != null && roomId != 0) {
+            authService.joinRoom(roomId, "", new SwitchChannelCallback(this));
+        }
+        checkAppUpdate();
     }
 
     private void setupListView() {
@@ -347,7 +359,7 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
         }
     }
 
-    private void refreshFeeds(boolean loading) {
+    void refreshFeeds(boolean loading) {
         requestLivingLives();
         requestFeeds(loading, true);
     }
@@ -561,7 +573,7 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
     /**
      * Keeps one HEADER row at position 0: null removes it, otherwise it is updated or inserted.
      */
-    private void updateHeader(LiveSession item) {
+    void updateHeader(LiveSession item) {
         if (items.size() > 0 && items.get(0).getType() == ItemType.HEADER) {
             if (item == null) {
                 items.remove(0);
@@ -918,6 +930,15 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
         listAdapter.setTags(new ArrayList<RoomTag>());
         listAdapter.notifyDataSetChanged();
         reloadRoom();
+    }
+
+    /** Leaving the channel from its detail screens resets the home like a room exit. */
+    public void onEventMainThread(ChannelExitEvent event) {
+        onEventMainThread(new RoomExitEvent());
+    }
+
+    public void onEventMainThread(ChannelQuitEvent event) {
+        onEventMainThread(new RoomExitEvent());
     }
 
     public void onEventMainThread(LiveDeletedEvent event) {

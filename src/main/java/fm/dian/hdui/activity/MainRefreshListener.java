@@ -18,12 +18,12 @@ class MainRefreshListener implements PullRefreshListener {
             return;
         }
 
-        activity.requestEntryFlag(false);
+        activity.refreshFeeds(false);
         activity.enterRoom();
         activity.requestVipStatus();
 
         // Resets paging so the next feed request starts from the first page.
-        activity.feedOffset = 0;
+        activity.feedOffset = 0L;
         activity.feedLoading = false;
 
         activity.layout.postDelayed(new MainRefreshDone(this), 500);

@@ -107,7 +107,7 @@ public class SearchRoomActivity extends HDBaseActivity {
 	 * When loading more, the current result count is used as the offset; a new search clears the
 	 * results first and so starts at 0.
 	 */
-	private void doSearch(boolean isLoadMore) {
+	void doSearch(boolean isLoadMore) {
 
 		String name = et_action_bar_search.getText().toString();
 
@@ -138,7 +138,7 @@ public class SearchRoomActivity extends HDBaseActivity {
 		}
 	}
 
-	private void showEmptyHint(SearchViewState state) {
+	void showEmptyHint(SearchViewState state) {
 		tv_nothing.setVisibility(View.VISIBLE);
 		if (state == SearchViewState.show) {
 			tv_nothing.setText("输入想要搜索的内容");

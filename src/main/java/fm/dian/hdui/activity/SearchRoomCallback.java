@@ -51,11 +51,11 @@ class SearchRoomCallback extends HDRestCallback {
             // The empty state checks the accumulated list, so a later empty page keeps the earlier
             // results.
             if (activity.results == null || activity.results.size() == 0) {
-                activity.updateSearchState(SearchViewState.nothing);
+                activity.showEmptyHint(SearchViewState.nothing);
             } else {
-                activity.updateSearchState(SearchViewState.hide);
+                activity.showEmptyHint(SearchViewState.hide);
             }
-            activity.searchAdapter.setData(activity.results, keyword);
+            activity.searchAdapter.setRoomsWithKeyword(activity.results, keyword);
             activity.searchAdapter.notifyDataSetChanged();
         }
 

@@ -142,7 +142,7 @@ public class SquareActivity extends HDBaseActivity
 		return super.onKeyDown(keyCode, event);
 	}
 
-	private void fetchRoom(long roomId)
+	void fetchRoom(long roomId)
 	{
 		this.loading = true;
 		CoreService.getInstance().fetchRoomByRoomId(roomId, new SquareRoomCallback(this));
