@@ -352,7 +352,7 @@ public class MainListAdapter extends BaseAdapter implements PinnedHeaderAdapter 
 
         AnnounceDetailActivity.bindFeedView(context, viewHolder.feedInclude, feed, true, new FeedAnnounceListener(this), resolveTagType(feed.getTags()));
         if (feed.getCtime() != null) {
-            String timeStr = DateUtil.formatTime(feed.getCtime());
+            String timeStr = DateUtil.formatRelativeTime(feed.getCtime());
             viewHolder.feedPublishTime.setText(timeStr);
         }
         // Both branches hide the auth icon, so it is never visible.
