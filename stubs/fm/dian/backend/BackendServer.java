@@ -84,6 +84,7 @@ public class BackendServer {
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        server.createContext(HistoryFiles.PATH, new HistoryFiles());
         server.start();
         return server.getAddress().getPort();
     }

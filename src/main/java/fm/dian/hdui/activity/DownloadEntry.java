@@ -1,15 +1,15 @@
 package fm.dian.hdui.activity;
 
-import fm.dian.android.download.model.DownloadTask;
+import fm.dian.android.history.data.HistoryRecord;
 
 /**
  * A download task paired with a selection flag for multi-select lists.
  */
 public class DownloadEntry {
-    private DownloadTask item;
+    private HistoryRecord item;
     private boolean selected;
 
-    public DownloadEntry(DownloadTask item, boolean selected) {
+    public DownloadEntry(HistoryRecord item, boolean selected) {
         this.item = item;
         this.selected = selected;
     }
@@ -22,7 +22,7 @@ public class DownloadEntry {
         this.selected = selected;
     }
 
-    public DownloadTask getItem() {
+    public HistoryRecord getItem() {
         return this.item;
     }
 }

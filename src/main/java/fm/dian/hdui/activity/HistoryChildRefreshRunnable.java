@@ -14,7 +14,7 @@ class HistoryChildRefreshRunnable implements Runnable {
     public void run() {
         // The child index is used as the adapter position too, so both must share the same offset.
         for (int i = this.task.activity.index; i < this.task.activity.index + this.task.activity.count; i++) {
-            this.task.activity.adapter.updateItemView(this.task.listView.getChildAt(i), i);
+            this.task.activity.adapter.refreshDownloadProgress(this.task.listView.getChildAt(i), i);
         }
     }
 }

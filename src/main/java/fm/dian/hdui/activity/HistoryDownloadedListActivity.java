@@ -13,7 +13,7 @@ import fm.dian.android.event.LongIntEvent;
 import fm.dian.android.event.PlayingChangedEvent;
 import fm.dian.android.event.PlayStoppedEvent;
 import fm.dian.android.history.download.HistoryManager;
-import fm.dian.android.history.model.DownloadTask;
+import fm.dian.android.history.data.HistoryRecord;
 import fm.dian.android.model.HistoryItem;
 import fm.dian.hdui.activity.adapter.HistoryDownloadedAdapter;
 import fm.dian.hdui.util.EventBusProvider;
@@ -48,14 +48,14 @@ public class HistoryDownloadedListActivity extends HDBaseActivity {
      * Tasks known to be in state 2. Completion events for a history id already in this list are
      * ignored, so repeated events add no duplicates.
      */
-    List<DownloadTask> completedItems;
+    List<HistoryRecord> completedItems;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history_downloaded_list);
         EventBusProvider.getDefault().register(this);
-        completedItems = new ArrayList<DownloadTask>();
+        completedItems = new ArrayList<HistoryRecord>();
         initUI();
         loadItems();
     }
@@ -81,6 +81,9 @@ public class HistoryDownloadedListActivity extends HDBaseActivity {
 
             @Override
             public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+                // The rows on screen are the ones the refresh task redraws.
+                index = firstVisibleItem;
+                count = visibleItemCount;
             }
         });
 
@@ -111,15 +114,15 @@ public class HistoryDownloadedListActivity extends HDBaseActivity {
             }
         }
 
-        List<DownloadTask> downloadedItems = HistoryManager.getInstance().getAll();
-        for (DownloadTask downloadedItem : downloadedItems) {
-            items.add(new DownloadEntry(downloadedItem, currentHistoryId == downloadedItem.getHistoryId()));
+        List<HistoryRecord> downloadedItems = HistoryManager.getInstance().getAll();
+        for (HistoryRecord downloadedItem : downloadedItems) {
+            items.add(new DownloadEntry(downloadedItem, currentHistoryId == downloadedItem.getId()));
         }
         adapter.notifyDataSetChanged();
         for (DownloadEntry item : items) {
             // State 2 counts as completed, the same value the HistoryIdEvent handler sets.
-            if (item.getTask().getState() == 2) {
-                completedItems.add(item.getTask());
+            if (item.getItem().getStatus() == 2) {
+                completedItems.add(item.getItem());
             }
         }
         // The empty footer is added only when no tasks were loaded.
@@ -154,8 +157,8 @@ public class HistoryDownloadedListActivity extends HDBaseActivity {
     public void onEventMainThread(IdEvent event) {
         Log.e(logTag, "History download prepared event received: " + event.getId());
         for (DownloadEntry item : items) {
-            if (item.getTask().getHistoryId() == event.getId()) {
-                item.getTask().setState(1);
+            if (item.getItem().getId() == event.getId()) {
+                item.getItem().setStatus(1);
                 break;
             }
         }
@@ -168,23 +171,23 @@ public class HistoryDownloadedListActivity extends HDBaseActivity {
      */
     public void onEventMainThread(HistoryIdEvent event) {
         boolean exist = false;
-        for (DownloadTask item : completedItems) {
-            if (item.getHistoryId() == event.getId()) {
+        for (HistoryRecord item : completedItems) {
+            if (item.getId() == event.getId()) {
                 exist = true;
                 break;
             }
         }
 
         if (!exist) {
-            DownloadTask done = null;
+            HistoryRecord done = null;
             for (DownloadEntry item : items) {
-                if (item.getTask().getHistoryId() == event.getId()) {
-                    done = item.getTask();
+                if (item.getItem().getId() == event.getId()) {
+                    done = item.getItem();
                     break;
                 }
             }
             if (done != null) {
-                done.setState(2);
+                done.setStatus(2);
                 completedItems.add(done);
             }
 
@@ -200,10 +203,10 @@ public class HistoryDownloadedListActivity extends HDBaseActivity {
      */
     public void onEventMainThread(LongIntEvent event) {
         Log.e(logTag, "History download done event received: " + event.getId());
-        for (DownloadTask downloadTask : completedItems) {
-            if (downloadTask.getHistoryId() == event.getId()) {
+        for (HistoryRecord downloadTask : completedItems) {
+            if (downloadTask.getId() == event.getId()) {
                 completedItems.remove(downloadTask);
-                downloadTask.setState(event.getCode());
+                downloadTask.setStatus(event.getCode());
                 break;
             }
         }
@@ -220,7 +223,7 @@ public class HistoryDownloadedListActivity extends HDBaseActivity {
             if (entry.getSelected()) {
                 entry.setSelected(false);
             }
-            if (entry.getTask().getHistoryId() == id) {
+            if (entry.getItem().getId() == id) {
                 entry.setSelected(true);
             }
         }

@@ -87,7 +87,7 @@ public class HistoryPlayListActivity extends HDBaseActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                adapter.getClickListener().onItemClick(position);
+                new HistoryItemClickListener2(HistoryPlayListActivity.this).onItemClick(adapterView, view, position, l);
                 HistoryPlayListActivity.this.finish();
             }
         });
@@ -141,11 +141,11 @@ public class HistoryPlayListActivity extends HDBaseActivity {
                 // Room owners get the full history list, while others get only published items.
                 // Each path requests a page at the current offset and the head from 0.
                 if (ActionAuthService.getInstance().isRole(user.getUserId(), roomId, 0, AuthActionRequest.UserAuthType.UserOwner)) {
-                    HDNetUtils.getLiveService().getHistoryItemList(roomId, offset, new OwnerHistoryListCallback(this));
-                    HDNetUtils.getLiveService().getHistoryItemListHead(roomId, 0, new OwnerHistoryHeadCallback(this));
+                    HDNetUtils.getLiveService().getHistoryItemList(roomId, offset, new PlayListIdCallback(this));
+                    HDNetUtils.getLiveService().getHistoryItemListHead(roomId, 0, new PlayListCountCallback(this));
                 } else {
-                    HDNetUtils.getLiveService().getHistoryListPublished(roomId, offset, new PublishedHistoryListCallback(this));
-                    HDNetUtils.getLiveService().getHistoryListPublishedHead(roomId, 0, new PublishedHistoryHeadCallback(this));
+                    HDNetUtils.getLiveService().getHistoryListPublished(roomId, offset, new PlayListFeedCallback(this));
+                    HDNetUtils.getLiveService().getHistoryListPublishedHead(roomId, 0, new PlayListTotalCountCallback(this));
                 }
             }
         }

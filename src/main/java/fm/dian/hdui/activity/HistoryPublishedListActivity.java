@@ -74,7 +74,7 @@ public class HistoryPublishedListActivity extends HDBaseActivity {
 
     final void loadHistory() {
         if (allLoaded) return;
-        HDNetUtils.getLiveService().getHistoryListPublished(roomId, offset, new PublishedListPageCallback(this));
+        HDNetUtils.getLiveService().getHistoryListPublished(roomId, offset, new HistoryPublishedCallback(this));
     }
 
     @Override

@@ -3,12 +3,12 @@ package fm.dian.hdui.activity;
 import android.widget.ListView;
 
 import fm.dian.android.history.download.HistoryManager;
-import fm.dian.android.download.model.DownloadTask;
+import fm.dian.android.history.data.HistoryRecord;
 
 import java.util.TimerTask;
 
 /**
- * Timer task that refreshes the on-disk size of each completed download.
+ * Timer task that refreshes the downloaded bytes of each running download.
  */
 class HistoryRefreshTask extends TimerTask {
     final HistoryDownloadedListActivity activity;
@@ -22,8 +22,8 @@ class HistoryRefreshTask extends TimerTask {
     @Override
     public void run() {
         // Runs on the timer thread; only the view updates are posted to the UI thread.
-        for (DownloadTask downloadTask : this.activity.completedItems) {
-            downloadTask.setSize(HistoryManager.getInstance().getSize(downloadTask.getKey()));
+        for (HistoryRecord downloadTask : this.activity.completedItems) {
+            downloadTask.setProgress(HistoryManager.getInstance().getSize(downloadTask.getId()));
         }
         // With no items there are no rows to redraw, so nothing is posted.
         if (this.activity.completedItems.size() > 0) {

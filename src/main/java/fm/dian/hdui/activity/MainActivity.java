@@ -579,7 +579,7 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
     private ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName className, IBinder service) {
-            playerService = ((HDMediaPlayerService.LocalBinder) service).getService();
+            playerService = ((fm.dian.android.Player.PlayerBinder) service).getService();
             serviceBound = true;
         }
 
@@ -590,12 +590,13 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
     };
 
     /**
-     * roomId and historyId are not put in the intent; the player is bound and started with only
-     * the PLAY action.
+     * Binds and starts the player with the PLAY action and the ids of the history to play.
      */
     private void startPlayerService(long roomId, long historyId) {
         Intent startIntent = new Intent(MainActivity.this, HDMediaPlayerService.class);
         startIntent.setAction("fm.dian.action.PLAY");
+        startIntent.putExtra("roomId", roomId);
+        startIntent.putExtra("historyId", historyId);
         // Binding sets playerService only asynchronously in onServiceConnected; serviceBound stays
         // false until then.
         bindService(startIntent, serviceConnection, BIND_AUTO_CREATE);

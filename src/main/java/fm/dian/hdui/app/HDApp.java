@@ -10,6 +10,7 @@ import com.squareup.okhttp.OkHttpClient;
 import com.squareup.picasso.OkHttpDownloader;
 import com.squareup.picasso.Picasso;
 
+import fm.dian.android.history.download.HistoryManager;
 import fm.dian.hdservice.HDDataService;
 import fm.dian.hdservice.model.User;
 
@@ -67,6 +68,8 @@ public class HDApp extends Application {
     imageLoader = ImageLoader.getInstance();
     imageLoader.init(ImageLoaderConfiguration.createDefault(this));
     new Thread(new InitFaceTask(this)).start();
+    HistoryManager.getInstance().init(this);
+    HistoryManager.getInstance().startup();
 
     HDDataService.getInstance().start();
   }

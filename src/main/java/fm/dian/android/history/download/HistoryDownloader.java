@@ -46,7 +46,7 @@ public class HistoryDownloader implements Runnable {
     @Override
     public void run() {
         Timer timer = new Timer("DownloadProgressTimer");
-        // Reports summed progress every second from the start; this timer is never cancelled here.
+        // Reports summed progress every second from the start until the history ends.
         timer.schedule(new ProgressTimerTask(this), 0, 1000);
 
         int error = 0;
@@ -57,6 +57,7 @@ public class HistoryDownloader implements Runnable {
             e.printStackTrace();
             error = e.getCode();
         }
+        timer.cancel();
 
         // A cancel overrides any other result and reports error 1.
         notifyFinished(running ? error : 1);
@@ -98,16 +99,16 @@ public class HistoryDownloader implements Runnable {
                 Request request = new Request.Builder().url(file.getUrl()).head().build();
 
                 Response response = null;
+                Integer fileSize;
+                // A failed HEAD, or a reply without Content-Length (a missing file), fails the
+                // history with code 4; a length over Integer.MAX_VALUE overflows.
                 try {
                     response = client.newCall(request).execute();
-                } catch (IOException e) {
+                    fileSize = Integer.valueOf(response.header("Content-Length"));
+                } catch (IOException | NumberFormatException e) {
                     e.printStackTrace();
-                    throw new DownloadException(0, e.getMessage());
+                    throw new DownloadException(4, e.getMessage());
                 }
-
-                // A missing Content-Length header fails here, and a length over Integer.MAX_VALUE
-                // overflows.
-                Integer fileSize = Integer.valueOf(response.header("Content-Length"));
                 file.setSize(fileSize.intValue());
                 historyStore.updateFile(file);
                 size += fileSize;
@@ -124,7 +125,7 @@ public class HistoryDownloader implements Runnable {
 
         try {
             File sdcard = new File(Environment.getExternalStorageDirectory() + "/hongdian", "history");
-            sdcard.mkdir();
+            sdcard.mkdirs();
             File historyStore = new File(sdcard.getPath(), String.valueOf(history.getId()));
             historyStore.mkdir();
             // Free space is checked against the full total, not just the bytes still left to
@@ -134,6 +135,10 @@ public class HistoryDownloader implements Runnable {
             }
 
             for (HistoryFile file : history.getFiles()) {
+                // A file already fetched in an earlier run has nothing left to ask for.
+                if (file.getStatus() == 5) {
+                    continue;
+                }
                 File local = new File(historyStore.getPath(), file.getName());
                 local.createNewFile();
                 DownloadTask task = new DownloadTask(this);
@@ -149,7 +154,7 @@ public class HistoryDownloader implements Runnable {
         }
     }
 
-    private void downloadFiles() {
+    private void downloadFiles() throws DownloadException {
         // Every queued task must release done once, or the final acquire blocks.
         int tasks = queue.size();
         Semaphore done = new Semaphore(0);
@@ -180,6 +185,12 @@ public class HistoryDownloader implements Runnable {
         try {
             done.acquire(tasks);
         } catch (InterruptedException ignore) {
+        }
+        // A file that failed fails the history, so it is not marked downloaded.
+        for (HistoryFile file : history.getFiles()) {
+            if (file.getStatus() == 4) {
+                throw new DownloadException(4, "File failed: " + file.getName());
+            }
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Environment;
 
 import fm.dian.android.cache.ResultCallback;
 import fm.dian.android.event.IdEvent;
+import fm.dian.android.event.LongIntEvent;
 import fm.dian.android.history.data.HistoryFile;
 import fm.dian.android.history.data.HistoryRecord;
 import fm.dian.android.history.data.HistoryStore;
@@ -80,6 +81,10 @@ public class HistoryManager {
                 synchronized (pending) {
                     pending.remove(history);
                 }
+                // The waiting record is paused in the store too, so its row and download() see it.
+                history.setStatus(3);
+                store.updateHistory(history);
+                EventBusProvider.getDefault().post(new LongIntEvent(id, 3));
                 found = true;
                 break;
             }

@@ -23,7 +23,7 @@ class SizeCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object result) {
+    public void onResult(Object result) {
         onSizeReady((Long)result);
     }
 

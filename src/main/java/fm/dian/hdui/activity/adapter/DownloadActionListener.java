@@ -6,7 +6,7 @@ import fm.dian.android.history.download.HistoryManager;
 import fm.dian.hdui.activity.DownloadEntry;
 
 /**
- * Click handler for paused or failed rows. It passes the entry's task id to HistoryManager.cancel.
+ * Click handler for paused or failed rows: downloads the entry's history again, resuming its files.
  */
 class DownloadActionListener implements View.OnClickListener {
     final HistoryDownloadedAdapter adapter;
@@ -19,7 +19,6 @@ class DownloadActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        HistoryManager.getInstance().cancel(
-                entry.getItem().getTaskId());
+        HistoryManager.getInstance().download(entry.getItem().getItem());
     }
 }

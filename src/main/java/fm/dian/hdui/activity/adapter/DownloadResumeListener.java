@@ -6,8 +6,7 @@ import fm.dian.android.history.download.HistoryManager;
 import fm.dian.hdui.activity.DownloadEntry;
 
 /**
- * Click handler for rows that are downloading. It passes the item id, not the task id, to
- * HistoryManager.cancel.
+ * Click handler for rows that are downloading: pauses the download of the entry's history.
  */
 class DownloadResumeListener implements View.OnClickListener {
     final HistoryDownloadedAdapter adapter;

@@ -166,7 +166,7 @@ public class HistoryDownloadedAdapter extends BaseAdapter {
 
         // 下载完成，显示文件大小，并增加点击播放的监听
         viewHolder.size.setText(String.format("%.2f",
-                downloadEntry.getItem().getSize() / (1024.0 * 1024.0))
+                downloadEntry.getItem().getTotalSize() / (1024.0 * 1024.0))
                 + "M");
         convertView.setOnClickListener(new PlayRecordClickListener(this, downloadEntry));
     }
@@ -193,8 +193,8 @@ public class HistoryDownloadedAdapter extends BaseAdapter {
         final HistoryDownloadedViewHolder viewHolder = (HistoryDownloadedViewHolder) convertView
                 .getTag();
         viewHolder.downloadingContainer.setVisibility(View.VISIBLE);
-        long max = downloadEntry.getItem().getSize();
-        long progress = downloadEntry.getItem().getDownloadedSize();
+        long max = downloadEntry.getItem().getTotalSize();
+        long progress = downloadEntry.getItem().getProgress();
         String maxValue = String.format("%.2f", max / (1024.0 * 1024.0))
                 + "M";
         String progressValue = String.format(
