@@ -11,6 +11,7 @@ import com.squareup.picasso.OkHttpDownloader;
 import com.squareup.picasso.Picasso;
 
 import fm.dian.android.history.download.HistoryManager;
+import fm.dian.android.net.HDNetUtils;
 import fm.dian.hdservice.HDDataService;
 import fm.dian.hdservice.model.User;
 
@@ -71,6 +72,7 @@ public class HDApp extends Application {
     HistoryManager.getInstance().init(this);
     HistoryManager.getInstance().startup();
 
+    HDNetUtils.init(this);
     HDDataService.getInstance().start();
   }
 
