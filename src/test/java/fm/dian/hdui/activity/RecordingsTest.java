@@ -36,6 +36,7 @@ import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
+import fm.dian.backend.HistoryFiles;
 import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.oem.linximeng.R;
 
@@ -48,6 +49,7 @@ import java.util.Collections;
 public class RecordingsTest {
     private BackendStore store;
     private BackendServer server;
+    private String base;
     private long roomId;
     private HDMediaPlayerService player;
 
@@ -55,7 +57,8 @@ public class RecordingsTest {
     public void start() throws Exception {
         store = new BackendStore();
         server = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        base = "http://127.0.0.1:" + server.start(0);
+        HDNetUtils.setBaseUrl(base);
         HDNetUtils.setExecutors(Runnable::run, Runnable::run);
         BackendStore.UserRecord me = store.addUser("me", "t0k");
         roomId = store.addRoom("Jazz", me.id).id;
@@ -229,6 +232,25 @@ public class RecordingsTest {
         assertEquals(1, screen.adapter.getCount());
         assertNull(HistoryManager.getInstance().getItem(gone.getId()));
         assertFalse(dir.exists());
+        screen.finish();
+    }
+
+    /** H6: tapping a failed download's row downloads it again, and it ends downloaded. */
+    @Test
+    public void failedRowRetries() throws Exception {
+        HistoryItem h = record("Retry");
+        h.setFiles(Collections.singletonList(base + HistoryFiles.PATH + h.getId() + "/a.mp3"));
+        HistoryFiles.put(h.getId() + "/a.mp3", "audio".getBytes());
+        HistoryRecord failed = new HistoryRecord(h);
+        failed.setStatus(4);
+        HistoryStore.getInstance(RuntimeEnvironment.getApplication()).addHistory(failed);
+        HistoryDownloadedListActivity screen = Robolectric.buildActivity(HistoryDownloadedListActivity.class).setup().get();
+
+        screen.adapter.getView(0, null, (ListView) screen.findViewById(R.id.lv_history)).performClick();
+        for (int i = 0; i < 200 && HistoryManager.getInstance().getStatus(h.getId()) != 5; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(5, HistoryManager.getInstance().getStatus(h.getId()));
         screen.finish();
     }
 }
