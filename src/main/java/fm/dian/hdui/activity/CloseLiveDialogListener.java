@@ -29,7 +29,7 @@ class CloseLiveDialogListener implements DialogCallback {
         } else {
             // Result code 1026 is set before deletion so the caller can tell a delete happened.
             activity.setResult(1026);
-            activity.deleteLive2();
+            activity.deleteLive();
         }
     }
 

@@ -18,7 +18,7 @@ class ConfirmCloseLiveListener implements DialogCallback {
         // Uses the same result code and delete call as the already closed branch, so callers see
         // one outcome.
         closeListener.activity.setResult(1026);
-        closeListener.activity.deleteLive2();
+        closeListener.activity.deleteLive();
     }
 
     @Override

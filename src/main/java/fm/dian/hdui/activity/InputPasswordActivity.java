@@ -82,28 +82,16 @@ public class InputPasswordActivity extends HDBaseActivity {
     }
 
     public void checkPassword(String text) {
-        // Input is locked while the result is shown, so no second check starts before the screen
-        // closes.
+        // Input is locked while the result is shown, so no second check starts before it is
+        // handled.
         passwordInput.setEditAble(false);
         if (password.equals(text)) {
-            showVerifyState(3);
-            // Closes 800 ms later, leaving the result message visible briefly.
-            passwordInput.postDelayed(new Runnable()
-            {
-                public void run()
-                {
-                    finish();
-                }
-            }, 800);
-        } else {
             showVerifyState(2);
-            passwordInput.postDelayed(new Runnable()
-            {
-                public void run()
-                {
-                    finish();
-                }
-            }, 800);
+            // Returns 222 to the caller 800 ms later, leaving the result message visible briefly.
+            passwordInput.postDelayed(new PasswordSuccessRunnable(this), 800);
+        } else {
+            showVerifyState(3);
+            passwordInput.postDelayed(new PasswordClearRunnable(this), 800);
         }
     }
 

@@ -2,6 +2,8 @@ package fm.dian.hdui.activity;
 
 import android.os.Bundle;
 
+import de.greenrobot.event.EventBus;
+
 import fm.dian.hdservice.base.CallBack;
 
 // Callback class to join live
@@ -17,7 +19,8 @@ class JoinLiveCallback implements CallBack {
 
     @Override
     public void process(Bundle bundle) {
-        // The bundle is not read; every result is logged as a success.
-        enterLiveCallback.activity.logger.info("join live success");
+        // The join result reaches AuthLiveActivity as a StatusEvent; 0 opens the room.
+        enterLiveCallback.activity.logger.info("join live->error_code=" + bundle.getInt("error_code"));
+        EventBus.getDefault().post(new StatusEvent(bundle.getInt("error_code")));
     }
 }

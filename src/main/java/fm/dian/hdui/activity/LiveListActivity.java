@@ -15,7 +15,7 @@ import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.android.net.LiveService;
 import fm.dian.hdservice.ConfigService;
-import fm.dian.hdservice.base.Config$LiveConfig;
+import fm.dian.hdservice.base.Config;
 import fm.dian.hdui.activity.adapter.LiveListAdapter;
 import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.hdui.util.EventBusProvider;
@@ -98,7 +98,7 @@ public class LiveListActivity extends HDBaseActivity implements View.OnClickList
                 startLive((Live_New) v.getTag());
                 break;
             case R.id.tv_common_action_bar_right:
-                Config$LiveConfig config = ConfigService.getInstance().getLiveConfig();
+                Config.LiveConfig config = ConfigService.getInstance().getLiveConfig();
                 if (config != null) {
                     // With a limit of 3, creation is allowed while 0 to 2 lives are shown; a null
                     // config makes the button do nothing.

@@ -33,7 +33,7 @@ class LiveListLivesCallback extends HDRestCallback {
      */
     public void handleLives(ArrayList<Live_New> results, List<HDHeader> headers) {
         activity.lives = results;
-        activity.adapter.setLives(activity.lives);
+        activity.adapter.setLiveList(activity.lives);
         activity.adapter.notifyDataSetChanged();
     }
 }

@@ -32,7 +32,7 @@ class LiveListTagsCallback extends HDRestCallback {
      * tags stay.
      */
     public void handleTags(ArrayList<RoomTag> tags, List<HDHeader> headers) {
-        activity.adapter.setTags(tags);
+        activity.adapter.setRoomTags(tags);
         activity.adapter.notifyDataSetChanged();
     }
 }

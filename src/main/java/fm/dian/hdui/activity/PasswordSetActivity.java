@@ -15,7 +15,7 @@ import fm.dian.oem.linximeng.R;
  * posted as a TextHolder when complete.
  */
 public class PasswordSetActivity extends HDBaseActivity {
-    Logger logger = Logger.getLogger(HDUserActivity.class);
+    Logger logger = Logger.getLogger(PasswordSetActivity.class);
 
 
     private EditText passwordInput;

@@ -1,8 +1,7 @@
 package fm.dian.hdui.activity;
 
-public class PayloadEvent {
-    int code;
-    long id;
+/** The join outcome the main screen waits for under the name LiveStateEvent. */
+public class PayloadEvent extends LiveStateEvent {
 
     public PayloadEvent(int code) {
         // When no id is given, the id defaults to -1.
@@ -10,7 +9,6 @@ public class PayloadEvent {
     }
 
     public PayloadEvent(int code, long id) {
-        this.code = code;
-        this.id = id;
+        super(code, id);
     }
 }

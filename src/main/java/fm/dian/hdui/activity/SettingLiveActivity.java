@@ -102,7 +102,7 @@ public class SettingLiveActivity extends HDBaseActivity
 
 	private void loadLive()
 	{
-		HDNetUtils.getLiveService().getLive(this.roomId, this.liveId, new LiveInfoCallback(this));
+		HDNetUtils.getLiveService().getLive(this.roomId, this.liveId, new LiveInfoCallback2(this));
 	}
 
 	final void populateUI()
@@ -165,7 +165,7 @@ public class SettingLiveActivity extends HDBaseActivity
 				break;
 			}
 		}
-		runOnUiThread(new AuthTextRunnable(this, txt));
+		runOnUiThread(new AuthTextRunnable2(this, txt));
 	}
 
 	@Override
@@ -189,7 +189,7 @@ public class SettingLiveActivity extends HDBaseActivity
 			overridePendingTransition(R.anim.bottom_in, 0);
 			break;
 		case R.id.iv_live_cover:
-			MenuDialog dialog2 = new MenuDialog(this, "封面图片#建议尺寸(710x284)", new ImageSourceListener(this), "拍照", "图库");
+			MenuDialog dialog2 = new MenuDialog(this, "封面图片#建议尺寸(710x284)", new ImageSourceListener2(this), "拍照", "图库");
 			break;
 		case R.id.iv_clear_name:
 			this.et_group_name.setText("");
