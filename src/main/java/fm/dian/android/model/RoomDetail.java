@@ -31,6 +31,18 @@ public class RoomDetail {
         return roomId;
     }
 
+    public long getUserId() {
+        return userId;
+    }
+
+    public long getPrice() {
+        return price;
+    }
+
+    public long getCtime() {
+        return ctime;
+    }
+
     public long getBalance() {
         return balance;
     }

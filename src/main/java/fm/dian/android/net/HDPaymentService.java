@@ -13,6 +13,10 @@ public interface HDPaymentService {
     @POST("/orders")
     void createAlipayOrder(@Body CreateOrderRequest request, HDRestCallback<Order<String>> cb);
 
+    /** The same order route; the third-party order is the prepay id that WeChat Pay takes. */
+    @POST("/orders")
+    void createWxpayOrder(@Body CreateOrderRequest request, HDRestCallback<Order<String>> cb);
+
     @GET("/orders/{o}")
     void getOrder(@Path("o") long orderId, HDRestCallback<HDOrder> cb);
 

@@ -24,7 +24,7 @@ import fm.dian.android.model.vip.CommodityPriceModel;
 import fm.dian.android.model.vip.CommodityPriceModel.PriceComparator;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.hdservice.ConfigService;
-import fm.dian.hdui.activity.adapter.CommodityPriceAdapter;
+import fm.dian.hdui.activity.adapter.FavListCallback;
 import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.hdui.util.EventBusProvider;
 import fm.dian.oem.linximeng.R;
@@ -43,7 +43,7 @@ public class ChannelVipActivity extends HDBaseActivity {
     ListView mListView;
     @Bind(R.id.tv_bottom_vip)
     TextView bottomView;
-    CommodityPriceAdapter adapter;
+    FavListCallback adapter;
     View footerView;
     private View headerView;
     private TextView myVipView;
@@ -124,7 +124,7 @@ public class ChannelVipActivity extends HDBaseActivity {
             averagePrice = (double) data.get(0).getPrice() / data.get(0).getDuration();
         }
         // An off-shelves value of exactly 1 is passed to the adapter as true.
-        adapter = new CommodityPriceAdapter(data,roomId, commodity, this, false, commodity.getCommodityInfo().getOffShelves() == 1, averagePrice);
+        adapter = new FavListCallback(data,roomId, commodity, this, false, commodity.getCommodityInfo().getOffShelves() == 1, averagePrice);
         mListView.setAdapter(adapter);
     }
 

@@ -13,7 +13,7 @@ import fm.dian.android.event.IntHolder;
 import fm.dian.android.model.vip.CommodityPriceModel;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.hdservice.ConfigService;
-import fm.dian.hdui.activity.adapter.CommodityPriceAdapter;
+import fm.dian.hdui.activity.adapter.FavListCallback;
 import fm.dian.hdui.util.DrawableUtil;
 import fm.dian.hdui.util.EventBusProvider;
 import fm.dian.hdui.util.ScreenUtil;
@@ -85,16 +85,16 @@ public class VipActivity extends HDBaseActivity {
 
         for (VipViewHolder item : items) {
             item.view = getLayoutInflater().inflate(R.layout.vip_dialog, null);
-            item.openButton = (TextView) item.view.findViewById(R.id.tv_open);
+            item.openView = (TextView) item.view.findViewById(R.id.tv_open);
             item.listView = (ListView) item.view.findViewById(R.id.mListView);
             item.headerImage = (ImageView) item.view.findViewById(R.id.iv_header);
             item.vipLabel = (TextView) item.view.findViewById(R.id.tv_vip_label);
 
-            item.openButton.setVisibility(View.VISIBLE);
+            item.openView.setVisibility(View.VISIBLE);
             item.listView.setVisibility(View.GONE);
 
             VipItemClickListener3 listener3 = new VipItemClickListener3(VipActivity.this, this, item);
-            item.openButton.setOnClickListener(listener3);
+            item.openView.setOnClickListener(listener3);
 
             // The detail link is shown only for a non-empty description URL; otherwise it is
             // hidden.
@@ -136,7 +136,7 @@ public class VipActivity extends HDBaseActivity {
             }
 
             // 设置价格列表
-            CommodityPriceAdapter adapter = new CommodityPriceAdapter(commodityPriceList,
+            FavListCallback adapter = new FavListCallback(commodityPriceList,
                     roomId, item.commodity, this, false, false, basePrice);
             item.listView.setAdapter(adapter);
 

@@ -46,7 +46,7 @@ class VipStatusCallback extends HDRestCallback {
                     Date expire = new Date(tag.getExpire());
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
                     activity.bottomText = String.format(activity.getString(R.string.vip_already_buy_due), sdf.format(expire));
-                    activity.adapter.setPurchased(true);
+                    activity.adapter.setRenew(true);
                     activity.refreshVipState();
                 }
             }

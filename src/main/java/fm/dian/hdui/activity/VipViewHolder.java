@@ -18,6 +18,8 @@ class VipViewHolder {
     public ImageView arrowView;
     public TextView openView;
     public ListView listView;
+    public ImageView headerImage;
+    public TextView vipLabel;
     public Commodity commodity;
 
     VipViewHolder(VipActivity activity) {

@@ -35,13 +35,13 @@ public class CommodityPriceAdapter extends BaseAdapter {
 
 	@Override
 	public Object getItem(int position) {
-		return getPriceModel(position);
+		return getPrice(position);
 	}
 
 	@Override
 	public long getItemId(int position) {
 		// Ids come from the models; -1 is returned for an out-of-range position.
-		CommodityPriceModel cur = getPriceModel(position);
+		CommodityPriceModel cur = getPrice(position);
 		return cur != null ? cur.getId() : -1;
 	}
 
@@ -61,7 +61,7 @@ public class CommodityPriceAdapter extends BaseAdapter {
 			// recycled view carries no holder, give up here
 			return null;
 		}
-		CommodityPriceModel priceModel = getPriceModel(position);
+		CommodityPriceModel priceModel = getPrice(position);
 		// An unknown duration type leaves the period text the recycled row last showed.
 		if (priceModel.getDurationType().equals("YEAR")) {
 			vh.periodText.setText(TimeFormatUtil
@@ -79,13 +79,13 @@ public class CommodityPriceAdapter extends BaseAdapter {
 		return convertView;
 	}
 
-	public CommodityPriceModel getPriceModel(int position) {
+	public CommodityPriceModel getPrice(int position) {
 		return position >= 0 && position < priceModels.size() ? priceModels
 				.get(position) : null;
 	}
 
 
-	public void addPriceModel(CommodityPriceModel e) {
+	public void addPrice(CommodityPriceModel e) {
 		if (e != null) {
 			priceModels.add(e);
 			Collections.sort(priceModels,
@@ -97,7 +97,7 @@ public class CommodityPriceAdapter extends BaseAdapter {
 	/**
 	 * The list is sorted again afterwards, so the new model may end up at a different position.
 	 */
-	public void replacePriceModel(int position, CommodityPriceModel e) {
+	public void setPrice(int position, CommodityPriceModel e) {
 		if (position >= 0 && position < priceModels.size() && e != null) {
 			priceModels.remove(position);
 			priceModels.add(position, e);
@@ -107,15 +107,15 @@ public class CommodityPriceAdapter extends BaseAdapter {
 		}
 	}
 
-	public boolean isDuplicate(CommodityPriceModel e) {
-		return isDuplicate(e, -1);
+	public boolean hasSamePeriod(CommodityPriceModel e) {
+		return hasOtherSamePeriod(e, -1);
 	}
 
 	/**
 	 * True when another entry covers the same number of months. notThis skips the entry being
 	 * edited; -1 checks all. Example: 1 YEAR and 12 MONTH are duplicates.
 	 */
-	public boolean isDuplicate(CommodityPriceModel e, int notThis) {
+	public boolean hasOtherSamePeriod(CommodityPriceModel e, int notThis) {
 		boolean re = false;
 		for (int i = 0; i < priceModels.size(); ++i) {
 			long months = monthsOf(priceModels.get(i));
@@ -147,7 +147,7 @@ public class CommodityPriceAdapter extends BaseAdapter {
 		}
 	}
 
-	public void removePriceModel(int position) {
+	public void removePrice(int position) {
 		if (position >= 0 && position < priceModels.size()) {
 			priceModels.remove(position);
 			notifyDataSetChanged();
@@ -157,7 +157,7 @@ public class CommodityPriceAdapter extends BaseAdapter {
 	/**
 	 * With a null list the items are cleared, but no refresh is triggered.
 	 */
-	public void setPriceModels(List<CommodityPriceModel> l) {
+	public void setPrices(List<CommodityPriceModel> l) {
 		priceModels.clear();
 		addPriceModels(l);
 
@@ -166,7 +166,7 @@ public class CommodityPriceAdapter extends BaseAdapter {
 	/**
 	 * Returns the live list; changes made through it skip sorting and refresh.
 	 */
-	public List<CommodityPriceModel> getPriceModels() {
+	public List<CommodityPriceModel> getPrices() {
 		return priceModels;
 	}
 }
