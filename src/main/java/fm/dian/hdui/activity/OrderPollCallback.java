@@ -37,6 +37,7 @@ class OrderPollCallback extends HDRestCallback {
             task.progress.dismiss();
             task.activity.setResult(-6);
             task.activity.finish();
+            return;
         }
         // The delay grows by one second per attempt. For example, a 2000 ms delay at attempt 3
         // becomes 5000 ms for attempt 4.
@@ -62,6 +63,7 @@ class OrderPollCallback extends HDRestCallback {
                 task.progress.dismiss();
                 task.activity.setResult(-7);
                 task.activity.finish();
+                return;
             }
             task.activity.startPayResultCheck(task.order, task.progress, task.delay + task.attempt * 1000, task.attempt + 1);
         }

@@ -77,7 +77,6 @@ public class AlipayEntryActivity extends HDBaseActivity {
     // With no stored user nothing is requested and the activity stays open without a result.
     if (user != null) {
       LoadingDialog dialog = new LoadingDialog(this);
-      // Called from the check thread, so showing the dialog is posted to the UI thread.
       runOnUiThread(new ShowDialogTask(this, dialog));
       HDPaymentService.CreateOrderRequest request = new HDPaymentService.CreateOrderRequest();
       request.setThirdpartyType(HDOrder.ThirdPartyType.ALIPAY);

@@ -21,11 +21,12 @@ class AlipayInstallCallback implements ResultCallback {
   }
 
   /**
-   * Runs on the check thread; a false result finishes with code -8 without creating an order.
+   * Runs on the check thread; a false result finishes with code -8 without creating an order. The
+   * order is made on the UI thread, since its loading dialog needs that thread's looper.
    */
   public void onInstallChecked(Boolean installed) {
     if (installed) {
-      activity.createOrder();
+      activity.runOnUiThread(new CreateOrderTask(activity));
     } else {
       activity.setResult(-8);
       activity.finish();
