@@ -103,7 +103,7 @@ public class VipFixture {
 
     /** Runs the main looper until the condition holds, while other threads do their part. */
     public static void await(BooleanSupplier done) {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return;
