@@ -86,6 +86,9 @@ public class RpcBackend implements HDData.Server {
     public static final int MAX_SPEAKERS = 6;
     public static final int MAX_VIDEO_SPEAKERS = 1;
 
+    /** The CoreRequest field that carries a write query. */
+    static final int WRITE_QUERY_FIELD = 102;
+
     static final int JOIN_ROOM = 1;
     static final int LEAVE_ROOM = 2;
     static final int JOIN_LIVE = 3;
@@ -200,6 +203,33 @@ public class RpcBackend implements HDData.Server {
     }
 
     private Reply core(Session session, HDCoreRequest$CoreRequest request) throws Exception {
+        UnknownFieldSet.Field field = request.getUnknownFields().getField(WRITE_QUERY_FIELD);
+        if (!field.getLengthDelimitedList().isEmpty()) {
+            HDWriteQuery$WriteQuery write = HDWriteQuery$WriteQuery.parseFrom(field.getLengthDelimitedList().get(0), registry);
+            HDTable$Table table = write.getTable();
+            if (table.getName() == HDTable$TableName.ROOM && write.getOperator() == HDWriteQuery$WriteQuery$OperatorType.UPDATE) {
+                HDTableRoom$HDRoom row = table.getExtension(HDTableRoom$HDRoom.room);
+                if (room(row.getId()) == null) {
+                    return status(HDResponse$Response$ResponseStatus.NOT_FOUND);
+                }
+                if (level(session.userId, row.getId()) == null) {
+                    return status(HDResponse$Response$ResponseStatus.FORBIDDEN);
+                }
+                updateRoom(row);
+                pushCore(row.getId());
+                return status(OK);
+            }
+            if (table.getName() == HDTable$TableName.ROOM_USER_FOLLOW && write.getOperator() != HDWriteQuery$WriteQuery$OperatorType.UPDATE) {
+                HDTableRoomUserFollow$HDRoomUserFollow row = table.getExtension(HDTableRoomUserFollow$HDRoomUserFollow.roomUserFollow);
+                if (row.getUserId() != session.userId) {
+                    return status(HDResponse$Response$ResponseStatus.FORBIDDEN);
+                }
+                if (room(row.getRoomId()) == null) {
+                    return status(HDResponse$Response$ResponseStatus.NOT_FOUND);
+                }
+                return status(setFollow(row.getRoomId(), row.getUserId(), write.getOperator() == HDWriteQuery$WriteQuery$OperatorType.INSERT));
+            }
+        }
         if (request.getCoreActionType() == HDCoreActionType$CoreActionType.FETCH_MYSQL) {
             HDTable$Table query = request.getExtension(HDCoreRequestFetchMysql$RequestFetchMysql.requestFetchMysql)
                     .getReadQuery().getTable();
@@ -229,36 +259,6 @@ public class RpcBackend implements HDData.Server {
                     .setCoreActionType(request.getCoreActionType())
                     .setResult(HDResult$Result.newBuilder().addAllTable(rows).build()).build();
             return new Reply(OK, response.toByteString(), null);
-        }
-        if (request.getCoreActionType() == HDCoreActionType$CoreActionType.WRITE_MYSQL) {
-            UnknownFieldSet.Field field = request.getUnknownFields().getField(HDCoreActionType$CoreActionType.WRITE_MYSQL.getNumber());
-            if (field.getLengthDelimitedList().isEmpty()) {
-                return status(HDResponse$Response$ResponseStatus.BAD_REQUEST);
-            }
-            HDWriteQuery$WriteQuery write = HDWriteQuery$WriteQuery.parseFrom(field.getLengthDelimitedList().get(0), registry);
-            HDTable$Table table = write.getTable();
-            if (table.getName() == HDTable$TableName.ROOM && write.getOperator() == HDWriteQuery$WriteQuery$OperatorType.UPDATE) {
-                HDTableRoom$HDRoom row = table.getExtension(HDTableRoom$HDRoom.room);
-                if (room(row.getId()) == null) {
-                    return status(HDResponse$Response$ResponseStatus.NOT_FOUND);
-                }
-                if (level(session.userId, row.getId()) == null) {
-                    return status(HDResponse$Response$ResponseStatus.FORBIDDEN);
-                }
-                updateRoom(row);
-                pushCore(row.getId());
-                return status(OK);
-            }
-            if (table.getName() == HDTable$TableName.ROOM_USER_FOLLOW && write.getOperator() != HDWriteQuery$WriteQuery$OperatorType.UPDATE) {
-                HDTableRoomUserFollow$HDRoomUserFollow row = table.getExtension(HDTableRoomUserFollow$HDRoomUserFollow.roomUserFollow);
-                if (row.getUserId() != session.userId) {
-                    return status(HDResponse$Response$ResponseStatus.FORBIDDEN);
-                }
-                if (room(row.getRoomId()) == null) {
-                    return status(HDResponse$Response$ResponseStatus.NOT_FOUND);
-                }
-                return status(setFollow(row.getRoomId(), row.getUserId(), write.getOperator() == HDWriteQuery$WriteQuery$OperatorType.INSERT));
-            }
         }
         return status(HDResponse$Response$ResponseStatus.BAD_REQUEST);
     }

@@ -46,8 +46,11 @@ public class CoreService extends Observable implements DataClient.VersionListene
     private static final Logger log = Logger.getLogger(CoreService.class);
     private static CoreService instance;
 
-    /** The write query rides in this field of CoreRequest, the number of WRITE_MYSQL. */
-    static final int WRITE_QUERY_FIELD = HDCoreActionType$CoreActionType.WRITE_MYSQL.getNumber();
+    /**
+     * A write query rides in this field of a CoreRequest with no action type: the one number
+     * between FETCH_MYSQL and SEARCH_ROOM that has no action of its own.
+     */
+    static final int WRITE_QUERY_FIELD = 102;
 
     private final Map<Long, List<HDTableRoomUserAdmin$HDRoomUserAdmin>> admins = new HashMap<>();
     private final Map<Long, Boolean> closed = new HashMap<>();
@@ -215,7 +218,6 @@ public class CoreService extends Observable implements DataClient.VersionListene
     private void write(HDWriteQuery$WriteQuery$OperatorType operator, HDTable$Table table, final CallBack callBack) {
         HDWriteQuery$WriteQuery query = HDWriteQuery$WriteQuery.newBuilder().setOperator(operator).setTable(table).build();
         HDCoreRequest$CoreRequest request = HDCoreRequest$CoreRequest.newBuilder()
-                .setCoreActionType(HDCoreActionType$CoreActionType.WRITE_MYSQL)
                 .setUnknownFields(UnknownFieldSet.newBuilder().addField(WRITE_QUERY_FIELD,
                         UnknownFieldSet.Field.newBuilder().addLengthDelimited(query.toByteString()).build()).build())
                 .build();
