@@ -611,8 +611,8 @@ public class RpcBackend implements HDData.Server {
                 .setServiceType(ByteString.copyFromUtf8(type.name())).setVersionType(kind).setId(id).setData(data).build();
     }
 
-    /** Pushes the room's core state to the connections in it; the REST side calls this on its own changes too. */
-    public synchronized void pushCore(long roomId) {
+    /** Pushes the room's core state to the connections in it. */
+    private void pushCore(long roomId) {
         if (room(roomId) != null) {
             push(HDServiceType$ServiceType.CORE, coreVersion(roomId), roomId, 0);
         }
