@@ -158,13 +158,13 @@ public class RpcBackend implements HDData.Server {
             session = new Session();
             sessions.put(from, session);
         }
-        session.userId = caller.getUserId();
         String type = request.getServiceType().toStringUtf8();
         Reply reply;
         String token = token(caller.getUserId());
         if (token == null || !token.equals(caller.getToken().toStringUtf8())) {
             reply = status(HDResponse$Response$ResponseStatus.UNAUTHORIZED);
         } else {
+            session.userId = caller.getUserId();
             try {
                 if (type.equals(HDServiceType$ServiceType.CORE.name())) {
                     reply = core(session, HDCoreRequest$CoreRequest.parseFrom(request.getServiceRequest(), registry));
