@@ -22,7 +22,7 @@ class InfoCoverUpdateCallback implements CallBack {
     public void process(Bundle bundle) {
         int error = bundle.getInt("error_code");
         if (error == 0) {
-            CoverUpdater.notifyCoverChanged(activity.getApplicationContext(), activity.roomId);
+            CoverUpdater.update(activity.getApplicationContext(), activity.roomId);
         } else {
             Toast.makeText(activity.getApplicationContext(), "更新封面失败",
                     Toast.LENGTH_SHORT).show();

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import fm.dian.android.event.StringHolder;
 import fm.dian.hdservice.base.CallBack;
 import fm.dian.hdui.util.EventBusProvider;
-import fm.dian.hdui.helper.CoverUpdater;
+import fm.dian.hdui.cover.CoverUpdater;
 import fm.dian.hdui.view.LoadingDialog;
 
 /**
