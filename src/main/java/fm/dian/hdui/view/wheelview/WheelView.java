@@ -20,6 +20,7 @@ public class WheelView extends ScrollView {
     private final LinearLayout rows;
     private final List<String> items = new ArrayList<>();
     private int offset = 1;
+    private int position;
     private OnSelectListener selectListener;
     private OnWheelViewListener wheelListener;
 
@@ -72,6 +73,7 @@ public class WheelView extends ScrollView {
         if (position < 0 || position >= items.size()) {
             return;
         }
+        this.position = position;
         scrollTo(0, position * rowHeight());
         select(position + offset);
     }
@@ -86,7 +88,7 @@ public class WheelView extends ScrollView {
      * Snaps to the row nearest the scroll position and reports it.
      */
     void snap() {
-        int position = Math.round(getScrollY() / (float) rowHeight());
+        position = Math.round(getScrollY() / (float) rowHeight());
         position = Math.max(0, Math.min(items.size() - 1, position));
         smoothScrollTo(0, position * rowHeight());
         select(position + offset);
@@ -98,6 +100,25 @@ public class WheelView extends ScrollView {
         }
         if (wheelListener != null) {
             wheelListener.onSelected(index, items.get(index - offset));
+        }
+    }
+
+    /**
+     * Shows the offset rows above and below the middle one.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(rowHeight() * (2 * offset + 1), MeasureSpec.EXACTLY));
+    }
+
+    /**
+     * A selection made before the first layout is scrolled to once the rows have their size.
+     */
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if (changed) {
+            scrollTo(0, position * rowHeight());
         }
     }
 
