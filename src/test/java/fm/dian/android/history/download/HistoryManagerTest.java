@@ -106,6 +106,16 @@ public class HistoryManagerTest {
         assertEquals(Arrays.asList(4), ends);
         assertNotEquals(5, HistoryManager.getInstance().getStatus(72));
         assertFalse(new File(Environment.getExternalStorageDirectory() + "/hongdian/history/72/a.mp3").exists());
+
+        // A record left paused by an earlier run is sized by the downloader itself, and fails there too.
+        ends.clear();
+        HistoryRecord paused = new HistoryRecord(item(72, "a.mp3", "gone.mp3"));
+        paused.setStatus(3);
+        HistoryStore.getInstance(RuntimeEnvironment.getApplication()).addHistory(paused);
+        HistoryManager.getInstance().download(paused.getItem());
+        awaitEnd();
+        assertEquals(Arrays.asList(4), ends);
+        assertEquals(4, HistoryManager.getInstance().getStatus(72));
     }
 
     /** After a restart, records left waiting or downloading become paused; downloaded ones stay. */
