@@ -167,9 +167,10 @@ public class HistoryDownloader implements Runnable {
                 break;
             }
             DownloadTask pt = queue.poll();
-            // If cancel stops the loop early, tasks never started never release done, so the wait
-            // below may never return.
             if (pt == null || !running) {
+                if (pt != null) {
+                    done.release();
+                }
                 break;
             }
             FileDownloader downloader = new FileDownloader(pt.url, pt.path, pt.size);
@@ -182,6 +183,8 @@ public class HistoryDownloader implements Runnable {
             fileDownThread.start();
         }
 
+        // Tasks that a cancel leaves unstarted release their share of done, so the wait returns.
+        done.release(queue.size());
         try {
             done.acquire(tasks);
         } catch (InterruptedException ignore) {
