@@ -87,7 +87,7 @@ public class HistoryPlayListActivity extends HDBaseActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                adapter.getClickListener().onItemClick(position);
+                new HistoryItemClickListener2(HistoryPlayListActivity.this).onItemClick(adapterView, view, position, l);
                 HistoryPlayListActivity.this.finish();
             }
         });

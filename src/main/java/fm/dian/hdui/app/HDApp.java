@@ -10,6 +10,7 @@ import com.squareup.okhttp.OkHttpClient;
 import com.squareup.picasso.OkHttpDownloader;
 import com.squareup.picasso.Picasso;
 
+import fm.dian.android.history.download.HistoryManager;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.hdservice.AuthService;
 import fm.dian.hdservice.HDDataService;
@@ -70,6 +71,8 @@ public class HDApp extends Application {
     imageLoader = ImageLoader.getInstance();
     imageLoader.init(ImageLoaderConfiguration.createDefault(this));
     new Thread(new InitFaceTask(this)).start();
+    HistoryManager.getInstance().init(this);
+    HistoryManager.getInstance().startup();
 
     HDNetUtils.init(this);
     HDDataService.getInstance().start();
