@@ -253,4 +253,25 @@ public class RecordingsTest {
         assertEquals(5, HistoryManager.getInstance().getStatus(h.getId()));
         screen.finish();
     }
+
+    /** H6: each second a downloading row shows the bytes fetched so far against the total. */
+    @Test
+    public void downloadingRowShowsProgress() {
+        HistoryRecord running = new HistoryRecord(record("Running"));
+        running.setStatus(2);
+        running.setTotalSize(2 * 1024 * 1024);
+        running.setProgress(1024 * 1024);
+        HistoryStore.getInstance(RuntimeEnvironment.getApplication()).addHistory(running);
+        HistoryDownloadedListActivity screen = Robolectric.buildActivity(HistoryDownloadedListActivity.class).setup().get();
+        ListView list = (ListView) screen.findViewById(R.id.lv_history);
+        TextView text = (TextView) list.getChildAt(0).findViewById(R.id.tv_downloading);
+        assertEquals("1.00M/2.00M", text.getText().toString());
+
+        running.setProgress(3 * 512 * 1024);
+        HistoryStore.getInstance(RuntimeEnvironment.getApplication()).updateHistory(running);
+        new HistoryRefreshTask(screen, list).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1.50M/2.00M", text.getText().toString());
+        screen.finish();
+    }
 }
