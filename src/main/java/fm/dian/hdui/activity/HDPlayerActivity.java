@@ -2,7 +2,6 @@ package fm.dian.hdui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -21,7 +20,7 @@ import java.util.Timer;
 
 /**
  * Plays one recording through the player service: its room, name, advancing time, pause and
- * resume, the play queue, download and share.
+ * resume, the play queue and download.
  */
 public class HDPlayerActivity extends HDBaseActivity {
     private static HDPlayerActivity instance;
