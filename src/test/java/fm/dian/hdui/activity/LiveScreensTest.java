@@ -1,0 +1,226 @@
+package fm.dian.hdui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import fm.dian.android.event.RoomSettings;
+import fm.dian.android.model.Live_New;
+import fm.dian.android.model.RoomTag;
+import fm.dian.android.model.User;
+import fm.dian.android.net.HDNetUtils;
+import fm.dian.backend.BackendServer;
+import fm.dian.backend.BackendStore;
+import fm.dian.hdui.prefs.UserPrefs;
+import fm.dian.hdui.util.EventBusProvider;
+import fm.dian.oem.linximeng.R;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+
+/** The live screens (jobs L2, L3, L5, L6, L8) against the backend stand-in, as the room's owner. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveScreensTest {
+    private BackendStore store;
+    private BackendServer server;
+    private long roomId;
+
+    /** Keeps the access choice PermissionChooseActivity posts. */
+    public static class Choice {
+        RoomSettings settings;
+
+        public void onEvent(RoomSettings settings) {
+            this.settings = settings;
+        }
+    }
+
+    @Before
+    public void start() throws IOException {
+        store = new BackendStore();
+        server = new BackendServer(store);
+        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        BackendStore.UserRecord me = store.addUser("me", "t0k");
+        roomId = store.addRoom("Jazz", me.id).id;
+        User user = new User();
+        user.setUserId(me.id);
+        user.setAccessToken("t0k");
+        UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private Live_New addLive(String name, Live_New.AuthType type, String passwd) {
+        Live_New live = new Live_New();
+        live.setId(store.newId());
+        live.setRoomId(roomId);
+        live.setName(name);
+        live.setAuthType(type);
+        live.setPasswd(passwd);
+        live.setTags(new ArrayList<Long>());
+        live.setClosed(true);
+        store.lives.put(live.getId(), live);
+        return live;
+    }
+
+    private static Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    private SettingLiveActivity settings(Live_New live) {
+        return Robolectric.buildActivity(SettingLiveActivity.class,
+                intent(SettingLiveActivity.class).putExtra("roomId", roomId).putExtra("liveId", live.getId())).setup().get();
+    }
+
+    /** L2: a named live is created in the room and the screen closes. */
+    @Test
+    public void createLive() {
+        CreateLiveActivity screen = Robolectric.buildActivity(CreateLiveActivity.class,
+                intent(CreateLiveActivity.class).putExtra("roomId", roomId)).setup().get();
+        screen.et_group_name.setText("Morning");
+        screen.tv_common_action_bar_right.performClick();
+
+        assertEquals(1, store.lives.size());
+        Live_New live = store.lives.values().iterator().next();
+        assertEquals("Morning", live.getName());
+        assertEquals(roomId, live.getRoomId());
+        assertEquals(Live_New.AuthType.PUBLIC, live.getAuthType());
+        assertTrue(screen.isFinishing());
+    }
+
+    /** L2: without a name nothing is sent. */
+    @Test
+    public void createLiveNeedsAName() {
+        CreateLiveActivity screen = Robolectric.buildActivity(CreateLiveActivity.class,
+                intent(CreateLiveActivity.class).putExtra("roomId", roomId)).setup().get();
+        screen.tv_common_action_bar_right.performClick();
+
+        assertTrue(store.lives.isEmpty());
+        assertEquals("请填写直播名字", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    /** L3: choosing a room group posts a tag access with that tag; none chosen posts nothing. */
+    @Test
+    public void chooseGroups() {
+        RoomTag vip = new RoomTag();
+        vip.setId(store.newId());
+        vip.setRoomId(roomId);
+        vip.setName("VIP");
+        store.tags.put(vip.getId(), vip);
+        Choice choice = new Choice();
+        EventBusProvider.getDefault().register(choice);
+        try {
+            PermissionChooseActivity screen = Robolectric.buildActivity(PermissionChooseActivity.class,
+                    intent(PermissionChooseActivity.class).putExtra("roomId", roomId).putExtra("needPasswd", true)).setup().get();
+            new PermissionGroupClickListener(screen).onGroupClick(screen.el_permission, null, 2, 2);
+            screen.tv_common_action_bar_right.performClick();
+            assertFalse(screen.isFinishing());
+
+            new PermissionChildClickListener(screen).onChildClick(screen.el_permission, null, 2, 0, 0);
+            screen.tv_common_action_bar_right.performClick();
+            assertEquals(Live_New.AuthType.TAG, choice.settings.getAuthType());
+            assertEquals("VIP", choice.settings.getTags().get(0).getName());
+            assertTrue(screen.isFinishing());
+        } finally {
+            EventBusProvider.getDefault().unregister(choice);
+        }
+    }
+
+    /** L3: the password group opens the 4-digit entry, whose password comes back with the choice. */
+    @Test
+    public void choosePassword() {
+        Choice choice = new Choice();
+        EventBusProvider.getDefault().register(choice);
+        try {
+            PermissionChooseActivity screen = Robolectric.buildActivity(PermissionChooseActivity.class,
+                    intent(PermissionChooseActivity.class).putExtra("roomId", roomId).putExtra("needPasswd", true)).setup().get();
+            new PermissionGroupClickListener(screen).onGroupClick(screen.el_permission, null, 1, 1);
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertEquals(PasswordSetActivity.class.getName(), next.getComponent().getClassName());
+
+            PasswordSetActivity entry = Robolectric.buildActivity(PasswordSetActivity.class, next).setup().get();
+            ((EditText) entry.findViewById(R.id.passwdView)).setText("4321");
+            assertTrue(entry.isFinishing());
+            screen.tv_common_action_bar_right.performClick();
+            assertEquals(Live_New.AuthType.PASSWORD, choice.settings.getAuthType());
+            assertEquals("4321", choice.settings.getPassword());
+        } finally {
+            EventBusProvider.getDefault().unregister(choice);
+        }
+    }
+
+    /** L5: edits are stored and shown when the settings open again. */
+    @Test
+    public void editLive() {
+        Live_New live = addLive("Old", Live_New.AuthType.PUBLIC, null);
+        SettingLiveActivity screen = settings(live);
+        assertEquals("Old", screen.et_group_name.getText().toString());
+        screen.et_group_name.setText("New");
+        screen.cb_all_silent.setChecked(true);
+        screen.tv_common_action_bar_right.performClick();
+        assertTrue(screen.isFinishing());
+
+        assertEquals("New", store.lives.get(live.getId()).getName());
+        assertTrue(store.lives.get(live.getId()).isSilence());
+        SettingLiveActivity again = settings(live);
+        assertEquals("New", again.et_group_name.getText().toString());
+        assertTrue(again.cb_all_silent.isChecked());
+    }
+
+    /** L6: confirming the delete of a closed live removes it. */
+    @Test
+    public void deleteLive() {
+        Live_New live = addLive("Gone", Live_New.AuthType.PUBLIC, null);
+        SettingLiveActivity screen = settings(live);
+        new CloseLiveDialogListener(screen).onConfirm();
+
+        assertFalse(store.lives.containsKey(live.getId()));
+        assertTrue(screen.isFinishing());
+        assertEquals(1026, shadowOf(screen).getResultCode());
+    }
+
+    private InputPasswordActivity typePassword(String typed) {
+        InputPasswordActivity screen = Robolectric.buildActivity(InputPasswordActivity.class,
+                intent(InputPasswordActivity.class).putExtra("pwd", "2468")).setup().get();
+        screen.passwordView.setText(typed);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        return screen;
+    }
+
+    /** L8: the right password returns 222 to AuthLiveActivity. */
+    @Test
+    public void rightPassword() {
+        InputPasswordActivity screen = typePassword("2468");
+        assertTrue(screen.isFinishing());
+        assertEquals(222, shadowOf(screen).getResultCode());
+    }
+
+    /** L8: a wrong password says so and clears the entry for another try. */
+    @Test
+    public void wrongPassword() {
+        InputPasswordActivity screen = typePassword("1357");
+        assertFalse(screen.isFinishing());
+        assertEquals(screen.getString(R.string.verify_password_failed),
+                ((android.widget.TextView) screen.findViewById(R.id.txt)).getText().toString());
+        assertEquals("", screen.passwordView.getText().toString());
+    }
+}
