@@ -25,6 +25,7 @@ import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
+import fm.dian.hdservice.AuthService;
 import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.hdui.util.EventBusProvider;
 import fm.dian.oem.linximeng.R;
@@ -222,5 +223,20 @@ public class LiveScreensTest {
         assertEquals(screen.getString(R.string.verify_password_failed),
                 ((android.widget.TextView) screen.findViewById(R.id.txt)).getText().toString());
         assertEquals("", screen.passwordView.getText().toString());
+    }
+
+    /** L9: the older entry joins the live on the right password and shows the error on a wrong one. */
+    @Test
+    public void roomPassword() {
+        Live_New live = addLive("Locked", Live_New.AuthType.PASSWORD, "2468");
+        HDRoomPasswdActivity screen = Robolectric.buildActivity(HDRoomPasswdActivity.class,
+                intent(HDRoomPasswdActivity.class).putExtra("room", live)).setup().get();
+        screen.passwdView.setText("1357");
+        assertEquals(android.view.View.VISIBLE, screen.txt_wrong.getVisibility());
+        assertEquals("", screen.passwdView.getText().toString());
+
+        screen.passwdView.setText("2468");
+        assertEquals(android.view.View.GONE, screen.txt_wrong.getVisibility());
+        assertEquals(Long.valueOf(live.getId()), AuthService.getInstance().getLiveId());
     }
 }
