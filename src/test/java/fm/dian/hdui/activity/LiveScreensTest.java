@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import fm.dian.android.event.FileListHolder;
 import fm.dian.android.event.RoomSettings;
 import fm.dian.android.model.Live_New;
 import fm.dian.android.model.RoomTag;
@@ -28,9 +29,12 @@ import fm.dian.backend.BackendStore;
 import fm.dian.hdservice.AuthService;
 import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.hdui.util.EventBusProvider;
+import fm.dian.hdui.util.upload.FileUploader;
 import fm.dian.oem.linximeng.R;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -40,6 +44,7 @@ public class LiveScreensTest {
     private BackendStore store;
     private BackendServer server;
     private long roomId;
+    private String host;
 
     /** Keeps the access choice PermissionChooseActivity posts. */
     public static class Choice {
@@ -54,7 +59,8 @@ public class LiveScreensTest {
     public void start() throws IOException {
         store = new BackendStore();
         server = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        host = "http://127.0.0.1:" + server.start(0);
+        HDNetUtils.setBaseUrl(host);
         HDNetUtils.setExecutors(Runnable::run, Runnable::run);
         BackendStore.UserRecord me = store.addUser("me", "t0k");
         roomId = store.addRoom("Jazz", me.id).id;
@@ -91,11 +97,22 @@ public class LiveScreensTest {
                 intent(SettingLiveActivity.class).putExtra("roomId", roomId).putExtra("liveId", live.getId())).setup().get();
     }
 
-    /** L2: a named live is created in the room and the screen closes. */
+    /** L2: a named live with an uploaded cover is created in the room and the screen closes. */
     @Test
-    public void createLive() {
+    public void createLive() throws Exception {
+        System.setProperty(FileUploader.HOST_PROPERTY, host + "/upyun");
         CreateLiveActivity screen = Robolectric.buildActivity(CreateLiveActivity.class,
                 intent(CreateLiveActivity.class).putExtra("roomId", roomId)).setup().get();
+        File cover = File.createTempFile("cover", ".jpg");
+        Files.write(cover.toPath(), new byte[]{1, 2, 3});
+        FileListHolder chosen = new FileListHolder();
+        chosen.setFile(cover);
+        EventBusProvider.getDefault().post(chosen);
+        for (int i = 0; i < 500 && screen.coverUrl == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.clearProperty(FileUploader.HOST_PROPERTY);
         screen.et_group_name.setText("Morning");
         screen.tv_common_action_bar_right.performClick();
 
@@ -104,6 +121,8 @@ public class LiveScreensTest {
         assertEquals("Morning", live.getName());
         assertEquals(roomId, live.getRoomId());
         assertEquals(Live_New.AuthType.PUBLIC, live.getAuthType());
+        assertEquals(screen.coverUrl, live.getCover());
+        assertTrue(live.getCover().startsWith(host + "/upyun/"));
         assertTrue(screen.isFinishing());
     }
 

@@ -127,6 +127,7 @@ public class LiveListAdapter extends BaseAdapter {
         }
         // fill data
         resultView.name.setText(live.getName());
+        resultView.onlineCount.setText(live.getOnlineNumber() + "人在线");
         // The cover is reloaded on every bind so a recycled card never shows the previous room's
         // image.
         loadCover(live, resultView.cover);
