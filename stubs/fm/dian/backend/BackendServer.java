@@ -459,6 +459,7 @@ public class BackendServer {
     }
 
     private void routes() {
+        SignInRoutes.register(routes, store);
         on("GET", "/online/([^/]+)/(\\d+)/users", q -> ok(OnlineUsers.answer(store, q)));
         // Feeds.
         on("GET", "/rooms/(\\d+)/feeds", q -> {
@@ -867,6 +868,7 @@ public class BackendServer {
                     && (in.getCode() == null || !in.getCode().equals(store.authCodes.get(in.getAccount())))) {
                 throw new Fail(400, 4303, "wrong code");
             }
+            in.setAccount(SignInRoutes.boundAccount(in.getType(), in.getAccount()));
             UserRecord other = accountOwner(in.getType(), in.getAccount());
             if (other != null && other != u) {
                 if (!in.isForce()) {

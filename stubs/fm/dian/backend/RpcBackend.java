@@ -223,6 +223,9 @@ public class RpcBackend implements HDData.Server {
                 pushCore(row.getId());
                 return status(OK);
             }
+            if (table.getName() == HDTable$TableName.USER && write.getOperator() == HDWriteQuery$WriteQuery$OperatorType.UPDATE) {
+                return status(SignInRoutes.updateUser(store, session.userId, table.getExtension(HDTableUser$HDUser.user)));
+            }
             if (table.getName() == HDTable$TableName.ROOM_USER_FOLLOW && write.getOperator() != HDWriteQuery$WriteQuery$OperatorType.UPDATE) {
                 HDTableRoomUserFollow$HDRoomUserFollow row = table.getExtension(HDTableRoomUserFollow$HDRoomUserFollow.roomUserFollow);
                 if (row.getUserId() != session.userId) {

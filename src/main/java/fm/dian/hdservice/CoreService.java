@@ -98,6 +98,21 @@ public class CoreService extends Observable implements DataClient.VersionListene
         }, callBack);
     }
 
+    /** Writes the user's profile and answers with the "user" as stored. */
+    public void updateUserInfo(final User user, final CallBack callBack) {
+        write(HDWriteQuery$WriteQuery$OperatorType.UPDATE, HDTable$Table.newBuilder().setName(HDTable$TableName.USER)
+                .setExtension(HDTableUser$HDUser.user, user.getHdUser()).build(), new CallBack() {
+            @Override
+            public void process(Bundle bundle) {
+                if (bundle.getInt("error_code") != 0) {
+                    callBack.process(bundle);
+                } else {
+                    fetchUserInfo(user.getUserId(), callBack);
+                }
+            }
+        });
+    }
+
     /** Writes only the fields set on the room. */
     public void updateRoom(Room room, CallBack callBack) {
         write(HDWriteQuery$WriteQuery$OperatorType.UPDATE, HDTable$Table.newBuilder().setName(HDTable$TableName.ROOM)

@@ -7,6 +7,7 @@ public class Login {
     private String verifyCode;
     private User.LoginType loginType;
     private String appName;
+    private String password;
 
     public Login() {
     }
@@ -49,5 +50,13 @@ public class Login {
 
     public void setAppName(String appName) {
         this.appName = appName;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
     }
 }

@@ -85,7 +85,7 @@ public class AccountBindActivity extends HDBaseActivity implements AuthCallback 
      * Does nothing when no user is stored, so the labels keep their layout text until a result
      * arrives.
      */
-    final void loadAccountBind() {
+    public final void loadAccountBind() {
         User user = UserPrefs.loadUser(this);
         if(user!=null) {
             HDNetUtils.getAccountService().getAccountBind(user.getUserId(), new AccountBindCallback(this));

@@ -186,7 +186,7 @@ public class BindPhone1Activity extends HDBaseActivity {
      * Called as the text changes. It enables Next only for a non-empty number the library
      * considers valid for the selected country code.
      */
-    private void validatePhone(String s) {
+    void validatePhone(String s) {
 
         if (s.length() > 0) {
             String code = tv_country_code.getText().toString().replaceAll("\\+", "");

@@ -21,6 +21,11 @@ public class CountryAdapter extends BaseListAdapter implements SectionIndexer {
         super(context);
     }
 
+    /** Shows the countries read from the list, in place of any shown before. */
+    public void updateCountries(java.util.List countries) {
+        setItems(countries);
+    }
+
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         Country country = (Country) items.get(position);
