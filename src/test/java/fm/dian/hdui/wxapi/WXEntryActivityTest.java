@@ -1,0 +1,121 @@
+package fm.dian.hdui.wxapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import fm.dian.android.net.HDNetUtils;
+import fm.dian.backend.BackendServer;
+import fm.dian.backend.BackendStore;
+import fm.dian.hdui.prefs.UserPrefs;
+import fm.dian.oem.linximeng.R;
+
+/** Log-in on the login screen (A1–A3) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+    private BackendStore store;
+    private BackendServer server;
+    private WXEntryActivity screen;
+    private View page;
+
+    @Before
+    public void start() throws Exception {
+        store = new BackendStore();
+        server = new BackendServer(store);
+        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        UserPrefs.saveUser(RuntimeEnvironment.getApplication(), null);
+        screen = Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtra("flag", true)).setup().get();
+        page = screen.adapter.getItem(0).getView();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void type(int id, String text) {
+        ((EditText) page.findViewById(id)).setText(text);
+    }
+
+    private String loggedInScreen(WXEntryActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    /** A3: the SMS code the server sent logs the phone in; a wrong code is refused. */
+    @Test
+    public void phoneAndSmsCodeLogIn() {
+        type(R.id.et_phone, "13800138000");
+        page.findViewById(R.id.btn_send_code).performClick();
+        String code = store.authCodes.get("8613800138000");
+        assertNotNull(code);
+
+        type(R.id.et_auth_code, code.equals("999999") ? "999998" : "999999");
+        page.findViewById(R.id.btn_login).performClick();
+        assertNull(loggedInScreen(screen));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(UserPrefs.loadUser(screen));
+
+        type(R.id.et_auth_code, code);
+        page.findViewById(R.id.btn_login).performClick();
+        assertEquals(WXEntryActivity.MAIN_SCREEN, loggedInScreen(screen));
+        BackendStore.UserRecord user = store.users.values().iterator().next();
+        assertEquals("8613800138000", user.phone);
+        assertEquals(user.id, (long) UserPrefs.loadUser(screen).getUserId());
+        assertEquals(user.accessToken, UserPrefs.loadUser(screen).getAccessToken());
+    }
+
+    /** With the phone field empty no code can be asked for, and the WeChat/QQ row shows. */
+    @Test
+    public void emptyPhoneOffersWeChatAndQq() {
+        assertFalse(page.findViewById(R.id.btn_send_code).isEnabled());
+        type(R.id.et_phone, "13800138000");
+        assertTrue(page.findViewById(R.id.btn_send_code).isEnabled());
+        type(R.id.et_phone, "");
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_wx_qq).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.ll_send).getVisibility());
+        assertTrue(store.authCodes.isEmpty());
+    }
+
+    /** A1: WeChat answers on the entry screen with a code that logs its user in, the same account each time. */
+    @Test
+    public void weChatLogIn() {
+        for (int i = 0; i < 2; i++) {
+            page.findViewById(R.id.iv_login_wx).performClick();
+            Intent answer = shadowOf(screen).getNextStartedActivity();
+            WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get();
+            assertEquals(WXEntryActivity.MAIN_SCREEN, loggedInScreen(entry));
+        }
+        assertEquals(1, store.users.size());
+        BackendStore.UserRecord user = store.users.values().iterator().next();
+        assertEquals("wechat-user", user.weixinOpenId);
+        assertEquals(user.id, (long) UserPrefs.loadUser(screen).getUserId());
+    }
+
+    /** A2: QQ's answer logs its user in. */
+    @Test
+    public void qqLogIn() {
+        page.findViewById(R.id.iv_login_qq).performClick();
+        assertEquals(WXEntryActivity.MAIN_SCREEN, loggedInScreen(screen));
+        assertEquals("qq-user", store.users.values().iterator().next().qqOpenId);
+    }
+}
