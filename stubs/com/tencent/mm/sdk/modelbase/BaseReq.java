@@ -1,6 +1,6 @@
+// Stand-in for the WeChat SDK (a sign-in, share and billing service, not to be had): a request to WeChat.
 package com.tencent.mm.sdk.modelbase;
 
-/** Stand-in for the WeChat SDK (sign-in and share service): a request to the WeChat app. */
+/** A request handed to WeChat. */
 public abstract class BaseReq {
-    public String transaction;
 }

@@ -1,10 +1,15 @@
+// Stand-in for the WeChat SDK (a sign-in, share and billing service, not to be had): WeChat's answer.
 package com.tencent.mm.sdk.modelbase;
 
-/** Stand-in for the WeChat SDK (sign-in and share service): the WeChat app's answer; errCode 0 is success. */
+/** WeChat's answer to a request: errCode 0 when done, else one of ErrCode. */
 public abstract class BaseResp {
-    public static final int ERR_OK = 0;
-    public static final int ERR_USER_CANCEL = -2;
-
     public int errCode;
     public String errStr;
+
+    /** The answer codes. */
+    public interface ErrCode {
+        int ERR_OK = 0;
+        int ERR_COMM = -1;
+        int ERR_USER_CANCEL = -2;
+    }
 }

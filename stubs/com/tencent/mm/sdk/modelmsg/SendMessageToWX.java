@@ -11,6 +11,7 @@ public final class SendMessageToWX {
         public static final int WXSceneSession = 0;
         public static final int WXSceneTimeline = 1;
 
+        public String transaction;
         public WXMediaMessage message;
         public int scene;
     }

@@ -1,9 +1,10 @@
+// Stand-in for the WeChat SDK (a sign-in, share and billing service, not to be had): receives WeChat's calls.
 package com.tencent.mm.sdk.openapi;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 
-/** Stand-in for the WeChat SDK (sign-in service): the app's handler of the WeChat app's answers. */
+/** What an app screen implements to hear from WeChat. */
 public interface IWXAPIEventHandler {
     void onReq(BaseReq req);
 

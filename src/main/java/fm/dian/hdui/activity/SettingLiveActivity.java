@@ -102,7 +102,7 @@ public class SettingLiveActivity extends HDBaseActivity
 
 	private void loadLive()
 	{
-		HDNetUtils.getLiveService().getLive(this.roomId, this.liveId, new LiveInfoCallback(this));
+		HDNetUtils.getLiveService().getLive(this.roomId, this.liveId, new LiveInfoCallback2(this));
 	}
 
 	final void populateUI()

@@ -134,7 +134,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
     /** WeChat's answer: its code logs in, or is bound to the signed-in user when the request came from binding. */
     @Override
     public void onResp(BaseResp resp) {
-        if (!(resp instanceof SendAuth.Resp) || resp.errCode != BaseResp.ERR_OK) {
+        if (!(resp instanceof SendAuth.Resp) || resp.errCode != BaseResp.ErrCode.ERR_OK) {
             ToastUtils.show(this, "微信授权失败");
             return;
         }
