@@ -1,0 +1,141 @@
+package fm.dian.hdui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import fm.dian.android.event.FileListHolder;
+import fm.dian.android.event.LogoutEvent;
+import fm.dian.android.model.User;
+import fm.dian.android.net.HDNetUtils;
+import fm.dian.backend.BackendServer;
+import fm.dian.backend.BackendStore;
+import fm.dian.backend.RpcBackend;
+import fm.dian.hddata_android.HDData;
+import fm.dian.hdservice.AuthService;
+import fm.dian.hdservice.ConfigService;
+import fm.dian.hdservice.base.CallBack;
+import fm.dian.hdui.prefs.UserPrefs;
+import fm.dian.hdui.util.EventBusProvider;
+import fm.dian.hdui.util.upload.FileUploader;
+import fm.dian.oem.linximeng.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.Callable;
+
+/** "Me" and its edits (A7–A9) through the data server of the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+    private BackendStore store;
+    private BackendServer server;
+    private BackendStore.UserRecord ann;
+
+    private static void until(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 500 && !done.call(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.call());
+    }
+
+    @Before
+    public void start() throws Exception {
+        store = new BackendStore();
+        server = new BackendServer(store);
+        String base = "http://127.0.0.1:" + server.start(0);
+        HDNetUtils.setBaseUrl(base);
+        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        System.setProperty(FileUploader.HOST_PROPERTY, base + "/upyun");
+        Bundle[] ready = new Bundle[1];
+        ConfigService.getInstance().init(RuntimeEnvironment.getApplication(), configService -> ready[0] = new Bundle());
+        until(() -> ready[0] != null);
+        new RpcBackend(store).register(ConfigService.getInstance().getHDDataConfig());
+        HDData.start(ConfigService.getInstance().getHDDataConfig());
+
+        ann = store.addUser("ann", "t-ann");
+        User user = new User();
+        user.setUserId(ann.id);
+        user.setNickname("ann");
+        user.setGender(User.Gender.male);
+        user.setAccessToken("t-ann");
+        UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
+        Bundle[] login = new Bundle[1];
+        AuthService.getInstance().login(ann.id, "t-ann", (CallBack) bundle -> login[0] = bundle);
+        until(() -> login[0] != null);
+    }
+
+    @After
+    public void stop() {
+        HDData.stop();
+        server.stop();
+        System.clearProperty(FileUploader.HOST_PROPERTY);
+    }
+
+    /** A8, A9: nickname, gender and avatar reach the store and show on "Me" when it opens again. */
+    @Test
+    public void editsShowOnMe() throws Exception {
+        HDUserEditNameActivity name = Robolectric.buildActivity(HDUserEditNameActivity.class).setup().get();
+        name.nameEdit.setText("Annie");
+        name.tv_common_action_bar_right.performClick();
+        until(() -> "Annie".equals(ann.nickname) && name.isFinishing());
+
+        HDUserEditActivity edit = Robolectric.buildActivity(HDUserEditActivity.class).setup().get();
+        edit.findViewById(R.id.rl_gender).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_female).performClick();
+        until(() -> ann.gender == User.Gender.female && UserPrefs.loadUser(edit).getGender() == User.Gender.female);
+
+        File photo = File.createTempFile("avatar", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        FileListHolder picked = new FileListHolder();
+        picked.setFile(photo);
+        EventBusProvider.getDefault().post(picked);
+        until(() -> ann.avatar != null && ann.avatar.equals(UserPrefs.loadUser(edit).getAvatar()));
+        assertTrue(ann.avatar.startsWith(FileUploader.host()));
+
+        UserInfoActivity me = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        assertEquals("Annie", ((TextView) me.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(R.drawable.activity_online_gender_woman,
+                shadowOf(((android.widget.ImageView) me.findViewById(R.id.iv_gender)).getDrawable()).getCreatedFromResId());
+        assertEquals("t-ann", UserPrefs.loadUser(me).getAccessToken());
+    }
+
+    /** Stands for the main screen, which hears the log-out. */
+    public static class MainScreen {
+        LogoutEvent heard;
+
+        public void onEventMainThread(LogoutEvent event) {
+            heard = event;
+        }
+    }
+
+    /** A10: log-out from "Me" asks first, then closes it and tells the main screen (which opens the login screen). */
+    @Test
+    public void logOutIsAnnounced() {
+        MainScreen mainScreen = new MainScreen();
+        EventBusProvider.getDefault().register(mainScreen);
+        UserInfoActivity me = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        me.findViewById(R.id.tv_logout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EventBusProvider.getDefault().unregister(mainScreen);
+
+        assertTrue(me.isFinishing());
+        assertTrue(mainScreen.heard != null);
+    }
+}
