@@ -50,6 +50,13 @@ import fm.dian.service.core.HDTableUser$HDUser$Builder;
 import fm.dian.service.core.HDTableUser$HDUser$GenderType;
 import fm.dian.service.core.HDWriteQuery$WriteQuery;
 import fm.dian.service.core.HDWriteQuery$WriteQuery$OperatorType;
+import fm.dian.service.group_chat.HDGroupChatActionType$GroupChatActionType;
+import fm.dian.service.group_chat.HDGroupChatMessage$GroupChatMessage;
+import fm.dian.service.group_chat.HDGroupChatRequest$GroupChatRequest;
+import fm.dian.service.group_chat.HDGroupChatRequestFetch;
+import fm.dian.service.group_chat.HDGroupChatRequestFetch$RequestFetch;
+import fm.dian.service.group_chat.HDGroupChatResponse;
+import fm.dian.service.group_chat.HDGroupChatResponseFetch$ResponseFetch;
 import fm.dian.service.heartbeat.HDVersion$Version;
 import fm.dian.service.heartbeat.HDVersion$Version$VersionType;
 import fm.dian.service.media.HDMediaActionType$MediaActionType;
@@ -102,6 +109,7 @@ public class RpcBackend implements HDData.Server {
     private final Map<Long, HDBlackboardCard$Card> cards = new HashMap<>();
     private final Map<Long, List<Long>> boards = new HashMap<>();
     private final Map<Long, Long> shownCards = new HashMap<>();
+    private final Map<Long, List<HDGroupChatMessage$GroupChatMessage>> chats = new HashMap<>();
 
     /** Where one connection's user is. */
     static final class Session {
@@ -138,6 +146,8 @@ public class RpcBackend implements HDData.Server {
         HDBlackboardRequestFetch.registerAllExtensions(registry);
         HDBlackboardRequestChange.registerAllExtensions(registry);
         HDBlackboardRequestClose.registerAllExtensions(registry);
+        HDGroupChatRequestFetch.registerAllExtensions(registry);
+        fm.dian.service.group_chat.HDGroupChatMessage.registerAllExtensions(registry);
     }
 
     @Override
@@ -171,6 +181,8 @@ public class RpcBackend implements HDData.Server {
                     reply = blackboard(session, caller, HDBlackboardRequest$BlackboardRequest.parseFrom(request.getServiceRequest(), registry));
                 } else if (type.equals(HDServiceType$ServiceType.MEDIA.name())) {
                     reply = media(session, caller, HDMediaRequest$MediaRequest.parseFrom(request.getServiceRequest(), registry));
+                } else if (type.equals(HDServiceType$ServiceType.GROUP_CHAT.name())) {
+                    reply = groupChat(session, caller, HDGroupChatRequest$GroupChatRequest.parseFrom(request.getServiceRequest(), registry));
                 } else {
                     reply = status(HDResponse$Response$ResponseStatus.BAD_REQUEST);
                 }
@@ -563,6 +575,14 @@ public class RpcBackend implements HDData.Server {
                 return status(HDResponse$Response$ResponseStatus.NOT_FOUND);
             }
             shownCards.put(liveId, id);
+        } else if (action == HDBlackboardActionType$BlackboardActionType.DELETE) {
+            Long id = request.getUnknownFields().getField(HDBlackboardActionType$BlackboardActionType.DELETE.getNumber()).getVarintList().get(0);
+            if (!board.remove(id)) {
+                return status(HDResponse$Response$ResponseStatus.NOT_FOUND);
+            }
+            if (id.equals(shownCards.get(liveId))) {
+                shownCards.put(liveId, board.isEmpty() ? 0L : board.get(board.size() - 1));
+            }
         } else if (action == HDBlackboardActionType$BlackboardActionType.CLOSE) {
             board.clear();
             shownCards.remove(liveId);
@@ -574,6 +594,49 @@ public class RpcBackend implements HDData.Server {
         push(HDServiceType$ServiceType.BLACKBOARD, version(HDServiceType$ServiceType.BLACKBOARD,
                 HDVersion$Version$VersionType.LIVE, liveId, state.toByteString()), 0, liveId);
         return new Reply(OK, response.build().toByteString(), null);
+    }
+
+    /**
+     * SEND stores the message carried in field 101 of the request and pushes it to the live;
+     * FETCH answers up to count messages before or after last_group_chat_id, oldest first.
+     */
+    private Reply groupChat(Session session, HDFrom$From caller, HDGroupChatRequest$GroupChatRequest request) throws Exception {
+        long liveId = session.liveId;
+        if (liveId == 0 || caller.getLiveId() != liveId) {
+            return status(HDResponse$Response$ResponseStatus.BAD_REQUEST);
+        }
+        List<HDGroupChatMessage$GroupChatMessage> list = chats.get(liveId);
+        if (list == null) {
+            list = new ArrayList<>();
+            chats.put(liveId, list);
+        }
+        HDGroupChatResponse.GroupChatResponse.Builder response = HDGroupChatResponse.GroupChatResponse.newBuilder()
+                .setGroupChatActionType(request.getGroupChatActionType());
+        if (request.getGroupChatActionType() == HDGroupChatActionType$GroupChatActionType.SEND) {
+            HDGroupChatMessage$GroupChatMessage message = HDGroupChatMessage$GroupChatMessage.parseFrom(
+                    request.getUnknownFields().getField(101).getLengthDelimitedList().get(0), registry).toBuilder()
+                    .setUserId(session.userId).setRoomId(roomOfLive(liveId)).setLiveId(liveId)
+                    .setGroupChatId(store.newId()).setTimestamp(System.currentTimeMillis()).build();
+            list.add(message);
+            push(HDServiceType$ServiceType.GROUP_CHAT, version(HDServiceType$ServiceType.GROUP_CHAT,
+                    HDVersion$Version$VersionType.LIVE, liveId, message.toByteString()), 0, liveId);
+            return new Reply(OK, response.build().toByteString(), null);
+        }
+        if (request.getGroupChatActionType() != HDGroupChatActionType$GroupChatActionType.FETCH) {
+            return status(HDResponse$Response$ResponseStatus.BAD_REQUEST);
+        }
+        HDGroupChatRequestFetch$RequestFetch fetch = request.getExtension(HDGroupChatRequestFetch$RequestFetch.requestFetch);
+        List<HDGroupChatMessage$GroupChatMessage> found = new ArrayList<>();
+        for (HDGroupChatMessage$GroupChatMessage m : list) {
+            if (fetch.getLastGroupChatId() == 0 || (fetch.getIsOlder() ? m.getGroupChatId() < fetch.getLastGroupChatId()
+                    : m.getGroupChatId() > fetch.getLastGroupChatId())) {
+                found.add(m);
+            }
+        }
+        int count = fetch.getCount() == 0 ? found.size() : Math.min(fetch.getCount(), found.size());
+        found = fetch.getIsOlder() || fetch.getLastGroupChatId() == 0 ? found.subList(found.size() - count, found.size()) : found.subList(0, count);
+        return new Reply(OK, response.setExtension(HDGroupChatResponseFetch$ResponseFetch.responseFetch,
+                HDGroupChatResponseFetch$ResponseFetch.newBuilder().addAllGroupChatMessage(found).build()).build().toByteString(), null);
     }
 
     private void leaveMedia(long userId, long liveId) {

@@ -91,6 +91,13 @@ public class BlackboardService implements DataClient.VersionListener {
                 HDBlackboardRequestChange$RequestChange.newBuilder().setCardId(cardId).build()), null, callBack);
     }
 
+    /** Takes one card off the board; the card id rides as field 104 (DELETE) of the request. */
+    public void deleteCard(long cardId, CallBack callBack) {
+        send(request(HDBlackboardActionType$BlackboardActionType.DELETE).setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder()
+                .addField(HDBlackboardActionType$BlackboardActionType.DELETE.getNumber(),
+                        com.google.protobuf.UnknownFieldSet.Field.newBuilder().addVarint(cardId).build()).build()), null, callBack);
+    }
+
     /** Clears the board. */
     public void close(CallBack callBack) {
         send(request(HDBlackboardActionType$BlackboardActionType.CLOSE).setExtension(HDBlackboardRequestClose$RequestClose.requestClose,

@@ -11,6 +11,8 @@ import fm.dian.hddata_android.auth.AuthRequest;
 import fm.dian.hddata_android.core.CoreResponse;
 import fm.dian.hdservice.util.Logger;
 import fm.dian.service.blackboard.HDBlackboardResponseFetch;
+import fm.dian.service.group_chat.HDGroupChatMessage;
+import fm.dian.service.group_chat.HDGroupChatResponseFetch;
 import fm.dian.service.blackboard.HDBlackboardResponseSend;
 import fm.dian.service.core.HDTableRoom;
 import fm.dian.service.core.HDTableRoomUserAdmin;
@@ -67,6 +69,8 @@ public final class DataClient {
         HDTableRoomUserIgnore.registerAllExtensions(registry);
         HDBlackboardResponseSend.registerAllExtensions(registry);
         HDBlackboardResponseFetch.registerAllExtensions(registry);
+        HDGroupChatMessage.registerAllExtensions(registry);
+        HDGroupChatResponseFetch.registerAllExtensions(registry);
         HDData.setPublishHandler(new CoreResponse() {
             @Override
             public void response(int ret, Object[] values, Object cookie) {

@@ -21,6 +21,28 @@ public class GroupChat implements Serializable {
         builder = HDGroupChatMessage$GroupChatMessage.newBuilder();
     }
 
+    public GroupChat(HDGroupChatMessage$GroupChatMessage message) {
+        builder = message.toBuilder();
+    }
+
+    public HDGroupChatMessage$GroupChatMessage getMessage() {
+        return builder.build();
+    }
+
+    /** The text of a text message, else null. */
+    public String getText() {
+        return builder.hasExtension(HDGroupChatMessage$GroupChatMessageText.groupChatMessageText)
+                ? builder.getExtension(HDGroupChatMessage$GroupChatMessageText.groupChatMessageText).getData().toStringUtf8() : null;
+    }
+
+    public long getUserId() {
+        return builder.getUserId();
+    }
+
+    public long getGroupChatId() {
+        return builder.getGroupChatId();
+    }
+
     public void setText(String text) {
         builder.setGroupChatMessageType(HDGroupChatMessage$GroupChatMessageType.TEXT);
         builder.setExtension(HDGroupChatMessage$GroupChatMessageText.groupChatMessageText,

@@ -22,7 +22,7 @@ class CloseBlackboardCallback implements CallBack {
         int code = data.getInt("error_code");
         activity.logger.info("close blackBoard->code e=" + code);
         if (code == 0) {
-            activity.blackboardView.showCards(new ArrayList(), 0l, false);
+            activity.blackboardView.updateBlackBoard(new ArrayList(), 0l, false);
         } else {
             // Failures leave the board unchanged and show the code in a toast.
             Toast.makeText(activity, "关闭失败" + code, Toast.LENGTH_SHORT).show();

@@ -27,7 +27,7 @@ class FetchBlackboardCallback implements CallBack {
         if (code == 0) {
             // Raw list cast; the card element type is not checked here.
             ArrayList cards = (ArrayList) data.getSerializable("cards");
-            activity.blackboardView.showCards(cards, blackboardId, false);
+            activity.blackboardView.updateBlackBoard(cards, blackboardId, false);
         }
     }
 

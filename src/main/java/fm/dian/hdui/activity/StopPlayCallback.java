@@ -18,7 +18,7 @@ class StopPlayCallback implements CallBack {
     public void process(Bundle result) {
         int stopCode = result.getInt("error_code");
         if (stopCode == 0) {
-            activity.blackboardView.onPlayStopped();
+            activity.blackboardView.stopAudio();
             // Play state 0 is the stopped state also set by StopVideoCallback.
             activity.chatPanel.setPlayState(0);
         }

@@ -18,7 +18,7 @@ class StopVideoCallback implements CallBack {
     public void process(Bundle result) {
         int code = result.getInt("error_code");
         if (code == 0) {
-            activity.blackboardView.onVideoStopped();
+            activity.blackboardView.stopVideo();
             activity.chatPanel.setPlayState(0);
             activity.logger.info("stop video success!");
         } else {

@@ -111,4 +111,14 @@ public class ScreenUtil {
         params.height = height + listView.getDividerHeight() * Math.max(0, adapter.getCount() - 1);
         listView.setLayoutParams(params);
     }
+
+    /** The text of a text card; its data is the plain text. */
+    public static String parseCardText(String data) {
+        return data == null ? "" : data;
+    }
+
+    /** A card's text as shown full screen, without surrounding blank lines. */
+    public static String formatCardText(String text) {
+        return text.trim();
+    }
 }

@@ -352,7 +352,7 @@ public class ChatTopView extends RelativeLayout {
                     }
                 }
 
-                iv.setDialogCallback(new FullscreenImageCallback(this, context, card));
+                iv.setDialogCallback(new SaveImageDialogCallback(this, context, card));
                 iv.setVisibility(View.VISIBLE);
                 tv.setVisibility(View.GONE);
                 scrollView.setVisibility(View.GONE);
@@ -739,7 +739,7 @@ public class ChatTopView extends RelativeLayout {
         initLocalTool();
         initRemoteTool();
 
-        HDMediaModule.getInstance().setRoomStatusListener(new MediaRoomStatusListener(this));
+        HDMediaModule.getInstance().setRoomStatusListener(new RoomStatusListener(this));
     }
 
     public void setUserId(long userId) {

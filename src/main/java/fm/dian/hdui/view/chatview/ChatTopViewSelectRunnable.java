@@ -31,7 +31,7 @@ class ChatTopViewSelectRunnable implements Runnable {
                 if (owner.view.galleryFlipListener != null) {
                     Card card = owner.view.galleryAdapter.getCard(position);
                     if (card != null) {
-                        owner.view.galleryFlipListener.onCardShown(card.getCardId());
+                        owner.view.galleryFlipListener.onFlip(card.getCardId());
                     }
                 }
                 owner.view.onPageChanged(position, false);

@@ -10,7 +10,9 @@ import android.widget.TextView;
 import fm.dian.oem.linximeng.R;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -45,6 +47,15 @@ public class FaceManager {
                 }
             }
         }
+    }
+
+    /** The faces in table order, for the face panel. */
+    public synchronized List<FaceItem> getFaceItems() {
+        List<FaceItem> items = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : faces.entrySet()) {
+            items.add(new FaceItem(e.getValue(), e.getKey()));
+        }
+        return items;
     }
 
     /**

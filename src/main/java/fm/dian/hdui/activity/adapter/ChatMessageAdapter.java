@@ -1,0 +1,68 @@
+package fm.dian.hdui.activity.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import fm.dian.hdservice.model.GroupChat;
+import fm.dian.hdui.view.face.FaceManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The messages of the chat room, faces shown as pictures.
+ */
+public class ChatMessageAdapter extends BaseAdapter {
+    private final Context context;
+    private List<GroupChat> messages = new ArrayList<>();
+
+    public ChatMessageAdapter(Context context) {
+        this.context = context;
+    }
+
+    public void setMessages(List<GroupChat> messages) {
+        this.messages = new ArrayList<>(messages);
+    }
+
+    @Override
+    public int getCount() {
+        return messages.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return messages.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        MessageHolder holder;
+        if (convertView == null) {
+            LinearLayout row = new LinearLayout(context);
+            holder = new MessageHolder(context);
+            holder.name = new TextView(context);
+            holder.content = new TextView(context);
+            row.addView(holder.name);
+            row.addView(holder.content);
+            row.setTag(holder);
+            row.setOnLongClickListener(holder);
+            convertView = row;
+        } else {
+            holder = (MessageHolder) convertView.getTag();
+        }
+        GroupChat chat = messages.get(position);
+        holder.text = chat.getText();
+        holder.name.setText(chat.getUserId() + "：");
+        FaceManager.getInstance().setFaceText(context, holder.content, holder.text);
+        return convertView;
+    }
+}
