@@ -76,7 +76,7 @@ public class GroupChatService extends java.util.Observable implements DataClient
         });
     }
 
-    /** Fetches the latest count messages of the current live into the chat set. */
+    /** Replaces the chat set with the latest count messages of the current live. */
     public void fetchLatest(int count, final CallBack callBack) {
         HDGroupChatRequest$GroupChatRequest request = HDGroupChatRequest$GroupChatRequest.newBuilder()
                 .setGroupChatActionType(HDGroupChatActionType$GroupChatActionType.FETCH)
@@ -90,6 +90,9 @@ public class GroupChatService extends java.util.Observable implements DataClient
                     try {
                         HDGroupChatResponse.GroupChatResponse answer = HDGroupChatResponse.GroupChatResponse.parseFrom(
                                 response.getServiceResponse(), DataClient.registry());
+                        synchronized (GroupChatService.this) {
+                            chats.clear();
+                        }
                         for (HDGroupChatMessage$GroupChatMessage m : answer.getExtension(
                                 HDGroupChatResponseFetch$ResponseFetch.responseFetch).getGroupChatMessageList()) {
                             add(m);

@@ -1,0 +1,224 @@
+package fm.dian.hdui.activity;
+
+import static fm.dian.hdui.activity.VipFixture.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.UnknownFieldSet;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import fm.dian.android.model.Live_New;
+import fm.dian.android.model.User;
+import fm.dian.android.net.HDNetUtils;
+import fm.dian.backend.BackendServer;
+import fm.dian.backend.BackendStore;
+import fm.dian.backend.RpcBackend;
+import fm.dian.hddata_android.HDData;
+import fm.dian.hdservice.AuthService;
+import fm.dian.hdservice.ConfigService;
+import fm.dian.hdservice.model.GroupChat;
+import fm.dian.hdui.prefs.UserPrefs;
+import fm.dian.hdui.view.face.FaceManager;
+import fm.dian.hdui.wximage.choose.ImageChooseActivity;
+import fm.dian.oem.linximeng.R;
+import fm.dian.service.group_chat.HDGroupChatActionType$GroupChatActionType;
+import fm.dian.service.group_chat.HDGroupChatRequest$GroupChatRequest;
+import fm.dian.service.media.HDMediaActionType$MediaActionType;
+import fm.dian.service.media.HDMediaRequest$MediaRequest;
+import fm.dian.service.rpc.HDFrom$From;
+import fm.dian.service.rpc.HDRequest$Request;
+import fm.dian.service.rpc.HDServiceType$ServiceType;
+
+/** The live room, entered from a public live as AuthLiveActivity does, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRoomTest {
+    private final BackendStore store = new BackendStore();
+    private BackendServer server;
+    private RpcBackend rpc;
+    private BackendStore.UserRecord me;
+    private BackendStore.Room room;
+    private Live_New live;
+    private HDChatActivity chat;
+
+    @Before
+    public void start() throws Exception {
+        server = new BackendServer(store);
+        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        HDNetUtils.setExecutors(Runnable::run, new Handler(Looper.getMainLooper())::post);
+        me = store.addUser("me", "t0k");
+        room = store.addRoom("Jazz", me.id);
+        live = new Live_New();
+        live.setId(store.newId());
+        live.setRoomId(room.id);
+        live.setName("Night set");
+        live.setAuthType(Live_New.AuthType.PUBLIC);
+        store.lives.put(live.getId(), live);
+        User user = new User();
+        user.setUserId(me.id);
+        user.setAccessToken("t0k");
+        UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
+        AtomicInteger ready = new AtomicInteger();
+        ConfigService.getInstance().init(RuntimeEnvironment.getApplication(), c -> ready.set(1));
+        await(() -> ready.get() == 1);
+        rpc = new RpcBackend(store).register(ConfigService.getInstance().getHDDataConfig());
+        HDData.start(ConfigService.getInstance().getHDDataConfig());
+        AuthService.getInstance().login(me.id, "t0k", b -> ready.set(2));
+        await(() -> ready.get() == 2);
+    }
+
+    @After
+    public void stop() {
+        HDData.stop();
+        server.stop();
+    }
+
+    /** Enters the live through AuthLiveActivity and opens the room it starts. */
+    private HDChatActivity enter() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthLiveActivity.class).putExtra("live_new", live);
+        AuthLiveActivity auth = Robolectric.buildActivity(AuthLiveActivity.class, intent).setup().get();
+        await(auth::isFinishing);
+        Intent next = shadowOf(auth).getNextStartedActivity();
+        assertEquals(HDChatActivity.class.getName(), next.getComponent().getClassName());
+        chat = Robolectric.buildActivity(HDChatActivity.class, next).setup().get();
+        await(() -> chat.room != null && chat.liveInfo.getId() == live.getId());
+        return chat;
+    }
+
+    /** Another user's request through their own connection to the data server. */
+    private void asUser(BackendStore.UserRecord user, HDServiceType$ServiceType type, ByteString request, HDData.Connection c) {
+        HDFrom$From from = HDFrom$From.newBuilder().setUserId(user.id).setToken(ByteString.copyFromUtf8(user.accessToken))
+                .setLiveId(live.getId()).build();
+        rpc.call(c, HDRequest$Request.newBuilder().setServiceType(ByteString.copyFromUtf8(type.name()))
+                .setServiceRequest(request).setFrom(from).build().toByteArray());
+    }
+
+    private void joinLiveAs(BackendStore.UserRecord user, HDData.Connection c) {
+        asUser(user, HDServiceType$ServiceType.AUTH, UnknownFieldSet.newBuilder()
+                .addField(1, UnknownFieldSet.Field.newBuilder().addVarint(3).build())
+                .addField(2, UnknownFieldSet.Field.newBuilder().addVarint(live.getId()).build()).build().toByteString(), c);
+    }
+
+    private static String dialogText() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return ((TextView) d.findViewById(R.id.content_text_view)).getText().toString();
+    }
+
+    @Test
+    public void joiningShowsTheLiveAndItsRoom() {
+        enter();
+        assertEquals("Night set", chat.getActionBar().getTitle().toString());
+        assertEquals("Jazz", chat.room.getName());
+        assertEquals(live.getId(), fm.dian.hdservice.base.DataClient.getLiveId());
+    }
+
+    @Test
+    public void sentTextComesBackAndAnotherUsersMessageShows() {
+        FaceManager.getInstance().init(RuntimeEnvironment.getApplication());
+        enter();
+        ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("hi [smile]");
+        chat.findViewById(R.id.tv_send).performClick();
+        await(() -> chat.chatService.getChatSet().size() == 1 && chat.chatAdapter.getCount() == 1);
+        GroupChat mine = (GroupChat) chat.chatAdapter.getItem(0);
+        assertEquals("hi [smile]", mine.getText());
+        assertEquals(me.id, mine.getUserId());
+        TextView row = (TextView) ((android.view.ViewGroup) chat.chatAdapter.getView(0, null, chat.chatListView)).getChildAt(1);
+        assertEquals(1, ((Spanned) row.getText()).getSpans(0, row.length(), ImageSpan.class).length);
+
+        BackendStore.UserRecord other = store.addUser("other", "t1");
+        HDData.Connection c = new HDData.Connection();
+        joinLiveAs(other, c);
+        GroupChat text = new GroupChat();
+        text.setText("hello");
+        UnknownFieldSet body = UnknownFieldSet.newBuilder().addField(101,
+                UnknownFieldSet.Field.newBuilder().addLengthDelimited(text.getMessage().toByteString()).build()).build();
+        asUser(other, HDServiceType$ServiceType.GROUP_CHAT, HDGroupChatRequest$GroupChatRequest.newBuilder()
+                .setGroupChatActionType(HDGroupChatActionType$GroupChatActionType.SEND).setUnknownFields(body).build().toByteString(), c);
+        await(() -> chat.chatAdapter.getCount() == 2);
+        assertEquals(other.id, ((GroupChat) chat.chatAdapter.getItem(1)).getUserId());
+    }
+
+    @Test
+    public void emptyMessageIsNotSent() throws Exception {
+        enter();
+        chat.findViewById(R.id.tv_send).performClick();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, chat.chatAdapter.getCount());
+        assertEquals(0, chat.chatService.getChatSet().size());
+    }
+
+    @Test
+    public void ignoredUsersMessagesAreHidden() {
+        BackendStore.UserRecord other = store.addUser("other", "t1");
+        store.join(room.id, other.id).ignored = true;
+        enter();
+        await(() -> chat.ignoreUsers.size() == 1);
+        GroupChat theirs = new GroupChat();
+        theirs.setText("spam");
+        theirs.setUserId(other.id);
+        chat.chatList.add(theirs);
+        chat.refreshChat();
+        assertEquals(0, chat.chatAdapter.getCount());
+    }
+
+    @Test
+    public void textCardGoesOnTheBlackboardAndIsClosed() {
+        enter();
+        chat.findViewById(R.id.tv_item_blackboard).performClick();
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), ImageChooseActivity.RESULT_PATH,
+                new Intent().putExtra("txt", "Set list"));
+        await(() -> chat.chatTopView.getPicsCount() == 1 && chat.chatTopView.getCurrCard().getCardId() != null);
+        assertEquals("Set list", chat.chatTopView.getCurrCard().getData());
+        chat.closeBlackboard();
+        await(() -> chat.chatTopView.getPicsCount() == 0);
+    }
+
+    @Test
+    public void micOpensUntilTheStageIsFull() {
+        enter();
+        chat.findViewById(R.id.audioButton).performClick();
+        await(() -> chat.chatPanel.isMicOpen());
+        chat.findViewById(R.id.audioButton).performClick();
+        await(() -> !chat.mediaService.isAudioRecordOpen());
+        for (int i = 0; i < RpcBackend.MAX_SPEAKERS; i++) {
+            BackendStore.UserRecord u = store.addUser("s" + i, "t" + i);
+            HDData.Connection c = new HDData.Connection();
+            joinLiveAs(u, c);
+            asUser(u, HDServiceType$ServiceType.MEDIA, HDMediaRequest$MediaRequest.newBuilder()
+                    .setMediaActionType(HDMediaActionType$MediaActionType.SPEAK_START).build().toByteString(), c);
+        }
+        chat.findViewById(R.id.audioButton).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && "已达到最大上麦人数".equals(dialogText()));
+        assertFalse(chat.chatPanel.isMicOpen());
+    }
+
+    @Test
+    public void leavingEndsTheRoom() {
+        enter();
+        chat.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        assertTrue(chat.isFinishing());
+    }
+}
