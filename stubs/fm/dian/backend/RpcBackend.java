@@ -229,6 +229,20 @@ public class RpcBackend implements HDData.Server {
                 }
                 return status(setFollow(row.getRoomId(), row.getUserId(), write.getOperator() == HDWriteQuery$WriteQuery$OperatorType.INSERT));
             }
+            if (table.getName() == HDTable$TableName.ROOM_USER_ADMIN || table.getName() == HDTable$TableName.ROOM_USER_IGNORE) {
+                boolean admin = table.getName() == HDTable$TableName.ROOM_USER_ADMIN;
+                long roomId = admin ? table.getExtension(HDTableRoomUserAdmin$HDRoomUserAdmin.roomUserAdmin).getRoomId()
+                        : table.getExtension(HDTableRoomUserIgnore$HDRoomUserIgnore.roomUserIgnore).getRoomId();
+                long userId = admin ? table.getExtension(HDTableRoomUserAdmin$HDRoomUserAdmin.roomUserAdmin).getUserId()
+                        : table.getExtension(HDTableRoomUserIgnore$HDRoomUserIgnore.roomUserIgnore).getUserId();
+                if (level(session.userId, roomId) != HDTableRoomUserAdmin$HDRoomUserAdmin$AdminLevelType.OWNER) {
+                    return status(HDResponse$Response$ResponseStatus.FORBIDDEN);
+                }
+                HDResponse$Response$ResponseStatus result = setRole(roomId, userId, admin,
+                        write.getOperator() == HDWriteQuery$WriteQuery$OperatorType.INSERT);
+                pushCore(roomId);
+                return status(result);
+            }
         }
         if (request.getCoreActionType() == HDCoreActionType$CoreActionType.FETCH_MYSQL) {
             HDTable$Table query = request.getExtension(HDCoreRequestFetchMysql$RequestFetchMysql.requestFetchMysql)
@@ -371,6 +385,25 @@ public class RpcBackend implements HDData.Server {
             }
         }
         return rows;
+    }
+
+    /** Owner-only: admin on/off, or blacklist on/off; an admin is not blacklisted, nor a blacklisted member made admin (400). */
+    private HDResponse$Response$ResponseStatus setRole(long roomId, long userId, boolean admin, boolean on) {
+        synchronized (store) {
+            BackendStore.Membership m = store.membership(roomId, userId);
+            if (m == null || m.role == 1) {
+                return m == null ? HDResponse$Response$ResponseStatus.NOT_FOUND : HDResponse$Response$ResponseStatus.FORBIDDEN;
+            }
+            if (on && (admin ? m.ignored : m.role == 2)) {
+                return HDResponse$Response$ResponseStatus.BAD_REQUEST;
+            }
+            if (admin) {
+                m.role = on ? 2 : 0;
+            } else {
+                m.ignored = on;
+            }
+            return OK;
+        }
     }
 
     /** Following makes a membership; unfollowing drops it, except the owner's and an ignored user's. */

@@ -115,6 +115,21 @@ public class CoreService extends Observable implements DataClient.VersionListene
         write(HDWriteQuery$WriteQuery$OperatorType.DELETE, follow(roomId, userId), callBack);
     }
 
+    /** Makes the user an admin of the room (insert) or takes the role back (delete). */
+    public void setAdmin(long roomId, long userId, boolean admin, CallBack callBack) {
+        write(admin ? HDWriteQuery$WriteQuery$OperatorType.INSERT : HDWriteQuery$WriteQuery$OperatorType.DELETE,
+                HDTable$Table.newBuilder().setName(HDTable$TableName.ROOM_USER_ADMIN).setExtension(HDTableRoomUserAdmin$HDRoomUserAdmin.roomUserAdmin,
+                        HDTableRoomUserAdmin$HDRoomUserAdmin.newBuilder().setRoomId(roomId).setUserId(userId)
+                                .setAdminLevel(HDTableRoomUserAdmin$HDRoomUserAdmin$AdminLevelType.ADMIN).build()).build(), callBack);
+    }
+
+    /** Blacklists the user in the room (insert) or lifts it (delete). */
+    public void setIgnore(long roomId, long userId, boolean ignore, CallBack callBack) {
+        write(ignore ? HDWriteQuery$WriteQuery$OperatorType.INSERT : HDWriteQuery$WriteQuery$OperatorType.DELETE,
+                HDTable$Table.newBuilder().setName(HDTable$TableName.ROOM_USER_IGNORE).setExtension(HDTableRoomUserIgnore$HDRoomUserIgnore.roomUserIgnore,
+                        HDTableRoomUserIgnore$HDRoomUserIgnore.newBuilder().setRoomId(roomId).setUserId(userId).build()).build(), callBack);
+    }
+
     private static HDTable$Table follow(long roomId, long userId) {
         return HDTable$Table.newBuilder().setName(HDTable$TableName.ROOM_USER_FOLLOW)
                 .setExtension(HDTableRoomUserFollow$HDRoomUserFollow.roomUserFollow,

@@ -14,7 +14,7 @@ class ChannelDetailRefreshListener implements PullRefreshListener {
 
     @Override
     public void onRefresh() {
-        activity.loadRoomData();
-        activity.refreshDelayed();
+        activity.refreshData();
+        activity.stopRefreshing();
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import fm.dian.hdservice.base.CallBack;
-import fm.dian.hdui.cover.CoverUpdater;
+import fm.dian.hdui.helper.CoverUpdater;
 
 /**
  * On success, tells other parts of the app that this room's cover changed; on failure, only shows
@@ -22,7 +22,7 @@ class CoverUpdateCallback implements CallBack {
     public void process(Bundle bundle) {
         int error = bundle.getInt("error_code");
         if (error == 0) {
-            CoverUpdater.notifyCoverChanged(activity.getApplicationContext(), activity.roomId);
+            CoverUpdater.update(activity.getApplicationContext(), activity.roomId);
         } else {
             Toast.makeText(activity.getApplicationContext(), "更新封面失败",
                     Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import fm.dian.hdservice.base.CallBack;
-import fm.dian.hdui.data.CoverUpdater;
+import fm.dian.hdui.helper.CoverUpdater;
 import fm.dian.hdui.view.LoadingDialog;
 
 /**

@@ -135,7 +135,7 @@ public class HDChannelDetailActivity extends HDBaseActivity {
         HDNetUtils.getLiveService().getSwitches(roomId, new RoomSwitchCallback(this));
     }
 
-    private void showRoom(Room room) {
+    void showRoom(Room room) {
         // Avoids loading an empty or null URL; the old icon stays in that case.
         if (room.getAvatar() != null && !room.getAvatar().equals("")) {
             Picasso.with(HDChannelDetailActivity.this).load(room.getAvatar())

@@ -100,7 +100,7 @@ public class HDChannelDetailInfoActivity extends HDBaseActivity {
         coreService.fetchRoomByRoomId(roomId, new InfoRoomCallback(this));
     }
 
-    private void showRoom(Room room) {
+    void showRoom(Room room) {
         if (room.getAvatar() != null && !room.getAvatar().equals("")) {
             Picasso.with(HDChannelDetailInfoActivity.this).load(room.getAvatar())
                     .placeholder(R.drawable.default_image_load_fail_room)

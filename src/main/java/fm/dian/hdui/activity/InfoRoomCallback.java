@@ -22,7 +22,7 @@ class InfoRoomCallback implements CallBack {
         if (bundle.getInt("error_code") == 0) {
             activity.room = (Room)bundle.getSerializable("room");
             if (activity.room != null) {
-                activity.bindRoom(activity.room);
+                activity.showRoom(activity.room);
             } else {
                 ToastUtils.show(activity, "加载失败");
             }

@@ -24,7 +24,7 @@ class RoomLoadCallback implements CallBack {
             activity.room = (Room)bundle.getSerializable("room");
             // A zero error code with no room in the bundle is treated as a load failure.
             if (activity.room != null) {
-                activity.bindRoom(activity.room);
+                activity.showRoom(activity.room);
             } else {
                 ToastUtils.show(activity, "加载失败");
             }
