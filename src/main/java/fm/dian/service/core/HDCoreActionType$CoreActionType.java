@@ -10,13 +10,15 @@ import com.google.protobuf.ProtocolMessageEnum;
 public enum HDCoreActionType$CoreActionType
     implements ProtocolMessageEnum {
   FETCH_MYSQL(0, 101),
-  SEARCH_ROOM(1, 103),
-  FETCH_MEMBER_COUNT(2, 104),
-  FETCH_IGNORE_COUNT(3, 105),
-  FETCH_LIST(4, 106),
+  WRITE_MYSQL(1, 102),
+  SEARCH_ROOM(2, 103),
+  FETCH_MEMBER_COUNT(3, 104),
+  FETCH_IGNORE_COUNT(4, 105),
+  FETCH_LIST(5, 106),
   ;
 
   public static final int FETCH_MYSQL_VALUE = 101;
+  public static final int WRITE_MYSQL_VALUE = 102;
   public static final int SEARCH_ROOM_VALUE = 103;
   public static final int FETCH_MEMBER_COUNT_VALUE = 104;
   public static final int FETCH_IGNORE_COUNT_VALUE = 105;
@@ -28,6 +30,7 @@ public enum HDCoreActionType$CoreActionType
   public static HDCoreActionType$CoreActionType valueOf(int value) {
     switch (value) {
       case 101: return FETCH_MYSQL;
+      case 102: return WRITE_MYSQL;
       case 103: return SEARCH_ROOM;
       case 104: return FETCH_MEMBER_COUNT;
       case 105: return FETCH_IGNORE_COUNT;

@@ -21,11 +21,11 @@ public final class HDCoreActionType {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\031HD_core_action_type.proto\022\004core*r\n\016Cor" +
-      "eActionType\022\017\n\013FETCH_MYSQL\020e\022\017\n\013SEARCH_R" +
-      "OOM\020g\022\026\n\022FETCH_MEMBER_COUNT\020h\022\026\n\022FETCH_I" +
-      "GNORE_COUNT\020i\022\016\n\nFETCH_LIST\020jB\026\n\024fm.dian" +
-      ".service.core"
+      "\n\031HD_core_action_type.proto\022\004core*\203\001\n\016Co" +
+      "reActionType\022\017\n\013FETCH_MYSQL\020e\022\017\n\013WRITE_M" +
+      "YSQL\020f\022\017\n\013SEARCH_ROOM\020g\022\026\n\022FETCH_MEMBER_" +
+      "COUNT\020h\022\026\n\022FETCH_IGNORE_COUNT\020i\022\016\n\nFETCH" +
+      "_LIST\020jB\026\n\024fm.dian.service.core"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
