@@ -32,11 +32,11 @@ public class HDSplashActivity extends Activity implements View.OnClickListener {
     /** How long the first onboarding page shows before the pager turns to the second. */
     static final long PAGE_DELAY = 3000;
     /**
-     * The screens after the splash, started by name: the launcher must run while these two are
-     * still out of the build.
+     * The main screen, started by name: the launcher must run while MainActivity is still out of
+     * the build.
      */
     static final String MAIN_SCREEN = "fm.dian.hdui.activity.MainActivity";
-    static final String WELCOME_SCREEN = "fm.dian.hdui.activity.HDNavigationActivity";
+    static final String WELCOME_SCREEN = HDNavigationActivity.class.getName();
 
     boolean configHandled;
     ViewPager viewPager;
