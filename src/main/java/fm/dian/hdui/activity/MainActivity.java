@@ -41,7 +41,6 @@ import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.hddata_android.auth.AuthActionRequest;
 import fm.dian.hdservice.ActionAuthService;
-import fm.dian.hdservice.AuthService;
 import fm.dian.hdservice.CoreService;
 import fm.dian.hdservice.MediaService;
 import fm.dian.hdservice.model.Live;
@@ -109,7 +108,6 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
     // id of the live last entered, -1 when none
     private long preLiveId = -1;
     boolean serviceBound = false;
-    AuthService authService = AuthService.getInstance();
 
     private Logger logger = Logger.getLogger(MainActivity.class);
 
