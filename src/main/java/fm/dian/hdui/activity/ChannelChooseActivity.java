@@ -49,7 +49,7 @@ public class ChannelChooseActivity extends HDBaseActivity {
     private View loadingHeader;
     private View createRoomItem;
     /**
-     * The key passed to every OEM service call on this screen.
+     * A placeholder; the OEM calls on this screen use the app key resource, as the splash does.
      */
     private static final String testOemKey = "YOUR_OEM_KEY";
 
@@ -157,12 +157,12 @@ public class ChannelChooseActivity extends HDBaseActivity {
 
     private void loadFavList() {
         //获取频道列表
-        HDNetUtils.getHDoemService().getFavList(testOemKey, new ChannelListCallback(this));
+        HDNetUtils.getHDoemService().getFavList(getString(R.string.appKey), new ChannelListCallback(this));
     }
 
     private void loadAppMessage() {
         //所属OEM的信息
-        HDNetUtils.getHDoemService().getAppMsg(testOemKey, new OemInfoCallback(this));
+        HDNetUtils.getHDoemService().getAppMsg(getString(R.string.appKey), new OemInfoCallback(this));
     }
 
 
