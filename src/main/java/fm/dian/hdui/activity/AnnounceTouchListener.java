@@ -12,12 +12,12 @@ class AnnounceTouchListener implements AnnounceListener {
     }
 
     @Override
-    public void onOpen() {
+    public void onLoaded() {
 
     }
 
     @Override
-    public boolean onClose() {
+    public boolean isConsumed() {
         if (activity.inputOpen) {
             // The 600 ms delay lets the close finish before the bar collapses.
             activity.chat_bottom_bar.postDelayed(new ChatBarHideRunnable(this), 600);

@@ -24,7 +24,7 @@ class AnnouncementItemLongClickListener implements AdapterView.OnItemLongClickLi
             if (!activity.imagePaths.contains("end")) {
                 activity.imagePaths.add("end");
             }
-            activity.adapter.data = activity.imagePaths;
+            activity.adapter.paths = activity.imagePaths;
             activity.adapter.notifyDataSetChanged();
         }
 

@@ -38,7 +38,7 @@ final class FeedClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
 
-            if((fromAnnounce) && !fromAnnounce) {
+            if (fromAnnounce) {
                 // launch announce detail page
                 Intent intent = new Intent(context, AnnounceDetailActivity.class);
                 intent.putExtra("feed", feed);

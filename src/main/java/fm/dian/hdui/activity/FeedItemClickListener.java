@@ -22,11 +22,11 @@ final class FeedItemClickListener implements View.OnClickListener {
     }
 
     /**
-     * The condition can never be true, so every click opens the full-screen view.
+     * In the feed list a tap opens the feed page; on the page it opens the picture full screen.
      */
     @Override
     public void onClick(View v) {
-        if (announce && !announce) {
+        if (announce) {
             Intent intent = new Intent(context, AnnounceDetailActivity.class);
             intent.putExtra("feed", feed);
             context.startActivity(intent);

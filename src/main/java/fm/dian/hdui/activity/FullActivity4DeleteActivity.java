@@ -1,6 +1,17 @@
 package fm.dian.hdui.activity;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.support.v4.view.PagerAdapter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.widget.ImageView;
@@ -28,7 +39,7 @@ public class FullActivity4DeleteActivity extends Activity {
     @Bind(R.id.iv_delete)
     ImageView iv_delete;
 
-    FullActivity4DeleteActivity$CustomPagerAdapter pagerAdapter;
+    CustomPagerAdapter pagerAdapter;
     List<String> images;
 
     @Override
@@ -42,7 +53,7 @@ public class FullActivity4DeleteActivity extends Activity {
         // The "images" extra is required; the adapter's getCount dereferences it without a null
         // check.
         images = (List<String>) getIntent().getSerializableExtra("images");
-        pagerAdapter = new FullActivity4DeleteActivity$CustomPagerAdapter(this, images);
+        pagerAdapter = new CustomPagerAdapter(this, images);
         mViewPager.setAdapter(pagerAdapter);
         mViewPager.setCurrentItem(intExtra);
 
@@ -51,5 +62,56 @@ public class FullActivity4DeleteActivity extends Activity {
 
         iv_action_bar_left.setOnClickListener(new DeleteActivityCloseListener(this));
         iv_delete.setOnClickListener(new DeleteCurrentClickListener(this));
+    }
+
+    /**
+     * Pages over local file paths, one image view per page, backed by the shared list passed in.
+     */
+    static class CustomPagerAdapter extends PagerAdapter
+    {
+
+        Context context;
+        LayoutInflater inflater;
+        private List<String> images;
+
+        public CustomPagerAdapter(Context context, List<String> list)
+        {
+            this.context = context;
+            inflater = (LayoutInflater)this.context.getSystemService("layout_inflater");
+            images = list;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup viewgroup, int i, Object obj)
+        {
+            // Pages are removed by casting to LinearLayout, so pager_item's root must be a
+            // LinearLayout.
+            viewgroup.removeView((LinearLayout)obj);
+        }
+
+        @Override
+        public int getCount()
+        {
+            return images.size();
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup viewgroup, int i)
+        {
+            View view = inflater.inflate(R.layout.pager_item, viewgroup, false);
+            SimpleDraweeView simpledraweeview = (SimpleDraweeView)view.findViewById(R.id.simpleDraweeView);
+            ImageRequest imagerequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + images.get(i))).build();
+            // Passing the old controller lets Fresco reuse it when the view is rebound.
+            simpledraweeview.setController(Fresco.newDraweeControllerBuilder().setOldController(simpledraweeview.getController()).setImageRequest(imagerequest).build());
+            viewgroup.addView(view);
+            return view;
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object obj)
+        {
+            // Page keys are the page views themselves, as returned by instantiateItem.
+            return view == (LinearLayout)obj;
+        }
     }
 }

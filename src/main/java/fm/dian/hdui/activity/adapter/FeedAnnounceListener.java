@@ -3,8 +3,8 @@ package fm.dian.hdui.activity.adapter;
 import fm.dian.hdui.activity.AnnounceListener;
 
 /**
- * Feed announce callback used by the main list. It allows dismissal and does nothing when
- * dismissed.
+ * Feed announce callback used by the main list. It consumes touches and does nothing when
+ * a card is bound.
  */
 class FeedAnnounceListener implements AnnounceListener {
 
@@ -15,12 +15,12 @@ class FeedAnnounceListener implements AnnounceListener {
     }
 
     @Override
-    public boolean isDismissable() {
+    public boolean isConsumed() {
         return true;
     }
 
     @Override
-    public void onDismiss() {
+    public void onLoaded() {
 
     }
 }
