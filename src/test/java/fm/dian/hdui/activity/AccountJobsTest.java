@@ -228,4 +228,17 @@ public class AccountJobsTest {
         assertEquals("8613500135000", ann.phone);
         assertNull(bob.phone);
     }
+
+    /** A14: QQ's answer binds its openid once QQ's user info is read. */
+    @Test
+    public void qqBinding() throws Exception {
+        BackendStore.UserRecord ann = signedIn("8613600136000");
+        AccountBindActivity screen = open(AccountBindActivity.class, new Intent());
+        screen.rl_qq.performClick();
+        for (int i = 0; i < 500 && ann.qqOpenId == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("qq-user", ann.qqOpenId);
+    }
 }

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,9 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import fm.dian.android.model.Country;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
+import fm.dian.hdui.activity.SelectCountryActivity;
 import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.oem.linximeng.R;
 
@@ -117,5 +121,23 @@ public class WXEntryActivityTest {
         page.findViewById(R.id.iv_login_qq).performClick();
         assertEquals(WXEntryActivity.MAIN_SCREEN, loggedInScreen(screen));
         assertEquals("qq-user", store.users.values().iterator().next().qqOpenId);
+    }
+
+    /** A4: a country picked from the list becomes the login page's dialing code. */
+    @Test
+    public void pickedCountrySetsDialingCode() throws Exception {
+        page.findViewById(R.id.tv_country_code).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        SelectCountryActivity list = Robolectric.buildActivity(SelectCountryActivity.class, pick).setup().get();
+        ListView countries = (ListView) list.findViewById(R.id.mListView);
+        for (int i = 0; i < 500 && countries.getAdapter().getCount() < 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Country country = (Country) countries.getAdapter().getItem(1);
+        shadowOf(countries).performItemClick(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("+" + country.getCode(), ((TextView) page.findViewById(R.id.tv_country_code)).getText().toString());
+        assertTrue(list.isFinishing());
     }
 }
