@@ -1,6 +1,7 @@
+// Stand-in for the QQ SDK (a sign-in service, not to be had).
 package com.tencent.tauth;
 
-/** Stand-in for the QQ SDK (sign-in service): the app's listener for the QQ app's answer. */
+/** The app's listener for the QQ app's answer. */
 public interface IUiListener {
     void onComplete(Object response);
 

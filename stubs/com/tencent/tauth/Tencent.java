@@ -1,3 +1,4 @@
+// Stand-in for the QQ SDK (a sign-in service, not to be had).
 package com.tencent.tauth;
 
 import android.app.Activity;
@@ -10,9 +11,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the QQ SDK (sign-in service). login answers the listener on the main thread, as the
- * QQ app would, with the openid of the QQ user named by the setting hd.qq.user and an access token
- * that the app's server resolves to that openid.
+ * login answers the listener on the main thread, as the QQ app would, with the openid of the QQ
+ * user named by the setting hd.qq.user and an access token that the app's server resolves to that
+ * openid.
  */
 public class Tencent {
     static final String TOKEN_PREFIX = "qq-token:";

@@ -1,6 +1,7 @@
+// Stand-in for the QQ SDK (a sign-in service, not to be had).
 package com.tencent.tauth;
 
-/** Stand-in for the QQ SDK (sign-in service): a failed sign-in. */
+/** A failed sign-in. */
 public class UiError {
     public int errorCode;
     public String errorMessage;

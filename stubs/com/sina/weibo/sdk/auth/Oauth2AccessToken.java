@@ -1,9 +1,10 @@
+// Stand-in for the Weibo SDK (a sign-in service, not to be had).
 package com.sina.weibo.sdk.auth;
 
 import android.os.Bundle;
 import android.text.TextUtils;
 
-/** Stand-in for the Weibo SDK (sign-in service): the token of a sign-in answer. */
+/** The token of a sign-in answer. */
 public class Oauth2AccessToken {
     private String uid;
     private String token;

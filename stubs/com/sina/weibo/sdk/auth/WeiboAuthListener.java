@@ -1,10 +1,11 @@
+// Stand-in for the Weibo SDK (a sign-in service, not to be had).
 package com.sina.weibo.sdk.auth;
 
 import android.os.Bundle;
 
 import com.sina.weibo.sdk.exception.WeiboException;
 
-/** Stand-in for the Weibo SDK (sign-in service): the app's listener for the sign-in answer. */
+/** The app's listener for the sign-in answer. */
 public interface WeiboAuthListener {
     void onComplete(Bundle values);
 

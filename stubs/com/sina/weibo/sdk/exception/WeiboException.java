@@ -1,6 +1,7 @@
+// Stand-in for the Weibo SDK (a sign-in service, not to be had).
 package com.sina.weibo.sdk.exception;
 
-/** Stand-in for the Weibo SDK (sign-in service): a failed sign-in. */
+/** A failed sign-in. */
 public class WeiboException extends RuntimeException {
     public WeiboException(String message) {
         super(message);

@@ -1,9 +1,10 @@
+// Stand-in for the WeChat SDK (a sign-in service, not to be had).
 package com.tencent.mm.sdk.modelmsg;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 
-/** Stand-in for the WeChat SDK (sign-in service): a sign-in request and its answer with a code. */
+/** A sign-in request and its answer with a code. */
 public final class SendAuth {
     private SendAuth() {
     }

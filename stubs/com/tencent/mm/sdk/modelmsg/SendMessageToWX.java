@@ -1,8 +1,9 @@
+// Stand-in for the WeChat SDK (a share service, not to be had).
 package com.tencent.mm.sdk.modelmsg;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
 
-/** Stand-in for the WeChat SDK (share service): a message to share into a chat or the timeline. */
+/** A message to share into a chat or the timeline. */
 public final class SendMessageToWX {
     private SendMessageToWX() {
     }

@@ -1,8 +1,9 @@
+// Stand-in for the WeChat SDK (a share service, not to be had).
 package com.tencent.mm.sdk.modelmsg;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for the WeChat SDK (share service): the shared message with its thumbnail. */
+/** The shared message with its thumbnail. */
 public class WXMediaMessage {
     public String title;
     public String description;
