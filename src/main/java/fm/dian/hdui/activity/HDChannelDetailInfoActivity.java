@@ -96,7 +96,7 @@ public class HDChannelDetailInfoActivity extends HDBaseActivity {
      * Runs from onCreate and again on every onResume, so returning from an editor re-fetches the
      * room.
      */
-    private void loadRoom() {
+    void loadRoom() {
         coreService.fetchRoomByRoomId(roomId, new InfoRoomCallback(this));
     }
 

@@ -15,6 +15,7 @@ class InfoRefreshListener implements PullRefreshListener {
 
     @Override
     public void onRefresh() {
-        activity.refreshDelayed();
+        activity.loadRoom();
+        activity.stopRefreshing();
     }
 }

@@ -1,0 +1,229 @@
+package fm.dian.hdui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import fm.dian.android.model.AuthenticationUserModel;
+import fm.dian.android.model.Keyword;
+import fm.dian.android.model.RoomTag;
+import fm.dian.android.model.User;
+import fm.dian.android.net.HDNetUtils;
+import fm.dian.backend.BackendServer;
+import fm.dian.backend.BackendStore;
+import fm.dian.backend.RpcBackend;
+import fm.dian.hddata_android.HDData;
+import fm.dian.hdservice.AuthService;
+import fm.dian.hdservice.ConfigService;
+import fm.dian.hdservice.CoreService;
+import fm.dian.hdui.prefs.UserPrefs;
+import fm.dian.oem.linximeng.R;
+
+/** Channel management screens as the room's signed-in owner, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelManageTest {
+    private BackendStore store;
+    private BackendServer server;
+    private BackendStore.UserRecord owner;
+    private BackendStore.UserRecord guest;
+    private long roomId;
+
+    @Before
+    public void start() throws Exception {
+        store = new BackendStore();
+        server = new BackendServer(store);
+        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        owner = store.addUser("owner", "t1");
+        guest = store.addUser("guest", "t2");
+        roomId = store.addRoom("Jazz", owner.id).id;
+        store.join(roomId, guest.id);
+        User user = new User();
+        user.setUserId(owner.id);
+        user.setAccessToken("t1");
+        UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
+        final boolean[] ready = new boolean[1];
+        ConfigService.getInstance().init(RuntimeEnvironment.getApplication(), c -> ready[0] = true);
+        await(() -> ready[0]);
+        new RpcBackend(store).register(ConfigService.getInstance().getHDDataConfig());
+        HDData.start(ConfigService.getInstance().getHDDataConfig());
+        final Bundle[] login = new Bundle[1];
+        AuthService.getInstance().login(owner.id, "t1", b -> login[0] = b);
+        await(() -> login[0] != null);
+        // Syncs the room's admin rows, so the owner's role is known.
+        final Bundle[] room = new Bundle[1];
+        CoreService.getInstance().fetchRoomByRoomId(roomId, b -> room[0] = b);
+        await(() -> room[0] != null);
+    }
+
+    @After
+    public void stop() {
+        HDData.stop();
+        server.stop();
+    }
+
+    static void await(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private Intent room() {
+        return new Intent().putExtra("ROOM_ID", roomId).putExtra("roomId", roomId);
+    }
+
+    @Test
+    public void renameRefusesEmptyAndStoresTheName() {
+        HDRoomEditNameActivity edit = open(HDRoomEditNameActivity.class, room());
+        await(() -> "Jazz".equals(edit.nameEdit.getText().toString()));
+        edit.nameEdit.setText(" ");
+        edit.tv_common_action_bar_right.performClick();
+        assertEquals("频道名称不允许为空", ShadowToast.getTextOfLatestToast());
+        edit.nameEdit.setText("Blues");
+        edit.tv_common_action_bar_right.performClick();
+        await(edit::isFinishing);
+        assertEquals("Blues", store.rooms.get(roomId).name);
+        assertEquals("Blues", shadowOf(edit).getResultIntent().getStringExtra("name"));
+    }
+
+    @Test
+    public void numberFollowsTheWebaddrFieldAndIsStored() {
+        HDRoomEditWebaddrActivity edit = open(HDRoomEditWebaddrActivity.class, room());
+        await(() -> edit.room != null);
+        edit.numberEdit.setText("");
+        edit.tv_common_action_bar_right.performClick();
+        assertEquals("频道号不允许为空", ShadowToast.getTextOfLatestToast());
+        edit.webaddrEdit.requestFocus();
+        edit.webaddrEdit.setText("jazz88");
+        assertEquals("jazz88", edit.numberEdit.getText().toString());
+        edit.tv_common_action_bar_right.performClick();
+        await(edit::isFinishing);
+        assertEquals("jazz88", store.rooms.get(roomId).webaddr);
+    }
+
+    @Test
+    public void descriptionNeedsFiveCharactersAndIsStored() {
+        HDChannelDescriptionActivity edit = open(HDChannelDescriptionActivity.class, room());
+        await(() -> edit.room != null);
+        EditText text = (EditText) edit.findViewById(R.id.channel_description);
+        text.setText("late");
+        edit.tv_common_action_bar_right.performClick();
+        assertEquals("简介不少于5个字！", ShadowToast.getTextOfLatestToast());
+        text.setText("late night jazz");
+        edit.tv_common_action_bar_right.performClick();
+        await(edit::isFinishing);
+        assertEquals("late night jazz", store.rooms.get(roomId).description);
+    }
+
+    @Test
+    public void memberListShowsTheRoomsMembers() {
+        HDMemberListActivity list = open(HDMemberListActivity.class, room().putExtra("type", (short) 0).putExtra("title", "成员"));
+        ListView view = (ListView) list.findViewById(R.id.lv_member);
+        await(() -> view.getAdapter().getCount() == 2);
+    }
+
+    @Test
+    public void ownerBlacklistsAMemberWhoThenLeavesTheListAndCannotBeMadeAdmin() {
+        Intent intent = room().putExtra("USER_ID", guest.id);
+        HDUserActivity page = open(HDUserActivity.class, intent);
+        page.addAdminButton.performClick();
+        await(() -> store.membership(roomId, guest.id).role == 2);
+        page.removeAdminButton.performClick();
+        await(() -> store.membership(roomId, guest.id).role == 0);
+        page.blacklistButton.performClick();
+        await(() -> store.membership(roomId, guest.id).ignored);
+        HDMemberListActivity list = open(HDMemberListActivity.class, room().putExtra("type", (short) 0).putExtra("title", "成员"));
+        ListView view = (ListView) list.findViewById(R.id.lv_member);
+        await(() -> view.getAdapter().getCount() == 1);
+
+        page.addAdminButton.performClick();
+        await(() -> page.addAdminButton.isEnabled());
+        assertEquals(0, store.membership(roomId, guest.id).role);
+        page.cancelBlacklistButton.performClick();
+        await(() -> !store.membership(roomId, guest.id).ignored);
+    }
+
+    @Test
+    public void groupListShowsEachGroupWithItsCount() {
+        RoomTag tag = new RoomTag();
+        tag.setId(store.newId());
+        tag.setRoomId(roomId);
+        tag.setName("Fans");
+        store.tags.put(tag.getId(), tag);
+        store.membership(roomId, guest.id).tagIds.add(tag.getId());
+        HDChannelGroupListActivity groups = open(HDChannelGroupListActivity.class, room());
+        ListView view = (ListView) groups.findViewById(R.id.lv_groupList);
+        await(() -> view.getAdapter().getCount() == 2);
+        assertEquals("Fans(1)", ((android.widget.TextView) view.getAdapter().getView(0, null, view)).getText().toString());
+    }
+
+    @Test
+    public void historySwitchTurnsRecordingOn() {
+        HDChannelVipDetailActivity detail = open(HDChannelVipDetailActivity.class, room().putExtra("func", 2).putExtra("status", 0));
+        detail.enableCheckBox.performClick();
+        await(() -> store.switches.get(roomId).getHistory() == 1);
+    }
+
+    @Test
+    public void vipSwitchIsRefusedUntilTheIdentificationIsApproved() {
+        AuthenticationUserModel id = new AuthenticationUserModel();
+        id.setId(store.newId());
+        id.setRoomId(roomId);
+        id.setStatus(AuthenticationUserModel.IdentificationStatus.Reviewing);
+        store.identifications.put(id.getId(), id);
+        HDChannelVipDetailActivity detail = open(HDChannelVipDetailActivity.class, room().putExtra("func", 3).putExtra("status", 0));
+        await(() -> detail.identified);
+        detail.enableCheckBox.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, store.switches.get(roomId).getVip());
+
+        store.approveIdentification(id.getId());
+        detail.checkIdentification();
+        await(() -> detail.userModel.getStatus() == AuthenticationUserModel.IdentificationStatus.Approval);
+        detail.enableCheckBox.performClick();
+        await(() -> store.switches.get(roomId).getVip() == 1);
+    }
+
+    @Test
+    public void keywordsAddedAndDeletedShowInTheList() {
+        HDKeywordActivity keywords = open(HDKeywordActivity.class, room());
+        await(() -> !keywords.loading);
+        keywords.addKeyword("spam");
+        await(() -> keywords.keywordAdapter.getCount() == 1);
+        assertEquals("已添加1个关键字", keywords.countText.getText().toString());
+        Keyword k = (Keyword) keywords.keywordAdapter.getItem(0);
+        keywords.delKeywords(k.getId());
+        await(() -> keywords.keywordAdapter.getCount() == 0 && !keywords.loading);
+        assertTrue(store.keywords.isEmpty());
+        assertFalse(keywords.countText.getText().toString().contains("1"));
+    }
+}
