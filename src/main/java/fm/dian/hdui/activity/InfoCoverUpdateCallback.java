@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import fm.dian.hdservice.base.CallBack;
-import fm.dian.hdui.helper.CoverUpdater;
+import fm.dian.hdui.cover.CoverUpdater;
 
 /**
  * On success, tells other parts of the app the cover for roomId changed; otherwise shows a failure
