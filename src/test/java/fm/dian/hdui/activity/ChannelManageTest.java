@@ -226,4 +226,40 @@ public class ChannelManageTest {
         assertTrue(store.keywords.isEmpty());
         assertFalse(keywords.countText.getText().toString().contains("1"));
     }
+
+    @Test
+    public void functionScreenListsSwitchesAndOpensTheirDetail() {
+        store.switches.get(roomId).setHistory(1);
+        HDChannelFuncManageActivity funcs = open(HDChannelFuncManageActivity.class, room());
+        await(() -> funcs.usedContainer.getChildCount() == 2);
+        assertEquals(1, funcs.unusedContainer.getChildCount());
+        funcs.usedContainer.getChildAt(1).performClick();
+        Intent next = shadowOf(funcs).getNextStartedActivity();
+        assertEquals(2, next.getIntExtra("func", 0));
+        assertEquals(1, next.getIntExtra("status", 0));
+    }
+
+    @Test
+    public void identificationIsCheckedThenSubmittedWithTheAccountForReview() {
+        HDChannelAuthenticateActivity auth = open(HDChannelAuthenticateActivity.class, room());
+        ((EditText) auth.findViewById(R.id.user_name)).setText("Li Lei");
+        auth.phoneInput.setText("13800000000");
+        auth.idInput.setText("12345");
+        auth.findViewById(R.id.next_step).performClick();
+        assertEquals("身份证号输入错误！", ShadowToast.getTextOfLatestToast());
+        auth.idInput.setText("110101199001011234");
+        auth.frontImagePath = "http://127.0.0.1/front.jpg";
+        auth.backImagePath = "http://127.0.0.1/back.jpg";
+        auth.findViewById(R.id.next_step).performClick();
+        HDChannelBindAccountActivity bind = open(HDChannelBindAccountActivity.class, shadowOf(auth).getNextStartedActivity());
+        bind.bankInput.setText("ICBC");
+        bind.accountInput.setText("6222000011112222");
+        assertTrue(bind.findViewById(R.id.commit).isEnabled());
+        bind.findViewById(R.id.commit).performClick();
+        await(() -> !store.identifications.isEmpty());
+        AuthenticationUserModel sent = store.identifications.values().iterator().next();
+        assertEquals("Li Lei", sent.getPersonName());
+        assertEquals(AuthenticationUserModel.IdentificationStatus.Reviewing, sent.getStatus());
+        assertEquals(VipResultActivity.class.getName(), shadowOf(bind).getNextStartedActivity().getComponent().getClassName());
+    }
 }
