@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -165,9 +166,11 @@ public class ChannelManageTest {
         ListView view = (ListView) list.findViewById(R.id.lv_member);
         await(() -> view.getAdapter().getCount() == 1);
 
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         page.addAdminButton.performClick();
         await(() -> page.addAdminButton.isEnabled());
         assertEquals(0, store.membership(roomId, guest.id).role);
+        assertTrue(ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         page.cancelBlacklistButton.performClick();
         await(() -> !store.membership(roomId, guest.id).ignored);
     }
