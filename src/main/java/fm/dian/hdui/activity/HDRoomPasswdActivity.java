@@ -63,7 +63,7 @@ public class HDRoomPasswdActivity extends HDBaseActivity {
             return;
         }
         if (!silent) {
-            loadingDialog.show(getString(R.string.verify_password_tips));
+            loadingDialog.show("验证中...");
         }
         HDRoomService.EnterLiveRequest request = new HDRoomService.EnterLiveRequest();
         request.setUserId(user.getUserId());
