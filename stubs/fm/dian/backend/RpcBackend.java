@@ -50,6 +50,13 @@ import fm.dian.service.core.HDTableUser$HDUser$Builder;
 import fm.dian.service.core.HDTableUser$HDUser$GenderType;
 import fm.dian.service.core.HDWriteQuery$WriteQuery;
 import fm.dian.service.core.HDWriteQuery$WriteQuery$OperatorType;
+import fm.dian.service.group_chat.HDGroupChatActionType$GroupChatActionType;
+import fm.dian.service.group_chat.HDGroupChatMessage$GroupChatMessage;
+import fm.dian.service.group_chat.HDGroupChatRequest$GroupChatRequest;
+import fm.dian.service.group_chat.HDGroupChatRequestFetch;
+import fm.dian.service.group_chat.HDGroupChatRequestFetch$RequestFetch;
+import fm.dian.service.group_chat.HDGroupChatResponse;
+import fm.dian.service.group_chat.HDGroupChatResponseFetch$ResponseFetch;
 import fm.dian.service.heartbeat.HDVersion$Version;
 import fm.dian.service.heartbeat.HDVersion$Version$VersionType;
 import fm.dian.service.media.HDMediaActionType$MediaActionType;
@@ -105,6 +112,7 @@ public class RpcBackend implements HDData.Server {
     private final Map<Long, HDBlackboardCard$Card> cards = new HashMap<>();
     private final Map<Long, List<Long>> boards = new HashMap<>();
     private final Map<Long, Long> shownCards = new HashMap<>();
+    private final Map<Long, List<HDGroupChatMessage$GroupChatMessage>> chats = new HashMap<>();
 
     /** Where one connection's user is. */
     static final class Session {
@@ -141,6 +149,8 @@ public class RpcBackend implements HDData.Server {
         HDBlackboardRequestFetch.registerAllExtensions(registry);
         HDBlackboardRequestChange.registerAllExtensions(registry);
         HDBlackboardRequestClose.registerAllExtensions(registry);
+        HDGroupChatRequestFetch.registerAllExtensions(registry);
+        fm.dian.service.group_chat.HDGroupChatMessage.registerAllExtensions(registry);
     }
 
     @Override
@@ -174,6 +184,8 @@ public class RpcBackend implements HDData.Server {
                     reply = blackboard(session, caller, HDBlackboardRequest$BlackboardRequest.parseFrom(request.getServiceRequest(), registry));
                 } else if (type.equals(HDServiceType$ServiceType.MEDIA.name())) {
                     reply = media(session, caller, HDMediaRequest$MediaRequest.parseFrom(request.getServiceRequest(), registry));
+                } else if (type.equals(HDServiceType$ServiceType.GROUP_CHAT.name())) {
+                    reply = groupChat(session, caller, HDGroupChatRequest$GroupChatRequest.parseFrom(request.getServiceRequest(), registry));
                 } else {
                     reply = status(HDResponse$Response$ResponseStatus.BAD_REQUEST);
                 }
@@ -219,6 +231,9 @@ public class RpcBackend implements HDData.Server {
                 pushCore(row.getId());
                 return status(OK);
             }
+            if (table.getName() == HDTable$TableName.USER && write.getOperator() == HDWriteQuery$WriteQuery$OperatorType.UPDATE) {
+                return status(SignInRoutes.updateUser(store, session.userId, table.getExtension(HDTableUser$HDUser.user)));
+            }
             if (table.getName() == HDTable$TableName.ROOM_USER_FOLLOW && write.getOperator() != HDWriteQuery$WriteQuery$OperatorType.UPDATE) {
                 HDTableRoomUserFollow$HDRoomUserFollow row = table.getExtension(HDTableRoomUserFollow$HDRoomUserFollow.roomUserFollow);
                 if (row.getUserId() != session.userId) {
@@ -228,6 +243,20 @@ public class RpcBackend implements HDData.Server {
                     return status(HDResponse$Response$ResponseStatus.NOT_FOUND);
                 }
                 return status(setFollow(row.getRoomId(), row.getUserId(), write.getOperator() == HDWriteQuery$WriteQuery$OperatorType.INSERT));
+            }
+            if (table.getName() == HDTable$TableName.ROOM_USER_ADMIN || table.getName() == HDTable$TableName.ROOM_USER_IGNORE) {
+                boolean admin = table.getName() == HDTable$TableName.ROOM_USER_ADMIN;
+                long roomId = admin ? table.getExtension(HDTableRoomUserAdmin$HDRoomUserAdmin.roomUserAdmin).getRoomId()
+                        : table.getExtension(HDTableRoomUserIgnore$HDRoomUserIgnore.roomUserIgnore).getRoomId();
+                long userId = admin ? table.getExtension(HDTableRoomUserAdmin$HDRoomUserAdmin.roomUserAdmin).getUserId()
+                        : table.getExtension(HDTableRoomUserIgnore$HDRoomUserIgnore.roomUserIgnore).getUserId();
+                if (level(session.userId, roomId) != HDTableRoomUserAdmin$HDRoomUserAdmin$AdminLevelType.OWNER) {
+                    return status(HDResponse$Response$ResponseStatus.FORBIDDEN);
+                }
+                HDResponse$Response$ResponseStatus result = setRole(roomId, userId, admin,
+                        write.getOperator() == HDWriteQuery$WriteQuery$OperatorType.INSERT);
+                pushCore(roomId);
+                return status(result);
             }
         }
         if (request.getCoreActionType() == HDCoreActionType$CoreActionType.FETCH_MYSQL) {
@@ -371,6 +400,25 @@ public class RpcBackend implements HDData.Server {
             }
         }
         return rows;
+    }
+
+    /** Owner-only: admin on/off, or blacklist on/off; an admin is not blacklisted, nor a blacklisted member made admin (400). */
+    private HDResponse$Response$ResponseStatus setRole(long roomId, long userId, boolean admin, boolean on) {
+        synchronized (store) {
+            BackendStore.Membership m = store.membership(roomId, userId);
+            if (m == null || m.role == 1) {
+                return m == null ? HDResponse$Response$ResponseStatus.NOT_FOUND : HDResponse$Response$ResponseStatus.FORBIDDEN;
+            }
+            if (on && (admin ? m.ignored : m.role == 2)) {
+                return HDResponse$Response$ResponseStatus.BAD_REQUEST;
+            }
+            if (admin) {
+                m.role = on ? 2 : 0;
+            } else {
+                m.ignored = on;
+            }
+            return OK;
+        }
     }
 
     /** Following makes a membership; unfollowing drops it, except the owner's and an ignored user's. */
@@ -563,6 +611,14 @@ public class RpcBackend implements HDData.Server {
                 return status(HDResponse$Response$ResponseStatus.NOT_FOUND);
             }
             shownCards.put(liveId, id);
+        } else if (action == HDBlackboardActionType$BlackboardActionType.DELETE) {
+            Long id = request.getUnknownFields().getField(HDBlackboardActionType$BlackboardActionType.DELETE.getNumber()).getVarintList().get(0);
+            if (!board.remove(id)) {
+                return status(HDResponse$Response$ResponseStatus.NOT_FOUND);
+            }
+            if (id.equals(shownCards.get(liveId))) {
+                shownCards.put(liveId, board.isEmpty() ? 0L : board.get(board.size() - 1));
+            }
         } else if (action == HDBlackboardActionType$BlackboardActionType.CLOSE) {
             board.clear();
             shownCards.remove(liveId);
@@ -574,6 +630,49 @@ public class RpcBackend implements HDData.Server {
         push(HDServiceType$ServiceType.BLACKBOARD, version(HDServiceType$ServiceType.BLACKBOARD,
                 HDVersion$Version$VersionType.LIVE, liveId, state.toByteString()), 0, liveId);
         return new Reply(OK, response.build().toByteString(), null);
+    }
+
+    /**
+     * SEND stores the message carried in field 101 of the request and pushes it to the live;
+     * FETCH answers up to count messages before or after last_group_chat_id, oldest first.
+     */
+    private Reply groupChat(Session session, HDFrom$From caller, HDGroupChatRequest$GroupChatRequest request) throws Exception {
+        long liveId = session.liveId;
+        if (liveId == 0 || caller.getLiveId() != liveId) {
+            return status(HDResponse$Response$ResponseStatus.BAD_REQUEST);
+        }
+        List<HDGroupChatMessage$GroupChatMessage> list = chats.get(liveId);
+        if (list == null) {
+            list = new ArrayList<>();
+            chats.put(liveId, list);
+        }
+        HDGroupChatResponse.GroupChatResponse.Builder response = HDGroupChatResponse.GroupChatResponse.newBuilder()
+                .setGroupChatActionType(request.getGroupChatActionType());
+        if (request.getGroupChatActionType() == HDGroupChatActionType$GroupChatActionType.SEND) {
+            HDGroupChatMessage$GroupChatMessage message = HDGroupChatMessage$GroupChatMessage.parseFrom(
+                    request.getUnknownFields().getField(101).getLengthDelimitedList().get(0), registry).toBuilder()
+                    .setUserId(session.userId).setRoomId(roomOfLive(liveId)).setLiveId(liveId)
+                    .setGroupChatId(store.newId()).setTimestamp(System.currentTimeMillis()).build();
+            list.add(message);
+            push(HDServiceType$ServiceType.GROUP_CHAT, version(HDServiceType$ServiceType.GROUP_CHAT,
+                    HDVersion$Version$VersionType.LIVE, liveId, message.toByteString()), 0, liveId);
+            return new Reply(OK, response.build().toByteString(), null);
+        }
+        if (request.getGroupChatActionType() != HDGroupChatActionType$GroupChatActionType.FETCH) {
+            return status(HDResponse$Response$ResponseStatus.BAD_REQUEST);
+        }
+        HDGroupChatRequestFetch$RequestFetch fetch = request.getExtension(HDGroupChatRequestFetch$RequestFetch.requestFetch);
+        List<HDGroupChatMessage$GroupChatMessage> found = new ArrayList<>();
+        for (HDGroupChatMessage$GroupChatMessage m : list) {
+            if (fetch.getLastGroupChatId() == 0 || (fetch.getIsOlder() ? m.getGroupChatId() < fetch.getLastGroupChatId()
+                    : m.getGroupChatId() > fetch.getLastGroupChatId())) {
+                found.add(m);
+            }
+        }
+        int count = fetch.getCount() == 0 ? found.size() : Math.min(fetch.getCount(), found.size());
+        found = fetch.getIsOlder() || fetch.getLastGroupChatId() == 0 ? found.subList(found.size() - count, found.size()) : found.subList(0, count);
+        return new Reply(OK, response.setExtension(HDGroupChatResponseFetch$ResponseFetch.responseFetch,
+                HDGroupChatResponseFetch$ResponseFetch.newBuilder().addAllGroupChatMessage(found).build()).build().toByteString(), null);
     }
 
     private void leaveMedia(long userId, long liveId) {
