@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import fm.dian.android.model.Live_New;
 import fm.dian.android.model.RoomTag;
@@ -215,7 +216,7 @@ public class LiveEntryTest {
         assertEquals(3, state.code);
     }
 
-    /** L1, L4: the room's lives are listed; starting a closed one opens it and enters it. */
+    /** L1, L4: the room's lives are listed; starting a closed one enters it; a fourth is refused. */
     @Test
     public void listAndStartLive() throws InterruptedException {
         signIn(owner);
@@ -232,5 +233,13 @@ public class LiveEntryTest {
         row.findViewById(R.id.iv_start_live).performClick();
         assertTrue(!store.lives.get(live.getId()).isClosed());
         assertEquals(AuthLiveActivity.class.getName(), next(list));
+
+        list.tv_common_action_bar_right.performClick();
+        assertEquals(CreateLiveActivity.class.getName(), next(list));
+        addLive(Live_New.AuthType.PUBLIC, null);
+        list.loadLives();
+        list.tv_common_action_bar_right.performClick();
+        assertNull(next(list));
+        assertEquals("最多创建3个直播间", ShadowToast.getTextOfLatestToast());
     }
 }
