@@ -19,12 +19,15 @@ import org.robolectric.shadows.ShadowToast;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
+import fm.dian.backend.RpcBackend;
 
+import java.io.FileReader;
 import java.io.IOException;
+import java.io.Reader;
 import java.time.Duration;
 
 /**
- * The start command (README): starts the backend stand-in, lets Robolectric create HDApp from the
+ * The start command (README): starts the backend stand-in with its seed, lets Robolectric create HDApp from the
  * manifest and launch the launcher, and prints each screen's texts until the app leaves the splash. Run it with
  * {@code mvn -B -q test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false}.
  */
@@ -33,7 +36,12 @@ public class StartRunner {
 
     @Test
     public void start() throws IOException {
-        BackendServer backend = new BackendServer(new BackendStore());
+        BackendStore store = new BackendStore();
+        try (Reader seed = new FileReader("stubs/fm/dian/backend/seed.json")) {
+            store.seed(seed);
+        }
+        new RpcBackend(store).register("local");
+        BackendServer backend = new BackendServer(store);
         HDNetUtils.setBaseUrl("http://127.0.0.1:" + backend.start(0));
         try {
             run();
