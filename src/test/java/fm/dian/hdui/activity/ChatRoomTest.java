@@ -184,14 +184,14 @@ public class ChatRoomTest {
     }
 
     @Test
-    public void textCardGoesOnTheBlackboardAndIsClosed() {
+    public void textCardGoesOnTheBlackboardAndIsDeleted() {
         enter();
         chat.findViewById(R.id.tv_item_blackboard).performClick();
         shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), ImageChooseActivity.RESULT_PATH,
                 new Intent().putExtra("txt", "Set list"));
         await(() -> chat.chatTopView.getPicsCount() == 1 && chat.chatTopView.getCurrCard().getCardId() != null);
         assertEquals("Set list", chat.chatTopView.getCurrCard().getData());
-        chat.closeBlackboard();
+        chat.deleteBlackboard(chat.chatTopView.getCurrCard());
         await(() -> chat.chatTopView.getPicsCount() == 0);
     }
 
@@ -215,10 +215,48 @@ public class ChatRoomTest {
     }
 
     @Test
-    public void leavingEndsTheRoom() {
+    public void ownVideoStartsAndStops() {
+        enter();
+        chat.findViewById(R.id.videoButton).performClick();
+        await(() -> chat.mediaService.isVideoRecordOpen() && chat.findViewById(R.id.rl_switch).getVisibility() == android.view.View.VISIBLE);
+        chat.findViewById(R.id.rl_switch).performClick();
+        await(() -> !chat.mediaService.isVideoRecordOpen());
+    }
+
+    @Test
+    public void speakerOnStageOpensTheirProfile() {
+        enter();
+        chat.findViewById(R.id.audioButton).performClick();
+        android.widget.LinearLayout stage = chat.findViewById(R.id.ll_stage);
+        await(() -> stage.getChildCount() == 1);
+        stage.getChildAt(0).findViewById(R.id.image).performClick();
+        Intent profile = shadowOf(chat).getNextStartedActivity();
+        assertEquals(HDUserActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(me.id, profile.getLongExtra("USER_ID", 0));
+    }
+
+    @Test
+    public void adminClosesAndReopensTheLive() {
+        enter();
+        shadowOf(chat).clickMenuItem(1);
+        await(() -> chat.closed);
+        assertTrue(store.lives.get(live.getId()).isClosed());
+        shadowOf(chat).clickMenuItem(1);
+        await(() -> !chat.closed);
+        assertFalse(store.lives.get(live.getId()).isClosed());
+    }
+
+    @Test
+    public void leavingAndExitingEndTheRoom() {
         enter();
         chat.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
         assertTrue(chat.isFinishing());
+        assertTrue(fm.dian.hdui.app.HDApp.getInstance().leaveRequested);
+        HDChatActivity again = enter();
+        shadowOf(again).clickMenuItem(2);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        assertTrue(again.isFinishing());
+        assertTrue(fm.dian.hdui.app.HDApp.getInstance().exitRequested);
     }
 }
