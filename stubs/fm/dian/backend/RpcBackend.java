@@ -57,6 +57,14 @@ import fm.dian.service.group_chat.HDGroupChatRequestFetch;
 import fm.dian.service.group_chat.HDGroupChatRequestFetch$RequestFetch;
 import fm.dian.service.group_chat.HDGroupChatResponse;
 import fm.dian.service.group_chat.HDGroupChatResponseFetch$ResponseFetch;
+import fm.dian.android.model.HistoryItem;
+import fm.dian.service.history.HDHistoryActionType;
+import fm.dian.service.history.HDHistoryRequest$HistoryRequest;
+import fm.dian.service.history.HDHistoryRequestUpdateRecord;
+import fm.dian.service.history.HDHistoryRequestUpdateRecord$RequestUpdateRecord;
+import fm.dian.service.history.HDHistoryResponse$HistoryResponse;
+import fm.dian.service.history.HDHistoryResponse$HistoryResponse$Builder;
+import fm.dian.service.history.HDHistoryVersion$HistoryVersion;
 import fm.dian.service.heartbeat.HDVersion$Version;
 import fm.dian.service.heartbeat.HDVersion$Version$VersionType;
 import fm.dian.service.media.HDMediaActionType$MediaActionType;
@@ -113,6 +121,7 @@ public class RpcBackend implements HDData.Server {
     private final Map<Long, List<Long>> boards = new HashMap<>();
     private final Map<Long, Long> shownCards = new HashMap<>();
     private final Map<Long, List<HDGroupChatMessage$GroupChatMessage>> chats = new HashMap<>();
+    private final Map<Long, Long> recordings = new HashMap<>();
 
     /** Where one connection's user is. */
     static final class Session {
@@ -151,6 +160,7 @@ public class RpcBackend implements HDData.Server {
         HDBlackboardRequestClose.registerAllExtensions(registry);
         HDGroupChatRequestFetch.registerAllExtensions(registry);
         fm.dian.service.group_chat.HDGroupChatMessage.registerAllExtensions(registry);
+        HDHistoryRequestUpdateRecord.registerAllExtensions(registry);
     }
 
     @Override
@@ -184,6 +194,8 @@ public class RpcBackend implements HDData.Server {
                     reply = blackboard(session, caller, HDBlackboardRequest$BlackboardRequest.parseFrom(request.getServiceRequest(), registry));
                 } else if (type.equals(HDServiceType$ServiceType.MEDIA.name())) {
                     reply = media(session, caller, HDMediaRequest$MediaRequest.parseFrom(request.getServiceRequest(), registry));
+                } else if (type.equals(HDServiceType$ServiceType.HISTORY.name())) {
+                    reply = history(session, caller, HDHistoryRequest$HistoryRequest.parseFrom(request.getServiceRequest(), registry));
                 } else if (type.equals(HDServiceType$ServiceType.GROUP_CHAT.name())) {
                     reply = groupChat(session, caller, HDGroupChatRequest$GroupChatRequest.parseFrom(request.getServiceRequest(), registry));
                 } else {
@@ -637,6 +649,62 @@ public class RpcBackend implements HDData.Server {
         found = fetch.getIsOlder() || fetch.getLastGroupChatId() == 0 ? found.subList(found.size() - count, found.size()) : found.subList(0, count);
         return new Reply(OK, response.setExtension(HDGroupChatResponseFetch$ResponseFetch.responseFetch,
                 HDGroupChatResponseFetch$ResponseFetch.newBuilder().addAllGroupChatMessage(found).build()).build().toByteString(), null);
+    }
+
+    /**
+     * The room's admins record the live: STOP_RECORD stores a programme named after the live and
+     * answers its id in field 102; UPDATE_RECORD renames or deletes a programme.
+     */
+    private Reply history(Session session, HDFrom$From caller, HDHistoryRequest$HistoryRequest request) {
+        long liveId = session.liveId;
+        if (liveId == 0 || caller.getLiveId() != liveId) {
+            return status(HDResponse$Response$ResponseStatus.BAD_REQUEST);
+        }
+        if (level(session.userId, roomOfLive(liveId)) == null) {
+            return status(HDResponse$Response$ResponseStatus.FORBIDDEN);
+        }
+        HDHistoryActionType.HistoryActionType action = request.getHistoryActionType();
+        HDHistoryResponse$HistoryResponse$Builder response = HDHistoryResponse$HistoryResponse.newBuilder().setHistoryActionType(action);
+        if (action == HDHistoryActionType.HistoryActionType.START_RECORD) {
+            if (recordings.containsKey(liveId)) {
+                return status(HDResponse$Response$ResponseStatus.CONFLICT);
+            }
+            recordings.put(liveId, System.currentTimeMillis());
+        } else if (action == HDHistoryActionType.HistoryActionType.STOP_RECORD) {
+            Long start = recordings.remove(liveId);
+            if (start == null) {
+                return status(HDResponse$Response$ResponseStatus.NOT_FOUND);
+            }
+            HistoryItem item = new HistoryItem();
+            synchronized (store) {
+                item.setId(store.newId());
+                item.setRoomId(roomOfLive(liveId));
+                item.setName(store.lives.get(liveId).getName());
+                item.setDuration(System.currentTimeMillis() - start);
+                store.history.put(item.getId(), item);
+            }
+            response.setUnknownFields(UnknownFieldSet.newBuilder().addField(action.getNumber(),
+                    UnknownFieldSet.Field.newBuilder().addVarint(item.getId()).build()).build());
+        } else if (action == HDHistoryActionType.HistoryActionType.UPDATE_RECORD) {
+            HDHistoryRequestUpdateRecord$RequestUpdateRecord update = request.getExtension(HDHistoryRequestUpdateRecord$RequestUpdateRecord.requestUpdateRecord);
+            synchronized (store) {
+                HistoryItem item = store.history.get(update.getHistoryId());
+                if (item == null) {
+                    return status(HDResponse$Response$ResponseStatus.NOT_FOUND);
+                }
+                if (update.getDelete()) {
+                    store.history.remove(item.getId());
+                } else if (!update.getName().isEmpty()) {
+                    item.setName(update.getName());
+                }
+            }
+            return new Reply(OK, response.build().toByteString(), null);
+        } else {
+            return status(HDResponse$Response$ResponseStatus.BAD_REQUEST);
+        }
+        push(HDServiceType$ServiceType.HISTORY, version(HDServiceType$ServiceType.HISTORY, HDVersion$Version$VersionType.LIVE, liveId,
+                HDHistoryVersion$HistoryVersion.newBuilder().setRecording(recordings.containsKey(liveId)).build().toByteString()), 0, liveId);
+        return new Reply(OK, response.build().toByteString(), null);
     }
 
     private void leaveMedia(long userId, long liveId) {

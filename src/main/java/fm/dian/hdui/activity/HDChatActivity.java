@@ -16,6 +16,7 @@ import fm.dian.android.net.HDNetUtils;
 import fm.dian.android.net.HDRestCallback;
 import fm.dian.android.publish.BlackBoardPublish;
 import fm.dian.hdservice.BlackboardService;
+import fm.dian.hdservice.ChatService;
 import fm.dian.hdservice.CoreService;
 import fm.dian.hdservice.GroupChatService;
 import fm.dian.hdservice.MediaService;
@@ -74,12 +75,16 @@ public class HDChatActivity extends HDBaseChatActivity {
     List<GroupChat> chatMessages = new ArrayList<>();
     List<User> ignoreUsers = new ArrayList<>();
     List<User> ignoredUsers = ignoreUsers;
-    final GroupChatService chatService = GroupChatService.getInstance();
-    final GroupChatService groupChatManager = chatService;
+    /** Programmes recorded here and published. */
+    List<Long> historyList = new ArrayList<>();
+    final ChatService chatService = ChatService.getInstance();
+    final ChatService recorder = chatService;
+    final GroupChatService groupChatManager = GroupChatService.getInstance();
     final MediaService mediaService = MediaService.getInstance();
     private ChatSetObserver chatSetObserver;
     private ChatPublishObserver publishObserver;
     private MediaVersionObserver mediaObserver;
+    private RecordingStateObserver recordingObserver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,6 +115,8 @@ public class HDChatActivity extends HDBaseChatActivity {
         chatPanel.videoClickListener = new ChatMenuListener(this);
         chatPanel.playStateClickListener = new ChatToggleListener(this);
         chatPanel.blackboardClickListener = new ChatImageClickListener(this);
+        chatPanel.recordingClickListener = new RecordingButtonListener(this);
+        recordTimer.setClickListener(new RecordingLayoutClickListener(this));
         setActionBarTitle(liveNew.getName());
         updateClosed(liveNew.isClosed());
 
@@ -119,11 +126,13 @@ public class HDChatActivity extends HDBaseChatActivity {
         CoreService.getInstance().addObserver(publishObserver);
         mediaObserver = new MediaVersionObserver(this);
         mediaService.addObserver(mediaObserver);
+        recordingObserver = new RecordingStateObserver(this);
+        recorder.addObserver(recordingObserver);
         OnlineUserManager.getInstance().setCountListener(new OnlineCountCallback(this));
         EventBusProvider.getDefault().register(this);
 
         authService.joinLive(liveId, HDApp.getInstance().getLivePassword(), new JoinLiveCallback2(this));
-        chatService.fetchLatest(60, new GroupChatSyncCallback(this));
+        groupChatManager.fetchLatest(60, new GroupChatSyncCallback(this));
         CoreService.getInstance().fetchRoomByRoomId(roomId, new RoomLoadCallback2(this));
         HDNetUtils.getLiveService().getLive(roomId, liveId, new LiveInfoCallback(this));
         HDNetUtils.getLiveService().getLive(roomId, liveId, new LiveNewCallback(this));
@@ -135,6 +144,7 @@ public class HDChatActivity extends HDBaseChatActivity {
         groupChatManager.deleteObserver(chatSetObserver);
         CoreService.getInstance().deleteObserver(publishObserver);
         mediaService.deleteObserver(mediaObserver);
+        recorder.deleteObserver(recordingObserver);
         OnlineUserManager.getInstance().setCountListener(null);
         EventBusProvider.getDefault().unregister(this);
         super.onDestroy();
@@ -297,6 +307,29 @@ public class HDChatActivity extends HDBaseChatActivity {
             closeVideo();
         } else {
             mediaService.startVideoRecord(new VideoStartCallback(this));
+        }
+    }
+
+    /** Starts recording the live, or asks before stopping it. */
+    void toggleRecording() {
+        if (recorder.isRecording()) {
+            new MessageDialog(this, DialogType.TowButton, new RecordStopDialogCallback(this), "确定停止录制吗？", "取消", "停止");
+        } else {
+            chatService.startRecord(new RecordStartCallback(this));
+        }
+    }
+
+    void syncHistory(List<Long> published, long historyId) {
+        published.add(historyId);
+        Toast.makeText(this, "已发布", Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows the recording bar while the live is recorded. */
+    void updateRecording(boolean recording) {
+        recordTimer.setVisibility(recording ? View.VISIBLE : View.GONE);
+        chatPanel.setIsRecording(recording);
+        if (!recording) {
+            recordTimer.stop();
         }
     }
 

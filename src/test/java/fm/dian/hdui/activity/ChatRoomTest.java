@@ -139,7 +139,7 @@ public class ChatRoomTest {
         enter();
         ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("hi [smile]");
         chat.findViewById(R.id.tv_send).performClick();
-        await(() -> chat.chatService.getChatSet().size() == 1 && chat.chatAdapter.getCount() == 1);
+        await(() -> chat.groupChatManager.getChatSet().size() == 1 && chat.chatAdapter.getCount() == 1);
         GroupChat mine = (GroupChat) chat.chatAdapter.getItem(0);
         assertEquals("hi [smile]", mine.getText());
         assertEquals(me.id, mine.getUserId());
@@ -166,7 +166,7 @@ public class ChatRoomTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, chat.chatAdapter.getCount());
-        assertEquals(0, chat.chatService.getChatSet().size());
+        assertEquals(0, chat.groupChatManager.getChatSet().size());
     }
 
     @Test
@@ -233,6 +233,23 @@ public class ChatRoomTest {
         Intent profile = shadowOf(chat).getNextStartedActivity();
         assertEquals(HDUserActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(me.id, profile.getLongExtra("USER_ID", 0));
+    }
+
+    @Test
+    public void recordingIsStoredUnderTheNameGiven() {
+        enter();
+        chat.findViewById(R.id.tv_item_recording).performClick();
+        await(() -> chat.recorder.isRecording());
+        chat.findViewById(R.id.tv_item_recording).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        await(() -> "已保存至“历史”中".equals(dialogText()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_name)).setText("Late show");
+        input.findViewById(R.id.dialog_ok).performClick();
+        await(() -> chat.historyList.size() == 1);
+        assertEquals("Late show", store.history.get(chat.historyList.get(0)).getName());
+        assertFalse(chat.recorder.isRecording());
     }
 
     @Test
