@@ -145,6 +145,11 @@ public class ChatRoomTest {
         assertEquals(me.id, mine.getUserId());
         TextView row = (TextView) ((android.view.ViewGroup) chat.chatAdapter.getView(0, null, chat.chatListView)).getChildAt(1);
         assertEquals(1, ((Spanned) row.getText()).getSpans(0, row.length(), ImageSpan.class).length);
+        ((android.view.View) row.getParent()).performLongClick();
+        android.widget.ListView menu = ShadowDialog.getLatestDialog().findViewById(R.id.mListView);
+        menu.performItemClick(null, 0, 0);
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) chat.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("hi [smile]", clip.getText().toString());
 
         BackendStore.UserRecord other = store.addUser("other", "t1");
         HDData.Connection c = new HDData.Connection();
