@@ -101,6 +101,21 @@ public class CoreService extends Observable implements DataClient.VersionListene
         }, callBack);
     }
 
+    /** Writes the user's profile and answers with the "user" as stored. */
+    public void updateUserInfo(final User user, final CallBack callBack) {
+        write(HDWriteQuery$WriteQuery$OperatorType.UPDATE, HDTable$Table.newBuilder().setName(HDTable$TableName.USER)
+                .setExtension(HDTableUser$HDUser.user, user.getHdUser()).build(), new CallBack() {
+            @Override
+            public void process(Bundle bundle) {
+                if (bundle.getInt("error_code") != 0) {
+                    callBack.process(bundle);
+                } else {
+                    fetchUserInfo(user.getUserId(), callBack);
+                }
+            }
+        });
+    }
+
     /** Writes only the fields set on the room. */
     public void updateRoom(Room room, CallBack callBack) {
         write(HDWriteQuery$WriteQuery$OperatorType.UPDATE, HDTable$Table.newBuilder().setName(HDTable$TableName.ROOM)
@@ -113,6 +128,21 @@ public class CoreService extends Observable implements DataClient.VersionListene
 
     public void cancelFollow(long roomId, long userId, CallBack callBack) {
         write(HDWriteQuery$WriteQuery$OperatorType.DELETE, follow(roomId, userId), callBack);
+    }
+
+    /** Makes the user an admin of the room (insert) or takes the role back (delete). */
+    public void setAdmin(long roomId, long userId, boolean admin, CallBack callBack) {
+        write(admin ? HDWriteQuery$WriteQuery$OperatorType.INSERT : HDWriteQuery$WriteQuery$OperatorType.DELETE,
+                HDTable$Table.newBuilder().setName(HDTable$TableName.ROOM_USER_ADMIN).setExtension(HDTableRoomUserAdmin$HDRoomUserAdmin.roomUserAdmin,
+                        HDTableRoomUserAdmin$HDRoomUserAdmin.newBuilder().setRoomId(roomId).setUserId(userId)
+                                .setAdminLevel(HDTableRoomUserAdmin$HDRoomUserAdmin$AdminLevelType.ADMIN).build()).build(), callBack);
+    }
+
+    /** Blacklists the user in the room (insert) or lifts it (delete). */
+    public void setIgnore(long roomId, long userId, boolean ignore, CallBack callBack) {
+        write(ignore ? HDWriteQuery$WriteQuery$OperatorType.INSERT : HDWriteQuery$WriteQuery$OperatorType.DELETE,
+                HDTable$Table.newBuilder().setName(HDTable$TableName.ROOM_USER_IGNORE).setExtension(HDTableRoomUserIgnore$HDRoomUserIgnore.roomUserIgnore,
+                        HDTableRoomUserIgnore$HDRoomUserIgnore.newBuilder().setRoomId(roomId).setUserId(userId).build()).build(), callBack);
     }
 
     private static HDTable$Table follow(long roomId, long userId) {
