@@ -196,7 +196,8 @@ public class ChatRoomTest {
                 new Intent().putExtra("txt", "Set list"));
         await(() -> chat.chatTopView.getPicsCount() == 1 && chat.chatTopView.getCurrCard().getCardId() != null);
         assertEquals("Set list", chat.chatTopView.getCurrCard().getData());
-        chat.deleteBlackboard(chat.chatTopView.getCurrCard());
+        chat.showBlackboardMenu();
+        ((android.widget.ListView) ShadowDialog.getLatestDialog().findViewById(R.id.mListView)).performItemClick(null, 1, 1);
         await(() -> chat.chatTopView.getPicsCount() == 0);
     }
 
