@@ -1,0 +1,135 @@
+package fm.dian.hdui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import fm.dian.android.model.Feed;
+import fm.dian.android.model.HDComment;
+import fm.dian.android.model.User;
+import fm.dian.android.net.HDNetUtils;
+import fm.dian.backend.BackendServer;
+import fm.dian.backend.BackendStore;
+import fm.dian.hdui.prefs.UserPrefs;
+import fm.dian.oem.linximeng.R;
+
+/** Feeds against the backend stand-in, as the signed-in owner of a room. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedsTest {
+    private BackendStore store;
+    private BackendServer server;
+    private long roomId;
+
+    @Before
+    public void start() throws Exception {
+        store = new BackendStore();
+        server = new BackendServer(store);
+        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        BackendStore.UserRecord me = store.addUser("me", "t0k");
+        roomId = store.addRoom("Jazz", me.id).id;
+        Context context = RuntimeEnvironment.getApplication();
+        User user = new User();
+        user.setUserId(me.id);
+        user.setAccessToken("t0k");
+        UserPrefs.saveUser(context, user);
+        HDNetUtils.init(context);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private AnnouncementActivity composer() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class);
+        intent.putExtra("roomId", roomId);
+        return Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+    }
+
+    private Feed feedWithComment(String text) {
+        BackendStore.FeedRecord r = new BackendStore.FeedRecord();
+        r.feed = new Feed();
+        r.feed.setId(store.newId());
+        r.feed.setRoomId(roomId);
+        r.feed.setContent("hello");
+        HDComment c = new HDComment();
+        c.id = store.newId();
+        c.roomId = roomId;
+        c.feedId = r.feed.getId();
+        c.setContent(text);
+        c.setCtime(1L);
+        c.setUser(new User());
+        r.comments.add(c);
+        store.feeds.put(r.feed.getId(), r);
+        return r.feed;
+    }
+
+    private AnnounceDetailActivity page(Feed feed) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnounceDetailActivity.class);
+        intent.putExtra("feed", feed);
+        AnnounceDetailActivity activity = Robolectric.buildActivity(AnnounceDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void publishesATextFeedAndCloses() {
+        AnnouncementActivity activity = composer();
+        ((EditText) activity.findViewById(R.id.et_notice)).setText("news");
+        activity.onClick(activity.findViewById(R.id.tv_common_action_bar_right));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(store.feeds.values().stream().anyMatch(r -> r.feed.getRoomId() == roomId && "news".equals(r.feed.getContent())));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anEmptyFeedIsRefused() {
+        AnnouncementActivity activity = composer();
+        activity.onClick(activity.findViewById(R.id.tv_common_action_bar_right));
+        assertEquals("填点什么吧", ShadowToast.getTextOfLatestToast());
+        assertTrue(store.feeds.values().stream().noneMatch(r -> r.feed.getRoomId() == roomId));
+    }
+
+    @Test
+    public void theFeedPageListsItsComments() {
+        AnnounceDetailActivity activity = page(feedWithComment("first"));
+        assertEquals(1, activity.commentAdapter.getCount());
+        assertEquals(1, activity.announce.getCommentNumber());
+    }
+
+    @Test
+    public void aCommentIsStoredAndShown() {
+        Feed feed = feedWithComment("first");
+        AnnounceDetailActivity activity = page(feed);
+        ((EditText) activity.chat_bottom_bar.findViewById(R.id.et_sendmessage)).setText("second");
+        activity.chat_bottom_bar.sendClickListener.onClick(null, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, store.feeds.get(feed.getId()).comments.size());
+        assertEquals(2, activity.commentAdapter.getCount());
+    }
+
+    @Test
+    public void aFeedCardInTheListOpensTheFeedPage() {
+        AnnounceDetailActivity activity = page(feedWithComment("first"));
+        android.widget.LinearLayout card = new android.widget.LinearLayout(activity);
+        AnnounceDetailActivity.bindFeedView(activity, card, activity.announce, true, null, 0);
+        card.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AnnounceDetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
