@@ -3,6 +3,7 @@ package com.tencent.tauth;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -44,6 +45,28 @@ public class Tencent {
             }
         });
         return 0;
+    }
+
+    /**
+     * Shares the params' targetUrl to QQ: answers the listener on the main thread, with ret 0, or
+     * with an error when no link is given.
+     */
+    public void shareToQQ(Activity activity, Bundle params, final IUiListener listener) {
+        final String url = params.getString("targetUrl");
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (url == null || url.isEmpty()) {
+                    listener.onError(new UiError(-6, "targetUrl is empty", null));
+                    return;
+                }
+                try {
+                    listener.onComplete(new JSONObject().put("ret", 0));
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
     }
 
     /** Answers already went to the listener in login, so no result is left to hand on. */

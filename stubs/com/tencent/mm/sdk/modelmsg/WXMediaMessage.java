@@ -7,6 +7,11 @@ public class WXMediaMessage {
     public String title;
     public String description;
     public Bitmap thumb;
+    public WXWebpageObject mediaObject;
+
+    public WXMediaMessage(WXWebpageObject mediaObject) {
+        this.mediaObject = mediaObject;
+    }
 
     public void setThumbImage(Bitmap bitmap) {
         thumb = bitmap;
