@@ -98,6 +98,7 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         UploadRoute.register(server);
+        FeedbackRoute.register(server);
         server.createContext(HistoryFiles.PATH, new HistoryFiles());
         server.start();
         return server.getAddress().getPort();
