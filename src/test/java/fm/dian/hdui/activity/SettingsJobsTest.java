@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -17,14 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import fm.dian.android.model.HistoryItem;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
 import fm.dian.backend.FeedbackRoute;
+import fm.dian.hdservice.ConfigService;
 import fm.dian.hdui.util.ShareUtil;
 import fm.dian.oem.linximeng.R;
 
-/** Jobs X1, X2 and X6: the settings page, feedback and sharing. */
+/** Jobs X1, X2, X3 and X6: the settings page, feedback, contact-us and sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private BackendServer server;
@@ -67,9 +71,18 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void contactUsCopiesTheWeChatId() {
+        ConfigService.getInstance().init(RuntimeEnvironment.getApplication(), null);
+        HDContactUsActivity activity = Robolectric.buildActivity(HDContactUsActivity.class).setup().get();
+        activity.findViewById(R.id.rl_item2).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("linximeng", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
     public void qqShareShowsSuccess() {
         HDBaseActivity host = Robolectric.buildActivity(HDExplainActivity.class).setup().get();
-        ShareUtil.shareHistory(host, new fm.dian.android.model.HistoryItem());
+        ShareUtil.shareHistory(host, new HistoryItem());
         Intent started = shadowOf(host).getNextStartedActivity();
         HDShareActivity activity = Robolectric.buildActivity(HDShareActivity.class, started).setup().get();
         assertTrue(activity.url.startsWith("http://history-webpage.example/"));
