@@ -7,7 +7,6 @@ import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
@@ -84,9 +83,7 @@ public class FullActivity4DeleteActivity extends Activity {
         @Override
         public void destroyItem(ViewGroup viewgroup, int i, Object obj)
         {
-            // Pages are removed by casting to LinearLayout, so pager_item's root must be a
-            // LinearLayout.
-            viewgroup.removeView((LinearLayout)obj);
+            viewgroup.removeView((View)obj);
         }
 
         @Override
@@ -111,7 +108,7 @@ public class FullActivity4DeleteActivity extends Activity {
         public boolean isViewFromObject(View view, Object obj)
         {
             // Page keys are the page views themselves, as returned by instantiateItem.
-            return view == (LinearLayout)obj;
+            return view == obj;
         }
     }
 }
