@@ -743,6 +743,13 @@ public class BackendServer {
             int from = (int) Math.min(all.size(), q.q("offset", 0));
             return page(all.subList(from, all.size()), total);
         });
+        on("POST", "/rooms", q -> {
+            BackendStore.Room r = found(store.rooms.get(body(q, Room_New.class).getId()), "room");
+            if (r.ownerId != q.caller) {
+                throw new Fail(403, 403, "not the owner");
+            }
+            return ok(roomModel(r));
+        });
 
         // VIP memberships, payment rows and identification.
         on("GET", "/rooms/(\\d+)/commodities", q -> ok(commodities(room(q).id, q.flag("onSale"), 0)));

@@ -30,6 +30,8 @@ import fm.dian.service.core.HDCoreRequest$CoreRequest;
 import fm.dian.service.core.HDCoreRequestFetchMysql;
 import fm.dian.service.core.HDCoreRequestFetchMysql$RequestFetchMysql;
 import fm.dian.service.core.HDCoreResponse$CoreResponse;
+import fm.dian.service.core.HDCoreResponseSearchRoom$ResponseSearchRoom;
+import fm.dian.service.core.HDCoreResponseSearchRoom$ResponseSearchRoom$Builder;
 import fm.dian.service.core.HDCoreVersion$CoreVersion;
 import fm.dian.service.core.HDResult$Result;
 import fm.dian.service.core.HDTable$Table;
@@ -231,6 +233,22 @@ public class RpcBackend implements HDData.Server {
                 pushCore(row.getId());
                 return status(OK);
             }
+            if (table.getName() == HDTable$TableName.ROOM && write.getOperator() == HDWriteQuery$WriteQuery$OperatorType.INSERT) {
+                HDTableRoom$HDRoom row = table.getExtension(HDTableRoom$HDRoom.room);
+                if (row.getName().trim().isEmpty()) {
+                    return status(HDResponse$Response$ResponseStatus.BAD_REQUEST);
+                }
+                long roomId;
+                synchronized (store) {
+                    BackendStore.Room r = store.addRoom(row.getName().trim(), session.userId);
+                    r.avatar = row.getAvatar().isEmpty() ? null : row.getAvatar();
+                    r.webaddr = String.valueOf(r.id);
+                    roomId = r.id;
+                }
+                HDCoreResponse$CoreResponse response = HDCoreResponse$CoreResponse.newBuilder().setResult(HDResult$Result.newBuilder()
+                        .addTable(HDTable$Table.newBuilder().setName(HDTable$TableName.ROOM).setExtension(HDTableRoom$HDRoom.room, room(roomId)).build()).build()).build();
+                return new Reply(OK, response.toByteString(), null);
+            }
             if (table.getName() == HDTable$TableName.USER && write.getOperator() == HDWriteQuery$WriteQuery$OperatorType.UPDATE) {
                 return status(SignInRoutes.updateUser(store, session.userId, table.getExtension(HDTableUser$HDUser.user)));
             }
@@ -258,6 +276,24 @@ public class RpcBackend implements HDData.Server {
                 pushCore(roomId);
                 return status(result);
             }
+        }
+        if (request.getCoreActionType() == HDCoreActionType$CoreActionType.SEARCH_ROOM) {
+            String webaddr = request.getExtension(HDCoreRequestFetchMysql$RequestFetchMysql.requestFetchMysql)
+                    .getReadQuery().getTable().getExtension(HDTableRoom$HDRoom.room).getWebaddr();
+            HDCoreResponseSearchRoom$ResponseSearchRoom$Builder found = HDCoreResponseSearchRoom$ResponseSearchRoom.newBuilder();
+            synchronized (store) {
+                for (BackendStore.Room r : store.rooms.values()) {
+                    if (!r.canceled && webaddr.equals(r.webaddr)) {
+                        found.addRoom(room(r.id));
+                    }
+                }
+            }
+            if (found.getRoomCount() == 0) {
+                return status(HDResponse$Response$ResponseStatus.NOT_FOUND);
+            }
+            HDCoreResponse$CoreResponse response = HDCoreResponse$CoreResponse.newBuilder().setCoreActionType(request.getCoreActionType())
+                    .setExtension(HDCoreResponseSearchRoom$ResponseSearchRoom.responseSearchRoom, found.build()).build();
+            return new Reply(OK, response.toByteString(), null);
         }
         if (request.getCoreActionType() == HDCoreActionType$CoreActionType.FETCH_MYSQL) {
             HDTable$Table query = request.getExtension(HDCoreRequestFetchMysql$RequestFetchMysql.requestFetchMysql)

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.google.protobuf.UnknownFieldSet;
 
+import fm.dian.hddata_android.core.CoreResponse;
 import fm.dian.hdservice.base.CallBack;
 import fm.dian.hdservice.base.DataClient;
 import fm.dian.hdservice.model.Room;
@@ -14,6 +15,7 @@ import fm.dian.service.core.HDCoreActionType$CoreActionType;
 import fm.dian.service.core.HDCoreRequest$CoreRequest;
 import fm.dian.service.core.HDCoreRequestFetchMysql$RequestFetchMysql;
 import fm.dian.service.core.HDCoreResponse$CoreResponse;
+import fm.dian.service.core.HDCoreResponseSearchRoom$ResponseSearchRoom;
 import fm.dian.service.core.HDCoreVersion$CoreVersion;
 import fm.dian.service.core.HDReadQuery$ReadQuery;
 import fm.dian.service.core.HDTable$Table;
@@ -122,6 +124,53 @@ public class CoreService extends Observable implements DataClient.VersionListene
                 .setExtension(HDTableRoom$HDRoom.room, room.getHdRoom()).build(), callBack);
     }
 
+    /** Stores a new room owned by the caller and answers with the "room" as stored. */
+    public void createRoom(Room room, CallBack callBack) {
+        call(writeRequest(HDWriteQuery$WriteQuery$OperatorType.INSERT, HDTable$Table.newBuilder().setName(HDTable$TableName.ROOM)
+                .setExtension(HDTableRoom$HDRoom.room, room.getHdRoom()).build()), new Rows() {
+            @Override
+            void rows(Bundle bundle, List<HDTable$Table> tables) {
+                for (HDTable$Table t : tables) {
+                    if (t.hasExtension(HDTableRoom$HDRoom.room)) {
+                        bundle.putSerializable("room", new Room(t.getExtension(HDTableRoom$HDRoom.room)));
+                    }
+                }
+            }
+        }, callBack);
+    }
+
+    /** Finds the room by its number (webaddr); on ret 0 values[0] holds the HDRoom's bytes. */
+    public void searchRoom(String webaddr, final CoreResponse response) {
+        HDCoreRequest$CoreRequest request = HDCoreRequest$CoreRequest.newBuilder()
+                .setCoreActionType(HDCoreActionType$CoreActionType.SEARCH_ROOM)
+                .setExtension(HDCoreRequestFetchMysql$RequestFetchMysql.requestFetchMysql,
+                        HDCoreRequestFetchMysql$RequestFetchMysql.newBuilder().setReadQuery(HDReadQuery$ReadQuery.newBuilder()
+                                .setTable(HDTable$Table.newBuilder().setName(HDTable$TableName.ROOM).setExtension(HDTableRoom$HDRoom.room,
+                                        HDTableRoom$HDRoom.newBuilder().setWebaddr(webaddr).build()).build()).build()).build())
+                .build();
+        DataClient.call(HDServiceType$ServiceType.CORE, request.toByteString(), new DataClient.Answer() {
+            @Override
+            public void answer(int errorCode, HDResponse$Response response1) {
+                Object[] values = new Object[1];
+                if (errorCode == 0) {
+                    try {
+                        HDCoreResponseSearchRoom$ResponseSearchRoom found = HDCoreResponse$CoreResponse.parseFrom(
+                                response1.getServiceResponse(), DataClient.registry()).getExtension(HDCoreResponseSearchRoom$ResponseSearchRoom.responseSearchRoom);
+                        if (found.getRoomCount() == 0) {
+                            errorCode = HDResponse$Response$ResponseStatus.NOT_FOUND.getNumber();
+                        } else {
+                            values[0] = found.getRoom(0).toByteArray();
+                        }
+                    } catch (Exception e) {
+                        log.error("bad core response", e);
+                        errorCode = HDResponse$Response$ResponseStatus.INTERNAL_SERVER_ERROR.getNumber();
+                    }
+                }
+                response.response(errorCode, values, null);
+            }
+        });
+    }
+
     public void addFollow(long roomId, long userId, CallBack callBack) {
         write(HDWriteQuery$WriteQuery$OperatorType.INSERT, follow(roomId, userId), callBack);
     }
@@ -222,6 +271,10 @@ public class CoreService extends Observable implements DataClient.VersionListene
                         HDCoreRequestFetchMysql$RequestFetchMysql.newBuilder()
                                 .setReadQuery(HDReadQuery$ReadQuery.newBuilder().setTable(table).build()).build())
                 .build();
+        call(request, rows, callBack);
+    }
+
+    private void call(HDCoreRequest$CoreRequest request, final Rows rows, final CallBack callBack) {
         DataClient.call(HDServiceType$ServiceType.CORE, request.toByteString(), new DataClient.Answer() {
             @Override
             public void answer(int errorCode, HDResponse$Response response) {
@@ -245,13 +298,16 @@ public class CoreService extends Observable implements DataClient.VersionListene
         });
     }
 
-    private void write(HDWriteQuery$WriteQuery$OperatorType operator, HDTable$Table table, final CallBack callBack) {
+    private static HDCoreRequest$CoreRequest writeRequest(HDWriteQuery$WriteQuery$OperatorType operator, HDTable$Table table) {
         HDWriteQuery$WriteQuery query = HDWriteQuery$WriteQuery.newBuilder().setOperator(operator).setTable(table).build();
-        HDCoreRequest$CoreRequest request = HDCoreRequest$CoreRequest.newBuilder()
+        return HDCoreRequest$CoreRequest.newBuilder()
                 .setUnknownFields(UnknownFieldSet.newBuilder().addField(WRITE_QUERY_FIELD,
                         UnknownFieldSet.Field.newBuilder().addLengthDelimited(query.toByteString()).build()).build())
                 .build();
-        DataClient.call(HDServiceType$ServiceType.CORE, request.toByteString(), new DataClient.Answer() {
+    }
+
+    private void write(HDWriteQuery$WriteQuery$OperatorType operator, HDTable$Table table, final CallBack callBack) {
+        DataClient.call(HDServiceType$ServiceType.CORE, writeRequest(operator, table).toByteString(), new DataClient.Answer() {
             @Override
             public void answer(int errorCode, HDResponse$Response response) {
                 Bundle bundle = new Bundle();

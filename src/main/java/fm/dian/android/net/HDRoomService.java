@@ -160,6 +160,10 @@ public interface HDRoomService {
     @DELETE("/rooms/{r}/keywords/{k}")
     void deleteKeyword(@Path("r") long roomId, @Path("k") long keywordId, HDRestCallback<Keyword> cb);
 
+    /** Registers a room that the data service has created; only its owner may. */
+    @POST("/rooms")
+    void createRoom(@Body Room_New room, HDRestCallback<Object> cb);
+
     @GET("/rooms")
     void searchRoom(@Query("keyword") String keyword, @Query("offset") long offset, HDRestCallback<List<Room_New>> cb);
 

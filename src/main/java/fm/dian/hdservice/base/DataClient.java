@@ -14,6 +14,7 @@ import fm.dian.service.blackboard.HDBlackboardResponseFetch;
 import fm.dian.service.group_chat.HDGroupChatMessage;
 import fm.dian.service.group_chat.HDGroupChatResponseFetch;
 import fm.dian.service.blackboard.HDBlackboardResponseSend;
+import fm.dian.service.core.HDCoreResponseSearchRoom;
 import fm.dian.service.core.HDTableRoom;
 import fm.dian.service.core.HDTableRoomUserAdmin;
 import fm.dian.service.core.HDTableRoomUserFollow;
@@ -67,6 +68,7 @@ public final class DataClient {
         HDTableRoomUserAdmin.registerAllExtensions(registry);
         HDTableRoomUserFollow.registerAllExtensions(registry);
         HDTableRoomUserIgnore.registerAllExtensions(registry);
+        HDCoreResponseSearchRoom.registerAllExtensions(registry);
         HDBlackboardResponseSend.registerAllExtensions(registry);
         HDBlackboardResponseFetch.registerAllExtensions(registry);
         HDGroupChatMessage.registerAllExtensions(registry);
