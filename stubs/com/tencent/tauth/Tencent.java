@@ -1,8 +1,10 @@
+// Stand-in for the QQ SDK (a sign-in service, not to be had).
 package com.tencent.tauth;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -10,9 +12,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the QQ SDK (sign-in service). login answers the listener on the main thread, as the
- * QQ app would, with the openid of the QQ user named by the setting hd.qq.user and an access token
- * that the app's server resolves to that openid.
+ * login answers the listener on the main thread, as the QQ app would, with the openid of the QQ
+ * user named by the setting hd.qq.user and an access token that the app's server resolves to that
+ * openid.
  */
 public class Tencent {
     static final String TOKEN_PREFIX = "qq-token:";
@@ -44,6 +46,28 @@ public class Tencent {
             }
         });
         return 0;
+    }
+
+    /**
+     * Shares the params' targetUrl to QQ: answers the listener on the main thread, with ret 0, or
+     * with an error when no link is given.
+     */
+    public void shareToQQ(Activity activity, Bundle params, final IUiListener listener) {
+        final String url = params.getString("targetUrl");
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (url == null || url.isEmpty()) {
+                    listener.onError(new UiError(-6, "targetUrl is empty", null));
+                    return;
+                }
+                try {
+                    listener.onComplete(new JSONObject().put("ret", 0));
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
     }
 
     /** Answers already went to the listener in login, so no result is left to hand on. */
