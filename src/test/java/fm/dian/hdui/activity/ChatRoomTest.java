@@ -139,12 +139,17 @@ public class ChatRoomTest {
         enter();
         ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("hi [smile]");
         chat.findViewById(R.id.tv_send).performClick();
-        await(() -> chat.chatService.getChatSet().size() == 1 && chat.chatAdapter.getCount() == 1);
+        await(() -> chat.groupChatManager.getChatSet().size() == 1 && chat.chatAdapter.getCount() == 1);
         GroupChat mine = (GroupChat) chat.chatAdapter.getItem(0);
         assertEquals("hi [smile]", mine.getText());
         assertEquals(me.id, mine.getUserId());
         TextView row = (TextView) ((android.view.ViewGroup) chat.chatAdapter.getView(0, null, chat.chatListView)).getChildAt(1);
         assertEquals(1, ((Spanned) row.getText()).getSpans(0, row.length(), ImageSpan.class).length);
+        ((android.view.View) row.getParent()).performLongClick();
+        android.widget.ListView menu = ShadowDialog.getLatestDialog().findViewById(R.id.mListView);
+        menu.performItemClick(null, 0, 0);
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) chat.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("hi [smile]", clip.getText().toString());
 
         BackendStore.UserRecord other = store.addUser("other", "t1");
         HDData.Connection c = new HDData.Connection();
@@ -166,7 +171,7 @@ public class ChatRoomTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, chat.chatAdapter.getCount());
-        assertEquals(0, chat.chatService.getChatSet().size());
+        assertEquals(0, chat.groupChatManager.getChatSet().size());
     }
 
     @Test
@@ -184,14 +189,15 @@ public class ChatRoomTest {
     }
 
     @Test
-    public void textCardGoesOnTheBlackboardAndIsClosed() {
+    public void textCardGoesOnTheBlackboardAndIsDeleted() {
         enter();
         chat.findViewById(R.id.tv_item_blackboard).performClick();
         shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), ImageChooseActivity.RESULT_PATH,
                 new Intent().putExtra("txt", "Set list"));
         await(() -> chat.chatTopView.getPicsCount() == 1 && chat.chatTopView.getCurrCard().getCardId() != null);
         assertEquals("Set list", chat.chatTopView.getCurrCard().getData());
-        chat.closeBlackboard();
+        chat.showBlackboardMenu();
+        ((android.widget.ListView) ShadowDialog.getLatestDialog().findViewById(R.id.mListView)).performItemClick(null, 1, 1);
         await(() -> chat.chatTopView.getPicsCount() == 0);
     }
 
@@ -215,10 +221,65 @@ public class ChatRoomTest {
     }
 
     @Test
-    public void leavingEndsTheRoom() {
+    public void ownVideoStartsAndStops() {
+        enter();
+        chat.findViewById(R.id.videoButton).performClick();
+        await(() -> chat.mediaService.isVideoRecordOpen() && chat.findViewById(R.id.rl_switch).getVisibility() == android.view.View.VISIBLE);
+        chat.findViewById(R.id.rl_switch).performClick();
+        await(() -> !chat.mediaService.isVideoRecordOpen());
+    }
+
+    @Test
+    public void speakerOnStageOpensTheirProfile() {
+        enter();
+        chat.findViewById(R.id.audioButton).performClick();
+        android.widget.LinearLayout stage = chat.findViewById(R.id.ll_stage);
+        await(() -> stage.getChildCount() == 1);
+        stage.getChildAt(0).findViewById(R.id.image).performClick();
+        Intent profile = shadowOf(chat).getNextStartedActivity();
+        assertEquals(HDUserActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(me.id, profile.getLongExtra("USER_ID", 0));
+    }
+
+    @Test
+    public void recordingIsStoredUnderTheNameGiven() {
+        enter();
+        chat.findViewById(R.id.tv_item_recording).performClick();
+        await(() -> chat.recorder.isRecording());
+        chat.findViewById(R.id.tv_item_recording).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        await(() -> "已保存至“历史”中".equals(dialogText()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_name)).setText("Late show");
+        input.findViewById(R.id.dialog_ok).performClick();
+        await(() -> chat.historyList.size() == 1);
+        assertEquals("Late show", store.history.get(chat.historyList.get(0)).getName());
+        assertFalse(chat.recorder.isRecording());
+    }
+
+    @Test
+    public void adminClosesAndReopensTheLive() {
+        enter();
+        shadowOf(chat).clickMenuItem(1);
+        await(() -> chat.closed);
+        assertTrue(store.lives.get(live.getId()).isClosed());
+        shadowOf(chat).clickMenuItem(1);
+        await(() -> !chat.closed);
+        assertFalse(store.lives.get(live.getId()).isClosed());
+    }
+
+    @Test
+    public void leavingAndExitingEndTheRoom() {
         enter();
         chat.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
         assertTrue(chat.isFinishing());
+        assertTrue(fm.dian.hdui.app.HDApp.getInstance().leaveRequested);
+        HDChatActivity again = enter();
+        shadowOf(again).clickMenuItem(2);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        assertTrue(again.isFinishing());
+        assertTrue(fm.dian.hdui.app.HDApp.getInstance().exitRequested);
     }
 }
