@@ -1,0 +1,82 @@
+package fm.dian.hdui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import fm.dian.android.model.Room_New;
+import fm.dian.android.model.User;
+import fm.dian.android.net.HDNetUtils;
+import fm.dian.backend.BackendServer;
+import fm.dian.backend.BackendStore;
+import fm.dian.hdui.prefs.UserPrefs;
+
+/** Q1 against the backend stand-in: search channels by keyword. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchRoomActivityTest {
+    private BackendServer server;
+    private SearchRoomActivity activity;
+
+    @Before
+    public void start() throws IOException {
+        BackendStore store = new BackendStore();
+        server = new BackendServer(store);
+        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        BackendStore.UserRecord me = store.addUser("me", "t0k");
+        store.addRoom("Jazz Club", me.id);
+        store.addRoom("Rock", me.id);
+        User user = new User();
+        user.setUserId(me.id);
+        user.setAccessToken("t0k");
+        UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchRoomActivity.class)
+                .putExtra("myFavListKey", new ArrayList<Room_New>());
+        activity = Robolectric.buildActivity(SearchRoomActivity.class, intent).setup().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Typing offers the keyword; searching it lists the matching channel, and a tap opens its info. */
+    @Test
+    public void keywordListsMatchingChannels() {
+        activity.et_action_bar_search.setText("jazz");
+        assertEquals(View.VISIBLE, activity.rl_tip.getVisibility());
+        activity.onClick(activity.rl_tip);
+
+        assertEquals(1, activity.results.size());
+        assertEquals("Jazz Club", activity.results.get(0).getName());
+        assertEquals(View.GONE, activity.tv_nothing.getVisibility());
+        View row = activity.mListView.getAdapter().getView(0, null, activity.mListView);
+        activity.mListView.performItemClick(row, 0, 0);
+        assertEquals(RoomDetailActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A keyword that matches no channel says so. */
+    @Test
+    public void noMatchSaysNothingFound() {
+        activity.et_action_bar_search.setText("opera");
+        activity.onClick(activity.rl_tip);
+
+        assertEquals(0, activity.results.size());
+        assertEquals(View.VISIBLE, activity.tv_nothing.getVisibility());
+        assertEquals("没有搜索到结果", activity.tv_nothing.getText().toString());
+    }
+}
