@@ -31,11 +31,8 @@ public class HDSplashActivity extends Activity implements View.OnClickListener {
     static final long SPLASH_DELAY = 2000;
     /** How long the first onboarding page shows before the pager turns to the second. */
     static final long PAGE_DELAY = 3000;
-    /**
-     * The main screen, started by name: the launcher must run while MainActivity is still out of
-     * the build.
-     */
-    static final String MAIN_SCREEN = "fm.dian.hdui.activity.MainActivity";
+    /** The main screen, for a stored user. */
+    static final String MAIN_SCREEN = MainActivity.class.getName();
     static final String WELCOME_SCREEN = HDNavigationActivity.class.getName();
 
     boolean configHandled;

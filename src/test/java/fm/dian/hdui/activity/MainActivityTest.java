@@ -1,0 +1,187 @@
+package fm.dian.hdui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import fm.dian.android.cache.AdminCache;
+import fm.dian.android.event.ChannelQuitEvent;
+import fm.dian.android.event.RoomHolder;
+import fm.dian.android.model.Feed;
+import fm.dian.android.model.Live_New;
+import fm.dian.android.model.Room_New;
+import fm.dian.android.model.User;
+import fm.dian.android.net.HDNetUtils;
+import fm.dian.backend.BackendServer;
+import fm.dian.backend.BackendStore;
+import fm.dian.backend.RpcBackend;
+import fm.dian.hddata_android.HDData;
+import fm.dian.hdservice.AuthService;
+import fm.dian.hdservice.ConfigService;
+import fm.dian.hdui.model.ItemType;
+import fm.dian.hdui.prefs.RoomPrefs;
+import fm.dian.hdui.prefs.UserPrefs;
+import fm.dian.hdui.util.EventBusProvider;
+import fm.dian.oem.linximeng.R;
+
+/** The channel home (M1–M3, M5) and leaving a channel (C3) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private BackendStore store;
+    private BackendServer server;
+    private BackendStore.UserRecord me;
+    private BackendStore.Room room;
+
+    @Before
+    public void start() throws IOException {
+        store = new BackendStore();
+        server = new BackendServer(store);
+        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        // Answers reach the main thread after onCreate, as on a device.
+        HDNetUtils.setExecutors(Executors.newSingleThreadExecutor(), r -> new Handler(Looper.getMainLooper()).post(r));
+        me = store.addUser("me", "t0k");
+        room = store.addRoom("Jazz", store.addUser("owner", "t1").id);
+        store.join(room.id, me.id);
+        Live_New live = new Live_New();
+        live.setId(store.newId());
+        live.setRoomId(room.id);
+        live.setName("tonight");
+        live.setLiving(true);
+        live.setAuthType(Live_New.AuthType.PUBLIC);
+        live.setTags(new ArrayList<Long>());
+        store.lives.put(live.getId(), live);
+        BackendStore.FeedRecord feed = new BackendStore.FeedRecord();
+        feed.feed = new Feed();
+        feed.feed.setId(store.newId());
+        feed.feed.setRoomId(room.id);
+        feed.feed.setTags(new ArrayList<Long>());
+        store.feeds.put(feed.feed.getId(), feed);
+        User user = new User();
+        user.setUserId(me.id);
+        user.setAccessToken("t0k");
+        user.setNickname("me");
+        user.setAvatar("");
+        UserPrefs.saveUser(app, user);
+        RoomPrefs.saveRoom(app, model(room));
+        AdminCache.getInstance().invalidate(room.id);
+        ConfigService.getInstance().init(app, null);
+        new RpcBackend(store).register(ConfigService.getInstance().getHDDataConfig());
+        HDData.start(ConfigService.getInstance().getHDDataConfig());
+        AuthService.getInstance().login(me.id, "t0k", b -> { });
+    }
+
+    @After
+    public void stop() {
+        HDData.stop();
+        server.stop();
+    }
+
+    private static Room_New model(BackendStore.Room r) {
+        Room_New m = new Room_New();
+        m.setId(r.id);
+        m.setName(r.name);
+        return m;
+    }
+
+    /** Lets the calls in flight answer. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static MainActivity launch() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return main;
+    }
+
+    /** M1: the stored channel's home lists its living live and its feed. */
+    @Test
+    public void homeListsLivesAndFeeds() throws Exception {
+        MainActivity main = launch();
+        List<Integer> types = new ArrayList<>();
+        for (int i = 0; i < main.listAdapter.getCount(); i++) {
+            types.add(main.listAdapter.getItemViewType(i));
+        }
+        assertTrue(types.contains(ItemType.LIVE.ordinal()));
+        assertTrue(types.contains(ItemType.FEED.ordinal()));
+        assertEquals(View.GONE, main.iv_nothing.getVisibility());
+    }
+
+    /** M3: a member gets the member menu; an admin of the channel gets the admin menu. */
+    @Test
+    public void memberMenuAndAdminMenu() throws Exception {
+        MainActivity main = launch();
+        main.onClick(main.tv_common_action_bar_right);
+        assertNotNull(main.popupWindow.getContentView().findViewById(R.id.ll_common_user_channel));
+        assertNull(main.popupWindow.getContentView().findViewById(R.id.ll_start_live));
+
+        store.membership(room.id, me.id).role = 2;
+        AdminCache.getInstance().invalidate(room.id);
+        main.enterRoom();
+        settle();
+        main.onClick(main.tv_common_action_bar_right);
+        assertNotNull(main.popupWindow.getContentView().findViewById(R.id.ll_start_live));
+    }
+
+    /** M2: a channel chosen elsewhere becomes the home's channel and is stored. */
+    @Test
+    public void chosenChannelBecomesCurrent() throws Exception {
+        MainActivity main = launch();
+        BackendStore.Room other = store.addRoom("Rock", me.id);
+        EventBusProvider.getDefault().post(new RoomHolder(model(other)));
+        settle();
+
+        assertEquals(other.id, main.roomId.longValue());
+        assertEquals(other.id, RoomPrefs.loadRoom(main).getId());
+    }
+
+    /** C3: leaving the channel clears the home and asks for another channel. */
+    @Test
+    public void leavingTheChannelAsksForAnother() throws Exception {
+        MainActivity main = launch();
+        shadowOf(main).clearNextStartedActivities();
+        EventBusProvider.getDefault().post(new ChannelQuitEvent());
+        settle();
+
+        assertEquals(0L, main.roomId.longValue());
+        assertEquals(ChannelChooseActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** M5: the first back press only asks for a second one, which is forgotten after the reset. */
+    @Test
+    public void firstBackAsksForAnother() throws Exception {
+        MainActivity main = launch();
+        assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, main.clickCount);
+        new ExitResetTask(main).run();
+        assertEquals(0, main.clickCount);
+    }
+}
