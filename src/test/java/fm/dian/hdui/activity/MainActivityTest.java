@@ -19,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -57,6 +59,9 @@ public class MainActivityTest {
 
     @Before
     public void start() throws IOException {
+        // Frames follow the clock: the home's scroll to the top can't reach its row here and
+        // would run frame after frame within one idle().
+        ShadowChoreographer.setPaused(true);
         store = new BackendStore();
         server = new BackendServer(store);
         HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
@@ -110,7 +115,7 @@ public class MainActivityTest {
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 
