@@ -324,6 +324,7 @@ public class BackendServer {
         out.setThumb(f.thumbs.contains(caller));
         out.setThumbNumber(f.thumbs.size());
         out.setCommentNumber(f.comments.size());
+        out.setStuck(f.stuck);
         if (out.getFeedType() == Feed.FeedType.HISTORY && out.getHistory() != null) {
             out.setHistory(copy(store.history.get(out.getHistory().getId())));
         }
@@ -474,7 +475,9 @@ public class BackendServer {
                 }
             }
             int total = all.size();
-            all.removeIf(f -> offset > 0 && f.getId() >= offset);
+            // Stuck feeds lead the first page; later pages go on below the cursor.
+            all.removeIf(f -> offset > 0 && (f.getId() >= offset || f.isStuck()));
+            all.sort((a, b) -> Boolean.compare(b.isStuck(), a.isStuck()));
             return page(all, total);
         });
         on("POST", "/rooms/(\\d+)/feeds", q -> {

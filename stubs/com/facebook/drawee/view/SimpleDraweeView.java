@@ -2,10 +2,12 @@
 package com.facebook.drawee.view;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.facebook.drawee.interfaces.DraweeController;
+import com.squareup.picasso.Picasso;
 
 /**
  * An ImageView driven by a DraweeController.
@@ -26,6 +28,12 @@ public class SimpleDraweeView extends ImageView {
         if (controller != null) {
             controller.attach(this);
         }
+    }
+
+    /** Loads the picture in the background, as Fresco does, instead of decoding it here. */
+    @Override
+    public void setImageURI(Uri uri) {
+        Picasso.with(getContext()).load(uri).into(this);
     }
 
     public DraweeController getController() {

@@ -20,6 +20,7 @@ public class Feed implements Serializable {
     private boolean thumb;
     private int thumbNumber;
     private int commentNumber;
+    private boolean stuck;
 
     public Feed() {
     }
@@ -127,5 +128,14 @@ public class Feed implements Serializable {
 
     public void setCommentNumber(int commentNumber) {
         this.commentNumber = commentNumber;
+    }
+
+    /** Whether an admin stuck it on top of the room's feeds. */
+    public boolean isStuck() {
+        return stuck;
+    }
+
+    public void setStuck(boolean stuck) {
+        this.stuck = stuck;
     }
 }

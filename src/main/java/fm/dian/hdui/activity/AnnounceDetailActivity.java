@@ -95,8 +95,8 @@ public class AnnounceDetailActivity extends HDBaseActivity {
     }
 
     /**
-     * Fills the container with the feed's text, pictures, likes and comment count. In the list a
-     * tap opens the feed's page; on the page a picture opens full screen.
+     * Fills the container with the feed's text, pictures, recording, likes and comment count. In
+     * the list a tap opens the feed's page; on the page a picture opens full screen.
      */
     public static void bindFeedView(Context context, View container, Feed feed, boolean inList,
                                     AnnounceListener listener, int tagType) {
@@ -116,6 +116,12 @@ public class AnnounceDetailActivity extends HDBaseActivity {
             image.setImageURI(android.net.Uri.parse(urls.get(i)));
             image.setOnClickListener(new FeedItemClickListener(inList, context, feed, i));
             images.addView(image);
+        }
+        if (feed.getHistory() != null) {
+            TextView history = (TextView) body.findViewById(R.id.tv_feed_history);
+            history.setText(feed.getHistory().getName());
+            history.setVisibility(View.VISIBLE);
+            history.setOnClickListener(new FeedRoomClickListener(context, feed));
         }
         TextView thumb = (TextView) body.findViewById(R.id.tv_feed_thumb);
         thumb.setText("" + feed.getThumbNumber());

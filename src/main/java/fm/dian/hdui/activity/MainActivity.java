@@ -372,10 +372,13 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
             feedLoading = false;
         }
         if (!feedLoading) {
+            // One page at a time: the list's end would ask again before this page is in.
+            feedLoading = true;
             HDNetUtils.getLiveService().getFeedList(roomId, feedOffset, new AiCallbackLambda<List<Feed>>() {
                 @Override
                 public void onAiSuccess(List<Feed> feeds) {
-                    feedLoading = false;
+                    // A page shorter than 20 is the last one; the list's end asks for no more.
+                    feedLoading = feeds == null || feeds.size() < 20;
                     footerView.setVisibility(View.GONE);
                     layout.setRefreshing(false);
                     if (feeds != null && feeds.size() > 0) {
@@ -969,7 +972,10 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
         Feed feed = (Feed) v.getTag();
         switch (v.getId()) {
             case R.id.ll_feed_container:
-                showDeleteFeedDialog(feed);
+                // An admin's menu on the card sticks, unsticks or deletes the feed.
+                if (isAdmin) {
+                    new FeedOptionsHolder(this, feed).show(feed.isStuck());
+                }
                 break;
             case R.id.tv_feed_name:
                 showDeleteFeedDialog(feed);

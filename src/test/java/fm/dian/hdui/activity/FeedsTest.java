@@ -6,8 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,8 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+
 import fm.dian.android.model.Feed;
 import fm.dian.android.model.HDComment;
+import fm.dian.android.model.HistoryItem;
 import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
@@ -131,5 +141,53 @@ public class FeedsTest {
         card.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AnnounceDetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** F4: a like and then an unlike on the feed change its count, here and on the server. */
+    @Test
+    public void aLikeAndAnUnlikeChangeTheCount() {
+        Feed feed = feedWithComment("first");
+        TextView thumb = (TextView) page(feed).headerView.findViewById(R.id.tv_feed_thumb);
+        thumb.performClick();
+        assertEquals("1", thumb.getText().toString());
+        assertEquals(1, store.feeds.get(feed.getId()).thumbs.size());
+        thumb.performClick();
+        assertEquals("0", thumb.getText().toString());
+        assertTrue(store.feeds.get(feed.getId()).thumbs.isEmpty());
+    }
+
+    /** F5: a picture on the feed page opens full screen, and a long press saves it. */
+    @Test
+    public void aPictureOpensFullScreenAndIsSaved() throws Exception {
+        File picture = File.createTempFile("pic", ".png");
+        picture.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Feed feed = feedWithComment("first");
+        feed.setImageUrl(Collections.singletonList(Uri.fromFile(picture).toString()));
+        AnnounceDetailActivity activity = page(feed);
+        ((ViewGroup) activity.headerView.findViewById(R.id.ll_feed_images)).getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        FullScreenActivity full = Robolectric.buildActivity(FullScreenActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        full.pager.findViewById(R.id.simpleDraweeView).performLongClick();
+        assertEquals("保存成功!", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, new File(Environment.getExternalStorageDirectory(), "example").list().length);
+    }
+
+    /** F6: the recording published as a feed opens in the player. */
+    @Test
+    public void theFeedsRecordingOpensThePlayer() {
+        Feed feed = feedWithComment("first");
+        HistoryItem history = new HistoryItem();
+        history.setId(7L);
+        history.setName("show");
+        feed.setHistory(history);
+        AnnounceDetailActivity activity = page(feed);
+        activity.headerView.findViewById(R.id.tv_feed_history).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HDPlayerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(7L, next.getLongExtra("historyId", 0));
     }
 }

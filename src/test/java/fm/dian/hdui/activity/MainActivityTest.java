@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ListView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -43,6 +45,7 @@ import fm.dian.hddata_android.HDData;
 import fm.dian.hdservice.AuthService;
 import fm.dian.hdservice.ConfigService;
 import fm.dian.hdui.model.ItemType;
+import fm.dian.hdui.model.ListItem;
 import fm.dian.hdui.prefs.RoomPrefs;
 import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.hdui.util.EventBusProvider;
@@ -188,5 +191,69 @@ public class MainActivityTest {
         assertEquals(1, main.clickCount);
         new ExitResetTask(main).run();
         assertEquals(0, main.clickCount);
+    }
+
+    /** The home's feeds, top first. */
+    private static List<Long> feedIds(MainActivity main) {
+        List<Long> ids = new ArrayList<>();
+        for (int i = 0; i < main.listAdapter.getCount(); i++) {
+            if (main.listAdapter.getItemAt(i).getType() == ItemType.FEED) {
+                ids.add(main.listAdapter.getItemAt(i).getFeed().getId());
+            }
+        }
+        return ids;
+    }
+
+    /** Long-presses the feed's card on the home. */
+    private static void longPress(MainActivity main, long feedId) {
+        for (int i = 0; i < main.listAdapter.getCount(); i++) {
+            ListItem item = main.listAdapter.getItemAt(i);
+            if (item.getType() == ItemType.FEED && item.getFeed().getId() == feedId) {
+                main.listAdapter.getView(i, null, main.mListView).findViewById(R.id.ll_feed_container).performLongClick();
+            }
+        }
+    }
+
+    /** Long-presses the feed's card and picks a row of the menu it opens. */
+    private static void pickOnFeed(MainActivity main, long feedId, int row) throws InterruptedException {
+        longPress(main, feedId);
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.mListView)).performItemClick(null, row, row);
+        settle();
+    }
+
+    /** F7: an admin sticks an older feed on top, unsticks it, then deletes it. */
+    @Test
+    public void adminSticksUnsticksAndDeletesAFeed() throws Exception {
+        store.membership(room.id, me.id).role = 2;
+        long older = store.feeds.keySet().iterator().next();
+        BackendStore.FeedRecord newer = new BackendStore.FeedRecord();
+        newer.feed = new Feed();
+        newer.feed.setId(store.newId());
+        newer.feed.setRoomId(room.id);
+        newer.feed.setTags(new ArrayList<Long>());
+        store.feeds.put(newer.feed.getId(), newer);
+        MainActivity main = launch();
+        assertEquals(List.of(newer.feed.getId(), older), feedIds(main));
+
+        pickOnFeed(main, older, 0);
+        assertTrue(store.feeds.get(older).stuck);
+        assertEquals(List.of(older, newer.feed.getId()), feedIds(main));
+
+        pickOnFeed(main, older, 0);
+        assertEquals(List.of(newer.feed.getId(), older), feedIds(main));
+
+        pickOnFeed(main, older, 1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        settle();
+        assertNull(store.feeds.get(older));
+        assertEquals(List.of(newer.feed.getId()), feedIds(main));
+    }
+
+    /** A member's long press on a feed shows no stick or delete menu. */
+    @Test
+    public void memberGetsNoFeedMenu() throws Exception {
+        MainActivity main = launch();
+        longPress(main, store.feeds.keySet().iterator().next());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
