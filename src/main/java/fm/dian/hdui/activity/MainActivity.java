@@ -1,11 +1,9 @@
 package fm.dian.hdui.activity;
 
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ImageView;
@@ -587,18 +585,8 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
         listAdapter.notifyDataSetChanged();
     }
 
-    private ServiceConnection serviceConnection = new ServiceConnection() {
-        @Override
-        public void onServiceConnected(ComponentName className, IBinder service) {
-            playerService = ((fm.dian.android.Player.PlayerBinder) service).getService();
-            serviceBound = true;
-        }
-
-        @Override
-        public void onServiceDisconnected(ComponentName arg0) {
-
-        }
-    };
+    /** Shows the player's recording in the seeding bar once bound. */
+    private ServiceConnection serviceConnection = new MainServiceConnection(this);
 
     /**
      * Binds and starts the player with the PLAY action and the ids of the history to play.

@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,9 +26,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import fm.dian.android.event.RoomAvatarEvent;
+import fm.dian.android.model.AppMessage;
 import fm.dian.android.model.AuthenticationUserModel;
 import fm.dian.android.model.Keyword;
 import fm.dian.android.model.RoomTag;
+import fm.dian.android.model.Room_New;
 import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
@@ -36,7 +41,10 @@ import fm.dian.hddata_android.HDData;
 import fm.dian.hdservice.AuthService;
 import fm.dian.hdservice.ConfigService;
 import fm.dian.hdservice.CoreService;
+import fm.dian.hdui.prefs.RoomPrefs;
 import fm.dian.hdui.prefs.UserPrefs;
+import fm.dian.hdui.util.EventBusProvider;
+import fm.dian.hdui.wximage.choose.ImageChooseActivity;
 import fm.dian.oem.linximeng.R;
 
 /** Channel management screens as the room's signed-in owner, against the backend stand-in. */
@@ -264,5 +272,49 @@ public class ChannelManageTest {
         assertEquals("Li Lei", sent.getPersonName());
         assertEquals(AuthenticationUserModel.IdentificationStatus.Reviewing, sent.getStatus());
         assertEquals(VipResultActivity.class.getName(), shadowOf(bind).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** C5: the owner's management screen shows the room and the owner's rows, records only while recording is on. */
+    @Test
+    public void managementShowsTheOwnersRows() {
+        store.switches.get(roomId).setHistory(1);
+        HDChannelDetailActivity detail = open(HDChannelDetailActivity.class, room().putExtra("role", 2));
+        TextView name = (TextView) detail.findViewById(R.id.tv_channel_name);
+        await(() -> "Jazz".equals(name.getText().toString()) && detail.rl_records.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.rl_func_manager).getVisibility());
+        assertEquals(View.VISIBLE, detail.tv_common_action_bar_right.getVisibility());
+        assertEquals(View.GONE, detail.rl_vips.getVisibility());
+    }
+
+    /** C4: the owner cancels the channel after three confirmations; the store and the channel list show it cancelled. */
+    @Test
+    public void ownerCancelsTheChannel() {
+        store.oemApps.put("linximeng", new AppMessage());
+        store.rooms.get(roomId).oemKey = "linximeng";
+        HDChannelDetailActivity detail = open(HDChannelDetailActivity.class, room());
+        await(() -> detail.room != null);
+        detail.tv_common_action_bar_right.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rl_unsubscribe).performClick();
+        for (int i = 0; i < 3; i++) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        }
+        await(detail::isFinishing);
+        assertTrue(store.rooms.get(roomId).canceled);
+        assertEquals(null, RoomPrefs.loadRoom(detail));
+        ChannelChooseActivity list = open(ChannelChooseActivity.class, new Intent());
+        await(() -> list.adapter.getCount() == 1);
+        assertTrue(((Room_New) list.adapter.getItem(0)).isCanceled());
+    }
+
+    /** C6: a cover the picker posts is stored for the room the info screen shows. */
+    @Test
+    public void pickedCoverIsStored() {
+        HDChannelDetailInfoActivity info = open(HDChannelDetailInfoActivity.class, room().putExtra("role", 1));
+        await(() -> info.room != null);
+        info.findViewById(R.id.rl_cover).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.editWebaddr).performClick();
+        assertEquals(ImageChooseActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+        EventBusProvider.getDefault().post(new RoomAvatarEvent("http://127.0.0.1/cover.png"));
+        await(() -> "http://127.0.0.1/cover.png".equals(store.rooms.get(roomId).avatar));
     }
 }

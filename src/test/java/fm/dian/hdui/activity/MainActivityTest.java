@@ -1,12 +1,14 @@
 package fm.dian.hdui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -20,18 +22,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import fm.dian.android.Player.HDMediaPlayerService;
 import fm.dian.android.cache.AdminCache;
 import fm.dian.android.event.ChannelQuitEvent;
 import fm.dian.android.event.RoomHolder;
 import fm.dian.android.model.Feed;
+import fm.dian.android.model.HistoryItem;
 import fm.dian.android.model.Live_New;
 import fm.dian.android.model.Room_New;
 import fm.dian.android.model.User;
@@ -177,6 +183,31 @@ public class MainActivityTest {
         assertEquals(0L, main.roomId.longValue());
         assertEquals(ChannelChooseActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** M4: a recording playing on shows the seeding bar; its row resumes the player and its close stops it. */
+    @Test
+    public void seedingBarResumesOrClosesTheRecording() throws Exception {
+        HistoryItem h = new HistoryItem();
+        h.setId(store.newId());
+        h.setRoomId(room.id);
+        h.setName("Seeded");
+        h.setFiles(Collections.singletonList("http://127.0.0.1/h.mp3"));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        HDMediaPlayerService player = Robolectric.buildService(HDMediaPlayerService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, HDMediaPlayerService.class), player.onBind(null));
+        MainActivity main = launch();
+        player.play(h);
+        settle();
+        assertEquals(ItemType.HEADER.ordinal(), main.listAdapter.getItemViewType(0));
+        View bar = main.listAdapter.getView(0, null, main.mListView);
+        shadowOf(main).clearNextStartedActivities();
+        bar.findViewById(R.id.rl_seeding_bar).performClick();
+        assertEquals(h.getId(), shadowOf(main).getNextStartedActivity().getLongExtra("historyId", 0));
+
+        bar.findViewById(R.id.iv_seeding_bar_close).performClick();
+        assertNull(player.getCurrentItem());
+        assertNotEquals(ItemType.HEADER.ordinal(), main.listAdapter.getItemViewType(0));
     }
 
     /** M5: the first back press only asks for a second one, which is forgotten after the reset. */
