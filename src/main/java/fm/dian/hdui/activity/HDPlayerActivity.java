@@ -82,6 +82,7 @@ public class HDPlayerActivity extends HDBaseActivity {
         playPauseButton.setOnClickListener(new PlayPauseClickListener(this));
         findViewById(R.id.btn_play_list).setOnClickListener(new HistoryListClickListener(this));
         findViewById(R.id.btn_download).setOnClickListener(new FavoriteClickListener(this));
+        findViewById(R.id.btn_share).setOnClickListener(new ItemActionClickListener(this));
     }
 
     /** Plays another recording on this screen, as the play queue asks. */

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -112,6 +113,40 @@ public class RecordingsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
+    /** H1: with recordings switched on, channel management's 节目 row lists the room's recordings, newest first. */
+    @Test
+    public void channelRecordingsList() {
+        record("Old");
+        record("New");
+        store.switches.get(roomId).setHistory(1);
+        HDChannelDetailActivity manage = Robolectric.buildActivity(HDChannelDetailActivity.class,
+                new Intent().putExtra("ROOM_ID", roomId)).setup().get();
+        assertEquals(View.VISIBLE, manage.rl_records.getVisibility());
+        manage.rl_records.performClick();
+        HDHistoryActivity screen = Robolectric.buildActivity(HDHistoryActivity.class,
+                shadowOf(manage).getNextStartedActivity()).setup().get();
+
+        assertEquals(2, screen.historyAdapter.getCount());
+        View row = screen.historyAdapter.getView(0, null, screen.historyListView);
+        assertEquals("New", ((TextView) row.findViewById(R.id.tv_video_name)).getText().toString());
+    }
+
+    /** H8: 删除 in a row's menu, once confirmed, removes the recording from the store and the list. */
+    @Test
+    public void deleteRecording() {
+        HistoryItem kept = record("Kept");
+        HistoryItem gone = record("Gone");
+        HDHistoryActivity screen = Robolectric.buildActivity(HDHistoryActivity.class,
+                new Intent().putExtra("roomId", roomId)).setup().get();
+        screen.historyAdapter.getView(0, null, screen.historyListView).findViewById(R.id.tv_more).performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.mListView)).performItemClick(null, 3, 3);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+
+        assertFalse(store.history.containsKey(gone.getId()));
+        assertEquals(1, screen.historyAdapter.getCount());
+        assertEquals(kept.getId(), screen.historyItems.get(0).getId());
+    }
+
     private HDPlayerActivity openPlayer(Intent intent) {
         HDPlayerActivity screen = Robolectric.buildActivity(HDPlayerActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -137,6 +172,20 @@ public class RecordingsTest {
         screen.findViewById(R.id.btn_play_pause).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isPlaying());
+    }
+
+    /** X6: the player's share button opens the share screen with the recording's page. */
+    @Test
+    public void playerSharesRecording() {
+        HistoryItem h = record("Shared");
+        HDPlayerActivity screen = openPlayer(new Intent(RuntimeEnvironment.getApplication(), HDPlayerActivity.class)
+                .putExtra("roomId", roomId).putExtra("historyId", h.getId()));
+        screen.findViewById(R.id.btn_share).performClick();
+
+        Intent share = shadowOf(screen).getNextStartedActivity();
+        assertEquals(HDShareActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals("Shared", share.getStringExtra("title"));
+        assertTrue(share.getStringExtra("URL").endsWith("/" + h.getId() + ".htm"));
     }
 
     /** M4: the main screen's PLAY intent with the ids plays that recording; stop ends it. */
