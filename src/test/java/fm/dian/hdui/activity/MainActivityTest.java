@@ -1,12 +1,14 @@
 package fm.dian.hdui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -22,18 +24,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import fm.dian.android.Player.HDMediaPlayerService;
 import fm.dian.android.cache.AdminCache;
 import fm.dian.android.event.ChannelQuitEvent;
 import fm.dian.android.event.RoomHolder;
 import fm.dian.android.model.Feed;
+import fm.dian.android.model.HistoryItem;
 import fm.dian.android.model.Live_New;
 import fm.dian.android.model.Room_New;
 import fm.dian.android.model.User;
@@ -182,6 +188,31 @@ public class MainActivityTest {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** M4: a recording playing on shows the seeding bar; its row resumes the player and its close stops it. */
+    @Test
+    public void seedingBarResumesOrClosesTheRecording() throws Exception {
+        HistoryItem h = new HistoryItem();
+        h.setId(store.newId());
+        h.setRoomId(room.id);
+        h.setName("Seeded");
+        h.setFiles(Collections.singletonList("http://127.0.0.1/h.mp3"));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        HDMediaPlayerService player = Robolectric.buildService(HDMediaPlayerService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, HDMediaPlayerService.class), player.onBind(null));
+        MainActivity main = launch();
+        player.play(h);
+        settle();
+        assertEquals(ItemType.HEADER.ordinal(), main.listAdapter.getItemViewType(0));
+        View bar = main.listAdapter.getView(0, null, main.mListView);
+        shadowOf(main).clearNextStartedActivities();
+        bar.findViewById(R.id.rl_seeding_bar).performClick();
+        assertEquals(h.getId(), shadowOf(main).getNextStartedActivity().getLongExtra("historyId", 0));
+
+        bar.findViewById(R.id.iv_seeding_bar_close).performClick();
+        assertNull(player.getCurrentItem());
+        assertNotEquals(ItemType.HEADER.ordinal(), main.listAdapter.getItemViewType(0));
+    }
+
     /** M5: the first back press only asks for a second one, which is forgotten after the reset. */
     @Test
     public void firstBackAsksForAnother() throws Exception {
@@ -193,12 +224,17 @@ public class MainActivityTest {
         assertEquals(0, main.clickCount);
     }
 
-    /** The home's feeds, top first. */
-    private static List<Long> feedIds(MainActivity main) {
+    /** The home's feeds, top first, once the reload in flight shows them (1 s at most). */
+    private static List<Long> feedIds(MainActivity main, List<Long> expected) throws InterruptedException {
         List<Long> ids = new ArrayList<>();
-        for (int i = 0; i < main.listAdapter.getCount(); i++) {
-            if (main.listAdapter.getItemAt(i).getType() == ItemType.FEED) {
-                ids.add(main.listAdapter.getItemAt(i).getFeed().getId());
+        for (int tries = 0; tries < 50 && !ids.equals(expected); tries++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ids.clear();
+            for (int i = 0; i < main.listAdapter.getCount(); i++) {
+                if (main.listAdapter.getItemAt(i).getType() == ItemType.FEED) {
+                    ids.add(main.listAdapter.getItemAt(i).getFeed().getId());
+                }
             }
         }
         return ids;
@@ -215,10 +251,9 @@ public class MainActivityTest {
     }
 
     /** Long-presses the feed's card and picks a row of the menu it opens. */
-    private static void pickOnFeed(MainActivity main, long feedId, int row) throws InterruptedException {
+    private static void pickOnFeed(MainActivity main, long feedId, int row) {
         longPress(main, feedId);
         ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.mListView)).performItemClick(null, row, row);
-        settle();
     }
 
     /** F7: an admin sticks an older feed on top, unsticks it, then deletes it. */
@@ -233,20 +268,20 @@ public class MainActivityTest {
         newer.feed.setTags(new ArrayList<Long>());
         store.feeds.put(newer.feed.getId(), newer);
         MainActivity main = launch();
-        assertEquals(List.of(newer.feed.getId(), older), feedIds(main));
+        long top = newer.feed.getId();
+        assertEquals(List.of(top, older), feedIds(main, List.of(top, older)));
 
         pickOnFeed(main, older, 0);
+        assertEquals(List.of(older, top), feedIds(main, List.of(older, top)));
         assertTrue(store.feeds.get(older).stuck);
-        assertEquals(List.of(older, newer.feed.getId()), feedIds(main));
 
         pickOnFeed(main, older, 0);
-        assertEquals(List.of(newer.feed.getId(), older), feedIds(main));
+        assertEquals(List.of(top, older), feedIds(main, List.of(top, older)));
 
         pickOnFeed(main, older, 1);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
-        settle();
+        assertEquals(List.of(top), feedIds(main, List.of(top)));
         assertNull(store.feeds.get(older));
-        assertEquals(List.of(newer.feed.getId()), feedIds(main));
     }
 
     /** A member's long press on a feed shows no stick or delete menu. */
