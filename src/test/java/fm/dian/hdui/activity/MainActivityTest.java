@@ -57,7 +57,10 @@ import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.hdui.util.EventBusProvider;
 import fm.dian.oem.linximeng.R;
 
-/** The channel home (M1–M3, M5), its feed menu (F7) and leaving a channel (C3) against the backend stand-in. */
+/**
+ * The channel home (M1–M3, M5), its feed menu (F7) and leaving a channel (C3) against the backend
+ * stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
