@@ -2,6 +2,7 @@ package fm.dian.android.event;
 
 /**
  * Posted when a thumb on a feed was added or removed.
+ * As a FeedRefreshEvent it reloads the main screen's feeds.
  */
-public class ThumbChangedEvent {
+public class ThumbChangedEvent extends FeedRefreshEvent {
 }
