@@ -13,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,8 +26,8 @@ import fm.dian.android.net.HDNetUtils;
 import fm.dian.android.net.HDRestCallback;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
+import fm.dian.backend.TestBackend;
 import fm.dian.android.publish.BlackboardRecord;
-import fm.dian.backend.RpcBackend;
 import fm.dian.hddata_android.HDData;
 import fm.dian.hddata_android.auth.AuthActionRequest;
 import fm.dian.hdservice.base.CallBack;
@@ -72,17 +71,11 @@ public class DataServicesTest {
     @Before
     public void start() throws Exception {
         store = new BackendStore();
-        server = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
-        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        server = TestBackend.serve(store);
         owner = store.addUser("owner", "t1");
         guest = store.addUser("guest", "t2");
         room = store.addRoom("Jazz", owner.id);
-        Got ready = new Got();
-        ConfigService.getInstance().init(RuntimeEnvironment.getApplication(), configService -> ready.process(new Bundle()));
-        ready.await();
-        new RpcBackend(store).register(ConfigService.getInstance().getHDDataConfig());
-        HDData.start(ConfigService.getInstance().getHDDataConfig());
+        TestBackend.startData(store);
     }
 
     @After

@@ -145,12 +145,11 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
         setupListView();
     }
 
-    /** Joins the stored channel's room (a kicked user is told so) and checks for an app update. */
+    /** Joins the stored channel's room (a kicked user is told so). */
     private void initData() {
         if (roomId != null && roomId != 0) {
             authService.joinRoom(roomId, "", new SwitchChannelCallback(this));
         }
-        checkAppUpdate();
     }
 
     private void setupListView() {

@@ -10,15 +10,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
-import fm.dian.backend.RpcBackend;
+import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
 import fm.dian.hdservice.AuthService;
-import fm.dian.hdservice.ConfigService;
 
 /** The admin check behind the main screen's menu (M3), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,9 +56,7 @@ public class AdminCacheTest {
         HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
         owner = store.addUser("owner", "t1");
         room = store.addRoom("Jazz", owner.id);
-        ConfigService.getInstance().init(RuntimeEnvironment.getApplication(), null);
-        new RpcBackend(store).register(ConfigService.getInstance().getHDDataConfig());
-        HDData.start(ConfigService.getInstance().getHDDataConfig());
+        TestBackend.startData(store);
         AuthService.getInstance().login(owner.id, "t1", b -> { });
         AdminCache.getInstance().invalidate(room.id);
     }

@@ -33,11 +33,11 @@ import fm.dian.android.model.vip.Commodity;
 import fm.dian.android.model.vip.CommodityPriceModel;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
+import fm.dian.backend.TestBackend;
 import fm.dian.hdui.activity.AiAuthenException;
 import fm.dian.hdui.activity.AiCallbackLambda;
 import fm.dian.hdui.activity.AiNetworkException;
 import fm.dian.hdui.activity.MemberStatusResponse;
-import fm.dian.hdui.prefs.UserPrefs;
 
 /** Calls through HDNetUtils against the backend stand-in on the loopback, as the signed-in user. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,16 +68,11 @@ public class HDNetUtilsTest {
     @Before
     public void start() throws IOException {
         store = new BackendStore();
-        server = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
-        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        server = TestBackend.serve(store);
         me = store.addUser("me", "t0k");
         roomId = store.addRoom("Jazz", me.id).id;
         Context context = RuntimeEnvironment.getApplication();
-        User user = new User();
-        user.setUserId(me.id);
-        user.setAccessToken("t0k");
-        UserPrefs.saveUser(context, user);
+        TestBackend.saveUser(me);
         HDNetUtils.init(context);
     }
 

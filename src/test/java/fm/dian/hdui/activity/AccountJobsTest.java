@@ -30,6 +30,7 @@ import fm.dian.android.net.HDNetUtils;
 import fm.dian.android.net.HDRestCallback;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
+import fm.dian.backend.TestBackend;
 import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.oem.linximeng.R;
 
@@ -62,9 +63,7 @@ public class AccountJobsTest {
     @Before
     public void start() throws Exception {
         store = new BackendStore();
-        server = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
-        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        server = TestBackend.serve(store);
         UserPrefs.saveUser(RuntimeEnvironment.getApplication(), null);
     }
 

@@ -14,20 +14,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import fm.dian.android.event.RoomHolder;
 import fm.dian.android.model.Room_New;
-import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
-import fm.dian.backend.RpcBackend;
+import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
 import fm.dian.hdservice.AuthService;
-import fm.dian.hdservice.ConfigService;
-import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.hdui.util.EventBusProvider;
 
 /** Adding a channel by its number (Q3) and creating one (C1), against the backend stand-in. */
@@ -49,13 +45,8 @@ public class ChannelAddCreateTest {
         server = new BackendServer(store);
         HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
         me = store.addUser("me", "t0k");
-        User user = new User();
-        user.setUserId(me.id);
-        user.setAccessToken("t0k");
-        UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
-        ConfigService.getInstance().init(RuntimeEnvironment.getApplication(), null);
-        new RpcBackend(store).register(ConfigService.getInstance().getHDDataConfig());
-        HDData.start(ConfigService.getInstance().getHDDataConfig());
+        TestBackend.saveUser(me);
+        TestBackend.startData(store);
         AuthService.getInstance().login(me.id, "t0k", b -> { });
     }
 

@@ -1,5 +1,6 @@
 package fm.dian.hdui.activity;
 
+import static fm.dian.hdui.activity.VipFixture.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import fm.dian.android.event.RoomAvatarEvent;
 import fm.dian.android.model.AppMessage;
@@ -32,17 +32,13 @@ import fm.dian.android.model.AuthenticationUserModel;
 import fm.dian.android.model.Keyword;
 import fm.dian.android.model.RoomTag;
 import fm.dian.android.model.Room_New;
-import fm.dian.android.model.User;
-import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
-import fm.dian.backend.RpcBackend;
+import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
 import fm.dian.hdservice.AuthService;
-import fm.dian.hdservice.ConfigService;
 import fm.dian.hdservice.CoreService;
 import fm.dian.hdui.prefs.RoomPrefs;
-import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.hdui.util.EventBusProvider;
 import fm.dian.hdui.wximage.choose.ImageChooseActivity;
 import fm.dian.oem.linximeng.R;
@@ -59,22 +55,13 @@ public class ChannelManageTest {
     @Before
     public void start() throws Exception {
         store = new BackendStore();
-        server = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
-        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        server = TestBackend.serve(store);
         owner = store.addUser("owner", "t1");
         guest = store.addUser("guest", "t2");
         roomId = store.addRoom("Jazz", owner.id).id;
         store.join(roomId, guest.id);
-        User user = new User();
-        user.setUserId(owner.id);
-        user.setAccessToken("t1");
-        UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
-        final boolean[] ready = new boolean[1];
-        ConfigService.getInstance().init(RuntimeEnvironment.getApplication(), c -> ready[0] = true);
-        await(() -> ready[0]);
-        new RpcBackend(store).register(ConfigService.getInstance().getHDDataConfig());
-        HDData.start(ConfigService.getInstance().getHDDataConfig());
+        TestBackend.saveUser(owner);
+        TestBackend.startData(store);
         final Bundle[] login = new Bundle[1];
         AuthService.getInstance().login(owner.id, "t1", b -> login[0] = b);
         await(() -> login[0] != null);
@@ -88,18 +75,6 @@ public class ChannelManageTest {
     public void stop() {
         HDData.stop();
         server.stop();
-    }
-
-    static void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private <T extends Activity> T open(Class<T> type, Intent intent) {

@@ -30,16 +30,14 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import fm.dian.android.model.Live_New;
-import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
+import fm.dian.backend.TestBackend;
 import fm.dian.backend.RpcBackend;
 import fm.dian.hddata_android.HDData;
 import fm.dian.hdservice.AuthService;
-import fm.dian.hdservice.ConfigService;
 import fm.dian.hdservice.model.GroupChat;
-import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.hdui.view.face.FaceManager;
 import fm.dian.hdui.wximage.choose.ImageChooseActivity;
 import fm.dian.oem.linximeng.R;
@@ -64,8 +62,7 @@ public class ChatRoomTest {
 
     @Before
     public void start() throws Exception {
-        server = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        server = TestBackend.serve(store);
         HDNetUtils.setExecutors(Runnable::run, new Handler(Looper.getMainLooper())::post);
         me = store.addUser("me", "t0k");
         room = store.addRoom("Jazz", me.id);
@@ -75,17 +72,11 @@ public class ChatRoomTest {
         live.setName("Night set");
         live.setAuthType(Live_New.AuthType.PUBLIC);
         store.lives.put(live.getId(), live);
-        User user = new User();
-        user.setUserId(me.id);
-        user.setAccessToken("t0k");
-        UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
+        TestBackend.saveUser(me);
+        rpc = TestBackend.startData(store);
         AtomicInteger ready = new AtomicInteger();
-        ConfigService.getInstance().init(RuntimeEnvironment.getApplication(), c -> ready.set(1));
+        AuthService.getInstance().login(me.id, "t0k", b -> ready.set(1));
         await(() -> ready.get() == 1);
-        rpc = new RpcBackend(store).register(ConfigService.getInstance().getHDDataConfig());
-        HDData.start(ConfigService.getInstance().getHDDataConfig());
-        AuthService.getInstance().login(me.id, "t0k", b -> ready.set(2));
-        await(() -> ready.get() == 2);
     }
 
     @After

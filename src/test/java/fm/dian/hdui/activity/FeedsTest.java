@@ -34,7 +34,7 @@ import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
-import fm.dian.hdui.prefs.UserPrefs;
+import fm.dian.backend.TestBackend;
 import fm.dian.oem.linximeng.R;
 
 /** Feeds against the backend stand-in, as the signed-in owner of a room. */
@@ -47,16 +47,11 @@ public class FeedsTest {
     @Before
     public void start() throws Exception {
         store = new BackendStore();
-        server = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
-        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        server = TestBackend.serve(store);
         BackendStore.UserRecord me = store.addUser("me", "t0k");
         roomId = store.addRoom("Jazz", me.id).id;
         Context context = RuntimeEnvironment.getApplication();
-        User user = new User();
-        user.setUserId(me.id);
-        user.setAccessToken("t0k");
-        UserPrefs.saveUser(context, user);
+        TestBackend.saveUser(me);
         HDNetUtils.init(context);
     }
 

@@ -23,13 +23,11 @@ import org.robolectric.shadows.ShadowToast;
 import fm.dian.android.model.Live_New;
 import fm.dian.android.model.RoomTag;
 import fm.dian.android.model.User;
-import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
-import fm.dian.backend.RpcBackend;
+import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
 import fm.dian.hdservice.AuthService;
-import fm.dian.hdservice.ConfigService;
 import fm.dian.hdservice.base.CallBack;
 import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.hdui.util.EventBusProvider;
@@ -70,17 +68,11 @@ public class LiveEntryTest {
     @Before
     public void start() throws Exception {
         store = new BackendStore();
-        server = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
-        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        server = TestBackend.serve(store);
         owner = store.addUser("owner", "t1");
         guest = store.addUser("guest", "t2");
         roomId = store.addRoom("Jazz", owner.id).id;
-        Got ready = new Got();
-        ConfigService.getInstance().init(RuntimeEnvironment.getApplication(), configService -> ready.process(new Bundle()));
-        await(ready);
-        new RpcBackend(store).register(ConfigService.getInstance().getHDDataConfig());
-        HDData.start(ConfigService.getInstance().getHDDataConfig());
+        TestBackend.startData(store);
         EventBusProvider.getDefault().register(main);
     }
 

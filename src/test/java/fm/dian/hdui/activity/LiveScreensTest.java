@@ -22,12 +22,11 @@ import fm.dian.android.event.FileListHolder;
 import fm.dian.android.event.RoomSettings;
 import fm.dian.android.model.Live_New;
 import fm.dian.android.model.RoomTag;
-import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
+import fm.dian.backend.TestBackend;
 import fm.dian.hdservice.AuthService;
-import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.hdui.util.EventBusProvider;
 import fm.dian.hdui.util.upload.FileUploader;
 import fm.dian.oem.linximeng.R;
@@ -58,16 +57,11 @@ public class LiveScreensTest {
     @Before
     public void start() throws IOException {
         store = new BackendStore();
-        server = new BackendServer(store);
-        host = "http://127.0.0.1:" + server.start(0);
-        HDNetUtils.setBaseUrl(host);
-        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        server = TestBackend.serve(store);
+        host = HDNetUtils.getBaseUrl();
         BackendStore.UserRecord me = store.addUser("me", "t0k");
         roomId = store.addRoom("Jazz", me.id).id;
-        User user = new User();
-        user.setUserId(me.id);
-        user.setAccessToken("t0k");
-        UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
+        TestBackend.saveUser(me);
     }
 
     @After

@@ -46,10 +46,9 @@ import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
-import fm.dian.backend.RpcBackend;
+import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
 import fm.dian.hdservice.AuthService;
-import fm.dian.hdservice.ConfigService;
 import fm.dian.hdui.model.ItemType;
 import fm.dian.hdui.model.ListItem;
 import fm.dian.hdui.prefs.RoomPrefs;
@@ -75,8 +74,7 @@ public class MainActivityTest {
         // would run frame after frame within one idle().
         ShadowChoreographer.setPaused(true);
         store = new BackendStore();
-        server = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        server = TestBackend.serve(store);
         // Answers reach the main thread after onCreate, as on a device.
         HDNetUtils.setExecutors(Executors.newSingleThreadExecutor(), r -> new Handler(Looper.getMainLooper()).post(r));
         me = store.addUser("me", "t0k");
@@ -104,9 +102,7 @@ public class MainActivityTest {
         UserPrefs.saveUser(app, user);
         RoomPrefs.saveRoom(app, model(room));
         AdminCache.getInstance().invalidate(room.id);
-        ConfigService.getInstance().init(app, null);
-        new RpcBackend(store).register(ConfigService.getInstance().getHDDataConfig());
-        HDData.start(ConfigService.getInstance().getHDDataConfig());
+        TestBackend.startData(store);
         AuthService.getInstance().login(me.id, "t0k", b -> { });
     }
 

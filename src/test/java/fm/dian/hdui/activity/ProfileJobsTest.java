@@ -1,5 +1,6 @@
 package fm.dian.hdui.activity;
 
+import static fm.dian.hdui.activity.VipFixture.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,10 +24,9 @@ import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
-import fm.dian.backend.RpcBackend;
+import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
 import fm.dian.hdservice.AuthService;
-import fm.dian.hdservice.ConfigService;
 import fm.dian.hdservice.base.CallBack;
 import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.hdui.util.EventBusProvider;
@@ -35,7 +35,6 @@ import fm.dian.oem.linximeng.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.Callable;
 
 /** "Me" and its edits (A7–A9) through the data server of the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,27 +43,12 @@ public class ProfileJobsTest {
     private BackendServer server;
     private BackendStore.UserRecord ann;
 
-    private static void until(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 500 && !done.call(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.call());
-    }
-
     @Before
     public void start() throws Exception {
         store = new BackendStore();
-        server = new BackendServer(store);
-        String base = "http://127.0.0.1:" + server.start(0);
-        HDNetUtils.setBaseUrl(base);
-        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
-        System.setProperty(FileUploader.HOST_PROPERTY, base + "/upyun");
-        Bundle[] ready = new Bundle[1];
-        ConfigService.getInstance().init(RuntimeEnvironment.getApplication(), configService -> ready[0] = new Bundle());
-        until(() -> ready[0] != null);
-        new RpcBackend(store).register(ConfigService.getInstance().getHDDataConfig());
-        HDData.start(ConfigService.getInstance().getHDDataConfig());
+        server = TestBackend.serve(store);
+        System.setProperty(FileUploader.HOST_PROPERTY, HDNetUtils.getBaseUrl() + "/upyun");
+        TestBackend.startData(store);
 
         ann = store.addUser("ann", "t-ann");
         User user = new User();
@@ -75,7 +59,7 @@ public class ProfileJobsTest {
         UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
         Bundle[] login = new Bundle[1];
         AuthService.getInstance().login(ann.id, "t-ann", (CallBack) bundle -> login[0] = bundle);
-        until(() -> login[0] != null);
+        await(() -> login[0] != null);
     }
 
     @After
@@ -91,12 +75,12 @@ public class ProfileJobsTest {
         HDUserEditNameActivity name = Robolectric.buildActivity(HDUserEditNameActivity.class).setup().get();
         name.nameEdit.setText("Annie");
         name.tv_common_action_bar_right.performClick();
-        until(() -> "Annie".equals(ann.nickname) && name.isFinishing());
+        await(() -> "Annie".equals(ann.nickname) && name.isFinishing());
 
         HDUserEditActivity edit = Robolectric.buildActivity(HDUserEditActivity.class).setup().get();
         edit.findViewById(R.id.rl_gender).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_female).performClick();
-        until(() -> ann.gender == User.Gender.female && UserPrefs.loadUser(edit).getGender() == User.Gender.female);
+        await(() -> ann.gender == User.Gender.female && UserPrefs.loadUser(edit).getGender() == User.Gender.female);
 
         File photo = File.createTempFile("avatar", ".jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -105,7 +89,7 @@ public class ProfileJobsTest {
         FileListHolder picked = new FileListHolder();
         picked.setFile(photo);
         EventBusProvider.getDefault().post(picked);
-        until(() -> ann.avatar != null && ann.avatar.equals(UserPrefs.loadUser(edit).getAvatar()));
+        await(() -> ann.avatar != null && ann.avatar.equals(UserPrefs.loadUser(edit).getAvatar()));
         assertTrue(ann.avatar.startsWith(FileUploader.host()));
 
         UserInfoActivity me = Robolectric.buildActivity(UserInfoActivity.class).setup().get();

@@ -33,12 +33,11 @@ import fm.dian.android.history.data.HistoryStore;
 import fm.dian.android.history.download.HistoryManager;
 import fm.dian.android.model.Feed;
 import fm.dian.android.model.HistoryItem;
-import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
+import fm.dian.backend.TestBackend;
 import fm.dian.backend.HistoryFiles;
-import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.oem.linximeng.R;
 
 import java.io.File;
@@ -57,17 +56,12 @@ public class RecordingsTest {
     @Before
     public void start() throws Exception {
         store = new BackendStore();
-        server = new BackendServer(store);
-        base = "http://127.0.0.1:" + server.start(0);
-        HDNetUtils.setBaseUrl(base);
-        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        server = TestBackend.serve(store);
+        base = HDNetUtils.getBaseUrl();
         BackendStore.UserRecord me = store.addUser("me", "t0k");
         roomId = store.addRoom("Jazz", me.id).id;
         Context context = RuntimeEnvironment.getApplication();
-        User user = new User();
-        user.setUserId(me.id);
-        user.setAccessToken("t0k");
-        UserPrefs.saveUser(context, user);
+        TestBackend.saveUser(me);
         HDNetUtils.init(context);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
         // Robolectric connects a bind to the service only when told which binder to hand out.

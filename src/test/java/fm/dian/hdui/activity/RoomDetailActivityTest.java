@@ -17,15 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import fm.dian.android.model.Room_New;
-import fm.dian.android.model.User;
-import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
-import fm.dian.backend.RpcBackend;
+import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
 import fm.dian.hdservice.AuthService;
-import fm.dian.hdservice.ConfigService;
-import fm.dian.hdui.prefs.UserPrefs;
 
 /** C2 against the backend stand-in: follow a channel from its info screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +32,8 @@ public class RoomDetailActivityTest {
     @Before
     public void start() throws Exception {
         store = new BackendStore();
-        server = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
-        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
-        ConfigService.getInstance().init(RuntimeEnvironment.getApplication(), null);
-        new RpcBackend(store).register(ConfigService.getInstance().getHDDataConfig());
-        HDData.start(ConfigService.getInstance().getHDDataConfig());
+        server = TestBackend.serve(store);
+        TestBackend.startData(store);
     }
 
     @After
@@ -55,10 +47,7 @@ public class RoomDetailActivityTest {
     public void addingFollowsAndEnters() throws Exception {
         BackendStore.UserRecord me = store.addUser("me", "t0k");
         BackendStore.Room jazz = store.addRoom("Jazz", store.addUser("owner", "t1").id);
-        User user = new User();
-        user.setUserId(me.id);
-        user.setAccessToken("t0k");
-        UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
+        TestBackend.saveUser(me);
         AuthService.getInstance().login(me.id, "t0k", b -> { });
         Room_New room = new Room_New();
         room.setId(jazz.id);

@@ -18,11 +18,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import fm.dian.android.model.Room_New;
-import fm.dian.android.model.User;
-import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
-import fm.dian.hdui.prefs.UserPrefs;
+import fm.dian.backend.TestBackend;
 
 /** Q1 against the backend stand-in: search channels by keyword. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,16 +31,11 @@ public class SearchRoomActivityTest {
     @Before
     public void start() throws IOException {
         BackendStore store = new BackendStore();
-        server = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
-        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        server = TestBackend.serve(store);
         BackendStore.UserRecord me = store.addUser("me", "t0k");
         store.addRoom("Jazz Club", me.id);
         store.addRoom("Rock", me.id);
-        User user = new User();
-        user.setUserId(me.id);
-        user.setAccessToken("t0k");
-        UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
+        TestBackend.saveUser(me);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchRoomActivity.class)
                 .putExtra("myFavListKey", new ArrayList<Room_New>());
         activity = Robolectric.buildActivity(SearchRoomActivity.class, intent).setup().get();

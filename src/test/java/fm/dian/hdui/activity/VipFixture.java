@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Handler;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-import fm.dian.android.model.User;
 import fm.dian.android.model.request.RequestCommodity;
 import fm.dian.android.model.request.RequestCommodityModel;
 import fm.dian.android.model.request.RequestCommodityPriceModel;
@@ -24,7 +22,7 @@ import fm.dian.android.net.HDRestCallback;
 import fm.dian.android.model.RestError;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
-import fm.dian.hdui.prefs.UserPrefs;
+import fm.dian.backend.TestBackend;
 
 /**
  * The backend stand-in on the loopback, a signed-in user, and a room with its VIP switch on that
@@ -38,16 +36,12 @@ public class VipFixture {
     public Commodity gold;
 
     public VipFixture start() throws IOException {
-        server = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        server = TestBackend.serve(store);
         HDNetUtils.setExecutors(Runnable::run, new Handler(Looper.getMainLooper())::post);
         me = store.addUser("me", "t0k");
         roomId = store.addRoom("Jazz", me.id).id;
         store.switches.get(roomId).setVip(1);
-        User user = new User();
-        user.setUserId(me.id);
-        user.setAccessToken("t0k");
-        UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
+        TestBackend.saveUser(me);
         gold = addPlan("Gold", price(600, 1), price(6000, 12));
         return this;
     }

@@ -24,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import fm.dian.android.model.Country;
-import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
+import fm.dian.backend.TestBackend;
 import fm.dian.hdui.activity.SelectCountryActivity;
 import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.oem.linximeng.R;
@@ -42,9 +42,7 @@ public class WXEntryActivityTest {
     @Before
     public void start() throws Exception {
         store = new BackendStore();
-        server = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
-        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        server = TestBackend.serve(store);
         UserPrefs.saveUser(RuntimeEnvironment.getApplication(), null);
         screen = Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtra("flag", true)).setup().get();
         page = screen.adapter.getItem(0).getView();

@@ -1,0 +1,44 @@
+package fm.dian.backend;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+
+import fm.dian.android.model.User;
+import fm.dian.android.net.HDNetUtils;
+import fm.dian.hddata_android.HDData;
+import fm.dian.hdservice.ConfigService;
+import fm.dian.hdui.prefs.UserPrefs;
+
+/**
+ * Starts the backend stand-in for a test as the app reaches it: the REST side on a free local
+ * port, the data side under the app's config, and a signed-in user in the prefs.
+ */
+public final class TestBackend {
+    private TestBackend() {
+    }
+
+    /** Serves the store's REST side; answers come back on the calling thread. */
+    public static BackendServer serve(BackendStore store) throws IOException {
+        BackendServer server = new BackendServer(store);
+        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        HDNetUtils.setExecutors(Runnable::run, Runnable::run);
+        return server;
+    }
+
+    /** Stores the user as signed in, as the log-in screens do. */
+    public static void saveUser(BackendStore.UserRecord who) {
+        User user = new User();
+        user.setUserId(who.id);
+        user.setAccessToken(who.accessToken);
+        UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
+    }
+
+    /** Serves the store's data side and connects HDData to it. */
+    public static RpcBackend startData(BackendStore store) {
+        ConfigService.getInstance().init(RuntimeEnvironment.getApplication(), null);
+        RpcBackend rpc = new RpcBackend(store).register(ConfigService.getInstance().getHDDataConfig());
+        HDData.start(ConfigService.getInstance().getHDDataConfig());
+        return rpc;
+    }
+}
