@@ -12,9 +12,11 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
+import fm.dian.android.cache.AdminCache;
 import fm.dian.android.model.Feed;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.hdui.activity.adapter.AnnounceCommentAdapter;
+import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.hdui.view.chatview.ChatBottomBar;
 import fm.dian.oem.linximeng.R;
 
@@ -34,8 +36,8 @@ public class AnnounceDetailActivity extends HDBaseActivity {
     View pl_none;
     AnnounceCommentAdapter commentAdapter;
     ChatBottomBar chat_bottom_bar;
-    boolean isManager;
     boolean inputOpen;
+    /** Whether the user manages the feed's room, and so may delete comments. */
     boolean flagged;
     /** Reloads the comments; named for the delete callback that calls it. */
     final AnnounceDetailActivity commentPanel = this;
@@ -46,7 +48,8 @@ public class AnnounceDetailActivity extends HDBaseActivity {
         setContentView(R.layout.activity_announce_detail);
         announce = (Feed) getIntent().getSerializableExtra("feed");
         announcement = announce;
-        isManager = getIntent().getBooleanExtra("admin", false);
+        AdminCache.getInstance().loadAdmins(announce.getRoomId(), UserPrefs.loadUser(this).getUserId(),
+                new AnnounceDetailFlagCallback(this));
         initUI();
         reload();
     }

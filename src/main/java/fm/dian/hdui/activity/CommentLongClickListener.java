@@ -21,7 +21,7 @@ class CommentLongClickListener implements AdapterView.OnItemLongClickListener {
         if (parent.comments.size() != 0) {
             // The row index is offset by one, since row 0 is the header view.
             HDComment comment = (HDComment) parent.comments.get(i - 1);
-            if (parent.activity.isManager) {
+            if (parent.activity.flagged) {
                 new MenuDialog(parent.activity, "", new CommentDeleteListener(this, comment), "删除评论");
             }
         }

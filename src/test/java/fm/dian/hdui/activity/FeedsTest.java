@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -35,6 +37,7 @@ import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
 import fm.dian.backend.TestBackend;
+import fm.dian.hddata_android.HDData;
 import fm.dian.oem.linximeng.R;
 
 /** Feeds against the backend stand-in, as the signed-in owner of a room. */
@@ -57,6 +60,7 @@ public class FeedsTest {
 
     @After
     public void stop() {
+        HDData.stop();
         server.stop();
     }
 
@@ -126,6 +130,20 @@ public class FeedsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, store.feeds.get(feed.getId()).comments.size());
         assertEquals(2, activity.commentAdapter.getCount());
+    }
+
+    /** F3: the room's owner deletes a comment from its long-press menu. */
+    @Test
+    public void theOwnerDeletesAComment() {
+        TestBackend.startData(store);
+        Feed feed = feedWithComment("first");
+        AnnounceDetailActivity activity = page(feed);
+        VipFixture.await(() -> activity.flagged);
+        activity.listView.getOnItemLongClickListener().onItemLongClick(activity.listView, null, 1, 1);
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.mListView)).performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, store.feeds.get(feed.getId()).comments.size());
+        assertEquals(0, activity.commentAdapter.getCount());
     }
 
     @Test
