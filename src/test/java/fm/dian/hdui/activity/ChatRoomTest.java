@@ -141,6 +141,9 @@ public class ChatRoomTest {
         menu.performItemClick(null, 0, 0);
         android.content.ClipboardManager clip = (android.content.ClipboardManager) chat.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("hi [smile]", clip.getText().toString());
+        chat.chatListView.smoothScrollToPosition(0);
+        ((android.view.View) row.getParent()).performClick();
+        await(() -> shadowOf(chat.chatListView).getSmoothScrolledPosition() == 1);
 
         BackendStore.UserRecord other = store.addUser("other", "t1");
         HDData.Connection c = new HDData.Connection();

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import fm.dian.hdservice.model.GroupChat;
+import fm.dian.hdui.view.chatview.ChatItemListener;
 import fm.dian.hdui.view.face.FaceManager;
 
 import java.util.ArrayList;
@@ -19,6 +20,8 @@ import java.util.List;
 public class ChatMessageAdapter extends BaseAdapter {
     private final Context context;
     private List<GroupChat> messages = new ArrayList<>();
+    /** Hears a tap on a message. */
+    public ChatItemListener itemListener;
 
     public ChatMessageAdapter(Context context) {
         this.context = context;
@@ -44,7 +47,7 @@ public class ChatMessageAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
         MessageHolder holder;
         if (convertView == null) {
             LinearLayout row = new LinearLayout(context);
@@ -63,6 +66,12 @@ public class ChatMessageAdapter extends BaseAdapter {
         holder.text = chat.getText();
         holder.name.setText(chat.getUserId() + "：");
         FaceManager.getInstance().setFaceText(context, holder.content, holder.text);
+        convertView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                itemListener.onItemClick(v, position);
+            }
+        });
         return convertView;
     }
 }
