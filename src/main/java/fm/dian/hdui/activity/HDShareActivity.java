@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.sina.weibo.sdk.auth.Oauth2AccessToken;
+import com.sina.weibo.sdk.auth.sso.SsoHandler;
 import com.squareup.picasso.Picasso;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.sdk.modelmsg.WXMediaMessage;
@@ -20,7 +21,8 @@ import fm.dian.hdui.auth.QqAuthListener;
 import fm.dian.oem.linximeng.R;
 
 /**
- * Shares the link of ShareUtil's extras to a WeChat chat, the WeChat timeline or QQ, then closes.
+ * Shares the link of ShareUtil's extras to a WeChat chat, the WeChat timeline or QQ, then closes;
+ * the Weibo item signs in to Weibo and keeps the token.
  */
 public class HDShareActivity extends HDBaseActivity {
     static final String WX_APP_ID = "YOUR_WECHAT_APP_ID";
@@ -52,6 +54,7 @@ public class HDShareActivity extends HDBaseActivity {
         findViewById(R.id.tv_share_wechat).setOnClickListener(this);
         findViewById(R.id.tv_share_timeline).setOnClickListener(this);
         findViewById(R.id.tv_share_qq).setOnClickListener(this);
+        findViewById(R.id.tv_share_weibo).setOnClickListener(this);
         findViewById(R.id.tv_share_cancel).setOnClickListener(this);
         Long roomId = (Long) intent.getSerializableExtra("roomId");
         if (roomId != null) {
@@ -75,6 +78,9 @@ public class HDShareActivity extends HDBaseActivity {
                 params.putString("summary", description);
                 params.putString("imageUrl", avatar);
                 tencent.shareToQQ(this, params, qqListener);
+                break;
+            case R.id.tv_share_weibo:
+                new SsoHandler(this).authorize(new ShareAuthListener2(this));
                 break;
             default:
                 finish();

@@ -90,4 +90,14 @@ public class SettingsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowToast.showedToast("分享成功"));
     }
+
+    @Test
+    public void weiboItemKeepsToken() {
+        HDShareActivity activity = Robolectric.buildActivity(HDShareActivity.class).setup().get();
+        activity.findViewById(R.id.tv_share_weibo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.accessToken.isSessionValid());
+        assertEquals("weibo-token:weibo-user",
+                activity.getSharedPreferences("sns_weibo", Context.MODE_PRIVATE).getString("access_token", null));
+    }
 }
