@@ -80,9 +80,10 @@ public class HDApp extends Application {
   }
 
   /**
-   * Logs the stored user in to the data service; userLock is held until the answer comes.
+   * Logs the stored user in to the data service, at the start and after each sign-in; userLock is
+   * held until the answer comes.
    */
-  private void login() {
+  public void login() {
     fm.dian.android.model.User stored = UserPrefs.loadUser(this);
     if (stored == null) {
       return;

@@ -162,9 +162,13 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
         ((LoginFragment) adapter.getItem(0)).setCountryCode(event.getCountry().getCode());
     }
 
-    /** Keeps the logged-in user and opens the main screen in place of the login screens. */
+    /**
+     * Keeps the logged-in user, logs them in to the data service and opens the main screen in place
+     * of the login screens.
+     */
     public static void enter(Activity activity, User user) {
         UserPrefs.saveUser(activity, user);
+        HDApp.getInstance().login();
         HDApp.getInstance().setUser(new fm.dian.hdservice.model.User(user));
         Intent main = new Intent().setClassName(activity, MAIN_SCREEN);
         main.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
