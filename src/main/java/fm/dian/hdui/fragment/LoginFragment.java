@@ -121,7 +121,7 @@ public class LoginFragment extends HDBaseFragment {
         goLabelBack.setOnClickListener(this);
         wxLoginIcon.setOnClickListener(this);
         qqLoginIcon.setOnClickListener(this);
-        showState(R.id.ll_send);
+        showState(R.id.ll_wx_qq);
     }
 
     /**
