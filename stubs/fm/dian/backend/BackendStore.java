@@ -69,7 +69,8 @@ public class BackendStore {
     public static class UserRecord {
         public long id;
         public String nickname;
-        public String avatar;
+        /** Every account has one; "" until a picture is set. */
+        public String avatar = "";
         public User.Gender gender;
         public String signature;
         public String accessToken;

@@ -90,7 +90,7 @@ class SignInRoutes {
                 u.nickname = row.getNickname();
             }
             if (row.hasAvatar()) {
-                u.avatar = row.getAvatar().isEmpty() ? null : row.getAvatar();
+                u.avatar = row.getAvatar();
             }
             if (row.hasGender()) {
                 u.gender = row.getGender() == HDTableUser$HDUser$GenderType.MALE ? User.Gender.male
