@@ -23,15 +23,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.FileReader;
+import java.io.Reader;
+
 import fm.dian.android.model.Country;
+import fm.dian.android.model.Room_New;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
 import fm.dian.backend.TestBackend;
+import fm.dian.hddata_android.HDData;
+import fm.dian.hdui.activity.ChannelChooseActivity;
+import fm.dian.hdui.activity.MainActivity;
 import fm.dian.hdui.activity.SelectCountryActivity;
+import fm.dian.hdui.activity.VipFixture;
 import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.oem.linximeng.R;
 
-/** Log-in on the login screen (A1–A3) against the backend stand-in. */
+/** Log-in on the login screen (A1–A3) against the backend stand-in, on to the home. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     private BackendStore store;
@@ -50,6 +58,7 @@ public class WXEntryActivityTest {
 
     @After
     public void stop() {
+        HDData.stop();
         server.stop();
     }
 
@@ -63,12 +72,19 @@ public class WXEntryActivityTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    /** A3: the SMS code the server sent logs the phone in; a wrong code is refused. */
+    /**
+     * A3: the SMS code the server sent logs the seed's Owner in (a wrong code is refused); the home
+     * then picks "Jazz Evenings" and gets the admin menu, which needs the data service's log-in.
+     */
     @Test
-    public void phoneAndSmsCodeLogIn() {
-        type(R.id.et_phone, "13800138000");
+    public void phoneAndSmsCodeLogIn() throws Exception {
+        try (Reader seed = new FileReader("stubs/fm/dian/backend/seed.json")) {
+            store.seed(seed);
+        }
+        TestBackend.startData(store);
+        type(R.id.et_phone, "13800000001");
         page.findViewById(R.id.btn_send_code).performClick();
-        String code = store.authCodes.get("8613800138000");
+        String code = store.authCodes.get("8613800000001");
         assertNotNull(code);
 
         type(R.id.et_auth_code, code.equals("999999") ? "999998" : "999999");
@@ -79,11 +95,39 @@ public class WXEntryActivityTest {
 
         type(R.id.et_auth_code, code);
         page.findViewById(R.id.btn_login).performClick();
-        assertEquals(WXEntryActivity.MAIN_SCREEN, loggedInScreen(screen));
-        BackendStore.UserRecord user = store.users.values().iterator().next();
-        assertEquals("8613800138000", user.phone);
-        assertEquals(user.id, (long) UserPrefs.loadUser(screen).getUserId());
-        assertEquals(user.accessToken, UserPrefs.loadUser(screen).getAccessToken());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent main = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WXEntryActivity.MAIN_SCREEN, main.getComponent().getClassName());
+        assertEquals("owner-token", UserPrefs.loadUser(screen).getAccessToken());
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        Intent choose = shadowOf(home).getNextStartedActivity();
+        assertEquals(ChannelChooseActivity.class.getName(), choose.getComponent().getClassName());
+        ChannelChooseActivity chooser = Robolectric.buildActivity(ChannelChooseActivity.class, choose).setup().get();
+        ListView channels = (ListView) chooser.findViewById(R.id.mListView);
+        VipFixture.await(() -> position(channels, "Jazz Evenings") >= 0);
+        shadowOf(channels).performItemClick(position(channels, "Jazz Evenings"));
+        assertTrue(chooser.isFinishing());
+        VipFixture.await(() -> {
+            home.findViewById(R.id.tv_common_action_bar_right).performClick();
+            View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            return menu.findViewById(R.id.ll_manage_channel) != null;
+        });
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertNotNull(menu.findViewById(R.id.ll_start_live));
+        assertNotNull(menu.findViewById(R.id.ll_publish_status));
+        assertNotNull(menu.findViewById(R.id.ll_my_setting));
+    }
+
+    /** The list position of the named channel, or -1. */
+    private static int position(ListView list, String name) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Object item = list.getAdapter().getItem(i);
+            if (item instanceof Room_New && name.equals(((Room_New) item).getName())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** With the phone field empty no code can be asked for, and the WeChat/QQ row shows. */
@@ -102,6 +146,7 @@ public class WXEntryActivityTest {
     @Test
     public void weChatLogIn() {
         for (int i = 0; i < 2; i++) {
+            assertTrue(page.findViewById(R.id.iv_login_wx).isShown());
             page.findViewById(R.id.iv_login_wx).performClick();
             Intent answer = shadowOf(screen).getNextStartedActivity();
             WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get();
@@ -113,12 +158,17 @@ public class WXEntryActivityTest {
         assertEquals(user.id, (long) UserPrefs.loadUser(screen).getUserId());
     }
 
-    /** A2: QQ's answer logs its user in. */
+    /** A2: QQ's answer logs its new user in, and the home opens for the new account and asks for a channel. */
     @Test
     public void qqLogIn() {
+        assertTrue(page.findViewById(R.id.iv_login_qq).isShown());
         page.findViewById(R.id.iv_login_qq).performClick();
-        assertEquals(WXEntryActivity.MAIN_SCREEN, loggedInScreen(screen));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent main = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WXEntryActivity.MAIN_SCREEN, main.getComponent().getClassName());
         assertEquals("qq-user", store.users.values().iterator().next().qqOpenId);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertEquals(ChannelChooseActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A4: a country picked from the list becomes the login page's dialing code. */
