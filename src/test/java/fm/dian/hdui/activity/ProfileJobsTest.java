@@ -89,8 +89,7 @@ public class ProfileJobsTest {
         FileListHolder picked = new FileListHolder();
         picked.setFile(photo);
         EventBusProvider.getDefault().post(picked);
-        await(() -> ann.avatar != null && ann.avatar.equals(UserPrefs.loadUser(edit).getAvatar()));
-        assertTrue(ann.avatar.startsWith(FileUploader.host()));
+        await(() -> ann.avatar.startsWith(FileUploader.host()) && ann.avatar.equals(UserPrefs.loadUser(edit).getAvatar()));
 
         UserInfoActivity me = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         assertEquals("Annie", ((TextView) me.findViewById(R.id.tv_name)).getText().toString());
