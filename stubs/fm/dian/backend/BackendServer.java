@@ -99,6 +99,7 @@ public class BackendServer {
         server.createContext("/", this::handle);
         UploadRoute.register(server);
         FeedbackRoute.register(server);
+        WebPages.register(server, store);
         server.createContext(HistoryFiles.PATH, new HistoryFiles());
         server.start();
         return server.getAddress().getPort();

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
 import fm.dian.backend.RpcBackend;
@@ -27,8 +26,9 @@ import java.io.Reader;
 import java.time.Duration;
 
 /**
- * The start command (README): starts the backend stand-in with its seed, lets Robolectric create HDApp from the
- * manifest and launch the launcher, and prints each screen's texts until the app leaves the splash. Run it with
+ * The start command (README): starts the backend stand-in with its seed on the settings' default port 8080, lets
+ * Robolectric create HDApp from the manifest and launch the launcher, and prints each screen's texts until the app
+ * leaves the splash. Run it with
  * {@code mvn -B -q test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,8 @@ public class StartRunner {
         }
         new RpcBackend(store).register("local");
         BackendServer backend = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + backend.start(0));
+        // The port that every setting names by default: REST, image host, live server, QQ, square, about page.
+        backend.start(8080);
         try {
             run();
         } finally {
