@@ -6,8 +6,11 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.interfaces.DraweeController;
 import com.squareup.picasso.Picasso;
+
+import java.io.File;
 
 /**
  * An ImageView driven by a DraweeController.
@@ -30,10 +33,20 @@ public class SimpleDraweeView extends ImageView {
         }
     }
 
-    /** Loads the picture in the background, as Fresco does, instead of decoding it here. */
+    /**
+     * Loads the picture in the background, as Fresco does, instead of decoding it here; an http(s)
+     * picture is shown from the disk cache, fetched there first when it is not yet.
+     */
     @Override
     public void setImageURI(Uri uri) {
-        Picasso.with(getContext()).load(uri).into(this);
+        File file = Fresco.getDiskCacheFile(uri);
+        if (file == null) {
+            Picasso.with(getContext()).load(uri).into(this);
+        } else if (file.exists()) {
+            Picasso.with(getContext()).load(file).into(this);
+        } else {
+            new Thread(new DiskCacheFetch(this, uri, file)).start();
+        }
     }
 
     public DraweeController getController() {

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import fm.dian.android.model.Feed;
@@ -78,10 +79,9 @@ public class FullScreenActivity extends Activity {
             return view == object;
         }
 
-        /** The local file behind the picture, or null while it is not on the device. */
+        /** The picture's loaded bytes in the image pipeline's disk cache, or null while it is not cached yet. */
         static File getCachedFile(Uri uri) {
-            File file = uri.getPath() == null ? null : new File(uri.getPath());
-            return "file".equals(uri.getScheme()) && file.exists() ? file : null;
+            return Fresco.getCachedImageOnDisk(uri);
         }
 
         /** Copies the picture; a failed copy leaves what was written. */

@@ -4,20 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,8 +29,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.Collections;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import fm.dian.android.model.Feed;
 import fm.dian.android.model.HDComment;
@@ -38,6 +44,9 @@ import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
 import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
+import fm.dian.hdui.util.image.FakeMediaStore;
+import fm.dian.hdui.util.upload.FileUploader;
+import fm.dian.hdui.wximage.choose.ImageChooseActivity;
 import fm.dian.oem.linximeng.R;
 
 /** Feeds against the backend stand-in, as the signed-in owner of a room. */
@@ -46,6 +55,9 @@ public class FeedsTest {
     private BackendStore store;
     private BackendServer server;
     private long roomId;
+    private AnnouncementActivity composer;
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
 
     @Before
     public void start() throws Exception {
@@ -60,6 +72,10 @@ public class FeedsTest {
 
     @After
     public void stop() {
+        if (composer != null) {
+            // A composer left open would still publish on a later test's upload marker.
+            composer.finish();
+        }
         HDData.stop();
         server.stop();
     }
@@ -67,7 +83,8 @@ public class FeedsTest {
     private AnnouncementActivity composer() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class);
         intent.putExtra("roomId", roomId);
-        return Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+        composer = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+        return composer;
     }
 
     private Feed feedWithComment(String text) {
@@ -169,24 +186,45 @@ public class FeedsTest {
         assertTrue(store.feeds.get(feed.getId()).thumbs.isEmpty());
     }
 
-    /** F5: a picture on the feed page opens full screen, and a long press saves it. */
+    /** F5: uploaded pictures open full screen from the feed page, and a long press saves each one. */
     @Test
-    public void aPictureOpensFullScreenAndIsSaved() throws Exception {
-        File picture = File.createTempFile("pic", ".png");
-        picture.deleteOnExit();
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    public void uploadedPicturesOpenFullScreenAndAreSaved() throws Exception {
+        List<String> pictures = FakeMediaStore.install(dir.getRoot(), 4, 4, 6, 6);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        System.setProperty(FileUploader.HOST_PROPERTY, HDNetUtils.getBaseUrl() + "/upyun");
+        composer();
+        composer.tv_addPhoto.performClick();
+        ImageChooseActivity picker = Robolectric.buildActivity(ImageChooseActivity.class, shadowOf(composer).getNextStartedActivity()).setup().get();
+        GridView grid = (GridView) picker.findViewById(R.id.gv_picker_photos);
+        for (int i = 0; i < 2; i++) {
+            grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
         }
-        Feed feed = feedWithComment("first");
-        feed.setImageUrl(Collections.singletonList(Uri.fromFile(picture).toString()));
-        AnnounceDetailActivity activity = page(feed);
+        picker.findViewById(R.id.tv_picker_done).performClick();
+        shadowOf(composer).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        composer.onClick(composer.findViewById(R.id.tv_common_action_bar_right));
+        VipFixture.await(() -> !store.feeds.isEmpty());
+        System.clearProperty(FileUploader.HOST_PROPERTY);
+
+        AnnounceDetailActivity activity = page(store.feeds.values().iterator().next().feed);
         ((ViewGroup) activity.headerView.findViewById(R.id.ll_feed_images)).getChildAt(0).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        FullScreenActivity full = Robolectric.buildActivity(FullScreenActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        full.pager.findViewById(R.id.simpleDraweeView).performLongClick();
+        FullScreenActivity full = Robolectric.buildActivity(FullScreenActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        ImageView first = (ImageView) full.pager.getChildAt(0).findViewById(R.id.simpleDraweeView);
+        ImageView second = (ImageView) full.pager.getChildAt(1).findViewById(R.id.simpleDraweeView);
+        VipFixture.await(() -> first.getDrawable() != null && second.getDrawable() != null);
+        first.performLongClick();
         assertEquals("保存成功!", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, new File(Environment.getExternalStorageDirectory(), "example").list().length);
+        full.pager.setCurrentItem(1);
+        second.performLongClick();
+        assertEquals("保存成功!", ShadowToast.getTextOfLatestToast());
+        Set<String> saved = new HashSet<>();
+        for (File copy : new File(Environment.getExternalStorageDirectory(), "example").listFiles()) {
+            saved.add(new String(Files.readAllBytes(copy.toPath()), StandardCharsets.ISO_8859_1));
+        }
+        Set<String> uploaded = new HashSet<>();
+        for (String picture : pictures) {
+            uploaded.add(new String(Files.readAllBytes(new File(picture).toPath()), StandardCharsets.ISO_8859_1));
+        }
+        assertEquals(uploaded, saved);
     }
 
     /** F6: the recording published as a feed opens in the player. */
