@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.facebook.cache.common.SimpleCacheKey;
+import com.facebook.cache.disk.DirectoryFileCache;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.interfaces.DraweeController;
 import com.squareup.picasso.Picasso;
@@ -39,10 +41,14 @@ public class SimpleDraweeView extends ImageView {
      */
     @Override
     public void setImageURI(Uri uri) {
-        File file = Fresco.getDiskCacheFile(uri);
-        if (file == null) {
+        if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
             Picasso.with(getContext()).load(uri).into(this);
-        } else if (file.exists()) {
+            return;
+        }
+        // Filed under the uri's string, as Fresco's default cache key factory does.
+        DirectoryFileCache cache = (DirectoryFileCache) Fresco.getImagePipelineFactory().getMainFileCache();
+        File file = cache.getFile(new SimpleCacheKey(uri.toString()));
+        if (file.exists()) {
             Picasso.with(getContext()).load(file).into(this);
         } else {
             new Thread(new DiskCacheFetch(this, uri, file)).start();

@@ -10,6 +10,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.facebook.binaryresource.BinaryResource;
+import com.facebook.binaryresource.FileBinaryResource;
+import com.facebook.cache.common.SimpleCacheKey;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -81,7 +84,8 @@ public class FullScreenActivity extends Activity {
 
         /** The picture's loaded bytes in the image pipeline's disk cache, or null while it is not cached yet. */
         static File getCachedFile(Uri uri) {
-            return Fresco.getCachedImageOnDisk(uri);
+            BinaryResource res = Fresco.getImagePipelineFactory().getMainFileCache().getResource(new SimpleCacheKey(uri.toString()));
+            return res != null ? ((FileBinaryResource) res).getFile() : null;
         }
 
         /** Copies the picture; a failed copy leaves what was written. */
