@@ -6,8 +6,13 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.facebook.cache.common.SimpleCacheKey;
+import com.facebook.cache.disk.DirectoryFileCache;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.interfaces.DraweeController;
 import com.squareup.picasso.Picasso;
+
+import java.io.File;
 
 /**
  * An ImageView driven by a DraweeController.
@@ -30,10 +35,24 @@ public class SimpleDraweeView extends ImageView {
         }
     }
 
-    /** Loads the picture in the background, as Fresco does, instead of decoding it here. */
+    /**
+     * Loads the picture in the background, as Fresco does, instead of decoding it here; an http(s)
+     * picture is shown from the disk cache, fetched there first when it is not yet.
+     */
     @Override
     public void setImageURI(Uri uri) {
-        Picasso.with(getContext()).load(uri).into(this);
+        if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+            Picasso.with(getContext()).load(uri).into(this);
+            return;
+        }
+        // Filed under the uri's string, as Fresco's default cache key factory does.
+        DirectoryFileCache cache = (DirectoryFileCache) Fresco.getImagePipelineFactory().getMainFileCache();
+        File file = cache.getFile(new SimpleCacheKey(uri.toString()));
+        if (file.exists()) {
+            Picasso.with(getContext()).load(file).into(this);
+        } else {
+            new Thread(new DiskCacheFetch(this, uri, file)).start();
+        }
     }
 
     public DraweeController getController() {

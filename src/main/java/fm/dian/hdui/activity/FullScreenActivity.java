@@ -10,6 +10,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.facebook.binaryresource.BinaryResource;
+import com.facebook.binaryresource.FileBinaryResource;
+import com.facebook.cache.common.SimpleCacheKey;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import fm.dian.android.model.Feed;
@@ -78,10 +82,10 @@ public class FullScreenActivity extends Activity {
             return view == object;
         }
 
-        /** The local file behind the picture, or null while it is not on the device. */
+        /** The picture's loaded bytes in the image pipeline's disk cache, or null while it is not cached yet. */
         static File getCachedFile(Uri uri) {
-            File file = uri.getPath() == null ? null : new File(uri.getPath());
-            return "file".equals(uri.getScheme()) && file.exists() ? file : null;
+            BinaryResource res = Fresco.getImagePipelineFactory().getMainFileCache().getResource(new SimpleCacheKey(uri.toString()));
+            return res != null ? ((FileBinaryResource) res).getFile() : null;
         }
 
         /** Copies the picture; a failed copy leaves what was written. */
