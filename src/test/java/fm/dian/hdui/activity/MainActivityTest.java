@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.os.Handler;
@@ -210,6 +211,28 @@ public class MainActivityTest {
         bar.findViewById(R.id.iv_seeding_bar_close).performClick();
         assertNull(player.getCurrentItem());
         assertNotEquals(ItemType.HEADER.ordinal(), main.listAdapter.getItemViewType(0));
+    }
+
+    /** 退出 in a live opened from the home's card leaves the live and drops its seeding row. */
+    @Test
+    public void exitingTheLiveDropsItsRow() throws Exception {
+        MainActivity main = launch();
+        shadowOf(main).clearNextStartedActivities();
+        for (int i = 0; i < main.listAdapter.getCount(); i++) {
+            if (main.listAdapter.getItemViewType(i) == ItemType.LIVE.ordinal()) {
+                main.listAdapter.getView(i, null, main.mListView).findViewById(R.id.iv_live_cover).performClick();
+            }
+        }
+        Activity auth = Robolectric.buildActivity(AuthLiveActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        settle();
+        Activity chat = Robolectric.buildActivity(HDChatActivity.class, shadowOf(auth).getNextStartedActivity()).setup().get();
+        settle();
+        assertEquals(ItemType.HEADER.ordinal(), main.listAdapter.getItemViewType(0));
+        shadowOf(chat).clickMenuItem(2);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        settle();
+        assertNotEquals(ItemType.HEADER.ordinal(), main.listAdapter.getItemViewType(0));
+        assertNull(AuthService.getInstance().getLiveId());
     }
 
     /** M5: the first back press only asks for a second one, which is forgotten after the reset. */
