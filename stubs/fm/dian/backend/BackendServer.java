@@ -596,6 +596,10 @@ public class BackendServer {
         on("GET", "/rooms/(\\d+)/lives/(\\d+)", q -> ok(liveFor(live(q), q.caller)));
         on("PUT", "/rooms/(\\d+)/lives/(\\d+)", q -> {
             Live_New l = live(q);
+            Membership m = store.membership(l.getRoomId(), q.caller);
+            if (m == null || (m.role != 1 && m.role != 2)) {
+                throw new Fail(403, 403, "not an owner or admin");
+            }
             Live_New in = body(q, Live_New.class);
             l.setName(in.getName());
             l.setCover(in.getCover());

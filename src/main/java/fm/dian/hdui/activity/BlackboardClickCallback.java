@@ -5,8 +5,8 @@ import android.view.View;
 import fm.dian.hdui.view.chatview.BlackBoardClickListener;
 
 /**
- * Tag 1 opens the blackboard at the given timestamp, tag 2 shows its menu; other tags are only
- * logged.
+ * The blackboard menu's choices: tag 1 deletes the card with the given id, tag 2 closes the
+ * blackboard; other tags are only logged.
  */
 class BlackboardClickCallback implements BlackBoardClickListener {
 
@@ -17,12 +17,12 @@ class BlackboardClickCallback implements BlackBoardClickListener {
     }
 
     @Override
-    public void onItemClick(View view, int tag, long timestamp) {
+    public void onItemClick(View view, int tag, long cardId) {
         owner.log.info("blackboard click event->tag=" + tag);
         if (tag == 1) {
-            HDChatActivity.openBlackboard(owner, timestamp);
+            owner.deleteBlackboard(cardId);
         } else if (tag == 2) {
-            owner.showBlackboardMenu();
+            owner.closeBlackboard();
         }
     }
 }

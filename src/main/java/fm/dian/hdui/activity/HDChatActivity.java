@@ -15,13 +15,14 @@ import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.android.net.HDRestCallback;
 import fm.dian.android.publish.BlackBoardPublish;
+import fm.dian.hddata_android.auth.AuthActionRequest;
+import fm.dian.hdservice.ActionAuthService;
 import fm.dian.hdservice.BlackboardService;
 import fm.dian.hdservice.ChatService;
 import fm.dian.hdservice.CoreService;
 import fm.dian.hdservice.GroupChatService;
 import fm.dian.hdservice.MediaService;
 import fm.dian.hdservice.base.DataClient;
-import fm.dian.hdservice.model.Card;
 import fm.dian.hdservice.model.GroupChat;
 import fm.dian.hdservice.model.Live;
 import fm.dian.hdservice.model.Room;
@@ -162,8 +163,28 @@ public class HDChatActivity extends HDBaseChatActivity {
         getActionBar().setSubtitle(sub);
     }
 
+    /** The room is read with its admin rows, so the user's role is known from here on. */
     static void bindRoom(HDChatActivity a, Room room) {
         a.room = room;
+        a.chatTopView.setCurrentRole(a.role());
+        a.chatPanel.setRoomSpeakAble(a.liveInfo.isFreeLive() || a.isManager());
+        a.invalidateOptionsMenu();
+    }
+
+    /** The user's role in the live's room. */
+    AuthActionRequest.UserAuthType role() {
+        for (AuthActionRequest.UserAuthType type : new AuthActionRequest.UserAuthType[]{
+                AuthActionRequest.UserAuthType.UserOwner, AuthActionRequest.UserAuthType.UserAdmin}) {
+            if (ActionAuthService.getInstance().isRole(userId, roomId, liveId, type)) {
+                return type;
+            }
+        }
+        return AuthActionRequest.UserAuthType.UserUser;
+    }
+
+    /** Owners and admins keep the microphone and may close the live. */
+    boolean isManager() {
+        return role() != AuthActionRequest.UserAuthType.UserUser;
     }
 
     static void bindLive(HDChatActivity a, Live live) {
@@ -344,14 +365,8 @@ public class HDChatActivity extends HDBaseChatActivity {
         Toast.makeText(this, "小黑板最多" + IMAGE_LIMIT + "张", Toast.LENGTH_SHORT).show();
     }
 
-    void showBlackboardMenu() {
-        chatTopView.showBlackBoardMenu();
-    }
-
-    public void deleteBlackboard(Card card) {
-        if (card != null) {
-            BlackboardService.getInstance().deleteCard(card.getCardId(), new DeleteBlackboardCallback(this));
-        }
+    public void deleteBlackboard(long cardId) {
+        BlackboardService.getInstance().deleteCard(cardId, new DeleteBlackboardCallback(this));
     }
 
     public void closeBlackboard() {
@@ -400,7 +415,9 @@ public class HDChatActivity extends HDBaseChatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(0, 1, 0, closed ? "开启直播" : "关闭直播");
+        if (isManager()) {
+            menu.add(0, 1, 0, closed ? "开启直播" : "关闭直播");
+        }
         menu.add(0, 2, 0, "退出");
         return true;
     }

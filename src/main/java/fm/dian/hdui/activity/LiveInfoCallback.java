@@ -35,9 +35,9 @@ class LiveInfoCallback extends HDRestCallback {
         if (live != null) {
             activity.liveInfo = live;
             // Silence and free-speaking flags both come from the same live record, so the panel
-            // stays consistent with it.
+            // stays consistent with it; owners and admins keep the microphone.
             activity.chatPanel.setRoomSilence(activity.liveInfo.isSilence());
-            activity.chatPanel.setRoomSpeakAble(activity.liveInfo.isFreeLive());
+            activity.chatPanel.setRoomSpeakAble(activity.liveInfo.isFreeLive() || activity.isManager());
             activity.setActionBarTitle(activity.liveInfo.getName());
         }
     }

@@ -182,6 +182,7 @@ public class ChatRoomTest {
         assertEquals(0, chat.chatAdapter.getCount());
     }
 
+    /** The owner taps the card on the blackboard and deletes it from the menu that opens. */
     @Test
     public void textCardGoesOnTheBlackboardAndIsDeleted() {
         enter();
@@ -190,7 +191,10 @@ public class ChatRoomTest {
                 new Intent().putExtra("txt", "Set list"));
         await(() -> chat.chatTopView.getPicsCount() == 1 && chat.chatTopView.getCurrCard().getCardId() != null);
         assertEquals("Set list", chat.chatTopView.getCurrCard().getData());
-        chat.showBlackboardMenu();
+        assertEquals(android.view.View.GONE, chat.findViewById(R.id.gallery_mask).getVisibility());
+        android.widget.AdapterView<?> gallery = chat.findViewById(R.id.mGallery);
+        assertTrue(gallery.isShown());
+        gallery.performItemClick(gallery.getSelectedView(), 0, 0);
         ((android.widget.ListView) ShadowDialog.getLatestDialog().findViewById(R.id.mListView)).performItemClick(null, 1, 1);
         await(() -> chat.chatTopView.getPicsCount() == 0);
     }
@@ -198,6 +202,9 @@ public class ChatRoomTest {
     @Test
     public void micOpensUntilTheStageIsFull() {
         enter();
+        assertFalse(live.isFreeLive());
+        assertTrue(chat.findViewById(R.id.ib_change_type).isShown());
+        chat.findViewById(R.id.ib_change_type).performClick();
         chat.findViewById(R.id.audioButton).performClick();
         await(() -> chat.chatPanel.isMicOpen());
         chat.findViewById(R.id.audioButton).performClick();
@@ -261,6 +268,19 @@ public class ChatRoomTest {
         shadowOf(chat).clickMenuItem(1);
         await(() -> !chat.closed);
         assertFalse(store.lives.get(live.getId()).isClosed());
+    }
+
+    /** A member of a room owned by another gets no item to close the live. */
+    @Test
+    public void listenerCannotCloseTheLive() {
+        BackendStore.Room theirs = store.addRoom("Blues", store.addUser("owner", "t1").id);
+        store.join(theirs.id, me.id);
+        live.setRoomId(theirs.id);
+        enter();
+        android.view.Menu menu = new org.robolectric.fakes.RoboMenu(chat);
+        chat.onPrepareOptionsMenu(menu);
+        assertEquals(1, menu.size());
+        assertEquals("退出", menu.getItem(0).getTitle().toString());
     }
 
     @Test

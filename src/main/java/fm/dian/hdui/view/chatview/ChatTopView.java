@@ -181,7 +181,7 @@ public class ChatTopView extends RelativeLayout {
         findViewById(R.id.gallery_mask).setOnClickListener(clickListener);
 
         gallery.setDelayedCallback(new ChatTopViewDelayedCallback(this));
-        gallery.setOnItemClickListener(new GalleryItemClickListener(this));
+        gallery.setOnItemClickListener(new CardItemClickListener(this));
     }
 
     /**
@@ -691,7 +691,7 @@ public class ChatTopView extends RelativeLayout {
         if ((mode == 2) || (mode == 3)) {
             switchScreen(1);
         } else {
-            new MenuDialog(context, "小黑板操作", new BlackBoardMenuCallback(this), "全屏", "删除", "关闭小黑板");
+            new MenuDialog(context, "小黑板操作", new ChatTopViewCardSelectCallback(this), "全屏", "删除", "关闭小黑板");
         }
     }
 
