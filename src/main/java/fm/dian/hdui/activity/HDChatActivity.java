@@ -101,6 +101,7 @@ public class HDChatActivity extends HDBaseChatActivity {
         speakerView = chatTopView;
         chatTopView.setUserId(userId);
         chatTopView.setLiveId(liveId);
+        chatTopView.setRoomId(roomId);
         chatTopView.setBlackBoardClickListener(new BlackboardClickCallback(this));
         chatTopView.setDeviceErrorCallback(new MediaErrorCallback(this));
         chatTopView.setGalleryFlipListener(new ChatViewLongCallback(this));

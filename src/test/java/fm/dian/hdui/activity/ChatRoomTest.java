@@ -236,6 +236,21 @@ public class ChatRoomTest {
     }
 
     @Test
+    public void ownerTapsAListenerOnStageAndGetsTheChannelsActions() {
+        enter();
+        BackendStore.UserRecord other = store.addUser("other", "t1");
+        HDData.Connection c = new HDData.Connection();
+        joinLiveAs(other, c);
+        asUser(other, HDServiceType$ServiceType.MEDIA, HDMediaRequest$MediaRequest.newBuilder()
+                .setMediaActionType(HDMediaActionType$MediaActionType.SPEAK_START).build().toByteString(), c);
+        android.widget.LinearLayout stage = chat.findViewById(R.id.ll_stage);
+        await(() -> stage.getChildCount() == 1);
+        stage.getChildAt(0).findViewById(R.id.image).performClick();
+        HDUserActivity page = Robolectric.buildActivity(HDUserActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        assertEquals(android.view.View.VISIBLE, page.findViewById(R.id.ll_actions).getVisibility());
+    }
+
+    @Test
     public void recordingIsStoredUnderTheNameGiven() {
         enter();
         chat.findViewById(R.id.tv_item_recording).performClick();

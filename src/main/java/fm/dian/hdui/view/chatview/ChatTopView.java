@@ -84,6 +84,8 @@ public class ChatTopView extends RelativeLayout {
     public GLSurfaceView videoView;
     private long userId;
     private long liveId;
+    /** The live's channel: a tapped user on stage opens in it. */
+    long roomId;
     ImageView loadingImage;
     ProgressBar loadingProgress;
     private ProgressBar blackBoardProgressBar;
@@ -748,6 +750,10 @@ public class ChatTopView extends RelativeLayout {
 
     public void setLiveId(long liveId) {
         this.liveId = liveId;
+    }
+
+    public void setRoomId(long roomId) {
+        this.roomId = roomId;
     }
 
     protected void initRemoteTool() {

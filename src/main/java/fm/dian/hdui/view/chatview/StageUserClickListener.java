@@ -9,7 +9,7 @@ import fm.dian.hdui.activity.HDUserActivity;
 import fm.dian.oem.linximeng.R;
 
 /**
- * Opens the user's profile page with the user and the current live id.
+ * Opens the user's profile page with the user and the live's channel.
  */
 class StageUserClickListener implements View.OnClickListener {
 
@@ -28,7 +28,7 @@ class StageUserClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(outer.view.context, HDUserActivity.class);
         intent.putExtra("USER_ID", user.getUserId());
-        intent.putExtra("ROOM_ID", outer.view.authService.getLiveId());
+        intent.putExtra("ROOM_ID", outer.view.roomId);
         outer.view.context.startActivity(intent);
         ((Activity) outer.view.context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
     }
