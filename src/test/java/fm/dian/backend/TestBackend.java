@@ -9,10 +9,11 @@ import fm.dian.android.net.HDNetUtils;
 import fm.dian.hddata_android.HDData;
 import fm.dian.hdservice.ConfigService;
 import fm.dian.hdui.prefs.UserPrefs;
+import fm.dian.live.LiveManager;
 
 /**
- * Starts the backend stand-in for a test as the app reaches it: the REST side on a free local
- * port, the data side under the app's config, and a signed-in user in the prefs.
+ * Starts the backend stand-in for a test as the app reaches it: the REST side and the live server
+ * on a free local port, the data side under the app's config, and a signed-in user in the prefs.
  */
 public final class TestBackend {
     private TestBackend() {
@@ -21,7 +22,9 @@ public final class TestBackend {
     /** Serves the store's REST side; answers come back on the calling thread. */
     public static BackendServer serve(BackendStore store) throws IOException {
         BackendServer server = new BackendServer(store);
-        HDNetUtils.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        String base = "http://127.0.0.1:" + server.start(0);
+        HDNetUtils.setBaseUrl(base);
+        LiveManager.getInstance().init(RuntimeEnvironment.getApplication(), LiveManager.getInstance().getAppId(), base);
         HDNetUtils.setExecutors(Runnable::run, Runnable::run);
         return server;
     }

@@ -3,9 +3,12 @@ package fm.dian.hdui.activity;
 import android.os.Bundle;
 
 import fm.dian.hdservice.base.CallBack;
+import fm.dian.live.LiveManager;
+import fm.dian.manager.OnlineUserManager;
 
 /**
- * Only logs the error_code from joining the live room.
+ * Logs the error_code from joining the live room; once in, asks the online server who is in the
+ * room, for the online count.
  */
 class JoinLiveCallback2 implements CallBack {
     final HDChatActivity activity;
@@ -17,5 +20,9 @@ class JoinLiveCallback2 implements CallBack {
     @Override
     public void process(Bundle result) {
         activity.logger.info("join live's room->error_code=" + result.getInt("error_code"));
+        if (result.getInt("error_code") == 0) {
+            LiveManager.getInstance().fetchList(0, Integer.MAX_VALUE,
+                    new OnlineUsersCallback(activity, OnlineUserManager.getInstance().getVersion() + 1));
+        }
     }
 }

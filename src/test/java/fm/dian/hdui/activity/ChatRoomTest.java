@@ -251,6 +251,15 @@ public class ChatRoomTest {
     }
 
     @Test
+    public void titleBarShowsTheOnlineCount() {
+        AtomicInteger joined = new AtomicInteger();
+        AuthService.getInstance().joinRoom(room.id, "", b -> joined.set(1 + b.getInt("error_code")));
+        await(() -> joined.get() == 1);
+        enter();
+        await(() -> "1人在线".equals(String.valueOf(chat.getActionBar().getSubtitle())));
+    }
+
+    @Test
     public void recordingIsStoredUnderTheNameGiven() {
         enter();
         chat.findViewById(R.id.tv_item_recording).performClick();
