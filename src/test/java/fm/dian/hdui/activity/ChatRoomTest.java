@@ -260,6 +260,15 @@ public class ChatRoomTest {
     }
 
     @Test
+    public void messageRowNamesTheSender() {
+        enter();
+        ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("hi");
+        chat.findViewById(R.id.tv_send).performClick();
+        await(() -> chat.chatListView.getChildCount() == 1 && "me：".equals(
+                ((TextView) ((android.view.ViewGroup) chat.chatListView.getChildAt(0)).getChildAt(0)).getText().toString()));
+    }
+
+    @Test
     public void recordingIsStoredUnderTheNameGiven() {
         enter();
         chat.findViewById(R.id.tv_item_recording).performClick();

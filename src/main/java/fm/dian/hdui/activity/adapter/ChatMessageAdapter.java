@@ -7,12 +7,15 @@ import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import fm.dian.hdservice.CoreService;
 import fm.dian.hdservice.model.GroupChat;
 import fm.dian.hdui.view.chatview.ChatItemListener;
 import fm.dian.hdui.view.face.FaceManager;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The messages of the chat room, faces shown as pictures.
@@ -20,6 +23,8 @@ import java.util.List;
 public class ChatMessageAdapter extends BaseAdapter {
     private final Context context;
     private List<GroupChat> messages = new ArrayList<>();
+    /** Senders' nicknames by user id; null while the lookup is on its way. */
+    final Map<Long, String> names = new HashMap<>();
     /** Hears a tap on a message. */
     public ChatItemListener itemListener;
 
@@ -64,7 +69,7 @@ public class ChatMessageAdapter extends BaseAdapter {
         }
         GroupChat chat = messages.get(position);
         holder.text = chat.getText();
-        holder.name.setText(chat.getUserId() + "：");
+        holder.name.setText(senderName(chat.getUserId()));
         FaceManager.getInstance().setFaceText(context, holder.content, holder.text);
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,5 +78,15 @@ public class ChatMessageAdapter extends BaseAdapter {
             }
         });
         return convertView;
+    }
+
+    /** The sender's nickname as a row shows it; an unknown sender is looked up once. */
+    private String senderName(long userId) {
+        if (!names.containsKey(userId)) {
+            names.put(userId, null);
+            CoreService.getInstance().fetchUserInfo(userId, new SenderNameCallback(this, userId));
+        }
+        String name = names.get(userId);
+        return name == null ? "" : name + "：";
     }
 }
