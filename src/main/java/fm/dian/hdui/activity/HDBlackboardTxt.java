@@ -72,9 +72,8 @@ public class HDBlackboardTxt extends HDBaseActivity {
 	@Override
 	public void hideKeyBoard() {
 		InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-		// getCurrentFocus() can be null when no view has focus, and this line does not check for
-		// that.
-		inputMethodManager.hideSoftInputFromWindow(HDBlackboardTxt.this.getCurrentFocus().getApplicationWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+		// The text field's own window: no view need have focus after typing.
+		inputMethodManager.hideSoftInputFromWindow(inputText.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 	}
 
 }

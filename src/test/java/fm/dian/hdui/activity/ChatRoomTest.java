@@ -269,6 +269,15 @@ public class ChatRoomTest {
     }
 
     @Test
+    public void textCardSendClosesItsScreen() {
+        HDBlackboardTxt txt = Robolectric.buildActivity(HDBlackboardTxt.class).setup().get();
+        ((EditText) txt.findViewById(R.id.et_blackboard_txt)).setText("Set list");
+        txt.findViewById(R.id.tv_common_action_bar_right).performClick();
+        assertTrue(txt.isFinishing());
+        assertEquals("Set list", shadowOf(txt).getResultIntent().getStringExtra("txt"));
+    }
+
+    @Test
     public void recordingIsStoredUnderTheNameGiven() {
         enter();
         chat.findViewById(R.id.tv_item_recording).performClick();
