@@ -243,6 +243,48 @@ public class ChatRoomTest {
     }
 
     @Test
+    public void ownerTapsAListenerOnStageAndGetsTheChannelsActions() {
+        enter();
+        BackendStore.UserRecord other = store.addUser("other", "t1");
+        HDData.Connection c = new HDData.Connection();
+        joinLiveAs(other, c);
+        asUser(other, HDServiceType$ServiceType.MEDIA, HDMediaRequest$MediaRequest.newBuilder()
+                .setMediaActionType(HDMediaActionType$MediaActionType.SPEAK_START).build().toByteString(), c);
+        android.widget.LinearLayout stage = chat.findViewById(R.id.ll_stage);
+        await(() -> stage.getChildCount() == 1);
+        stage.getChildAt(0).findViewById(R.id.image).performClick();
+        HDUserActivity page = Robolectric.buildActivity(HDUserActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        assertEquals(android.view.View.VISIBLE, page.findViewById(R.id.ll_actions).getVisibility());
+    }
+
+    @Test
+    public void titleBarShowsTheOnlineCount() {
+        AtomicInteger joined = new AtomicInteger();
+        AuthService.getInstance().joinRoom(room.id, "", b -> joined.set(1 + b.getInt("error_code")));
+        await(() -> joined.get() == 1);
+        enter();
+        await(() -> "1人在线".equals(String.valueOf(chat.getActionBar().getSubtitle())));
+    }
+
+    @Test
+    public void messageRowNamesTheSender() {
+        enter();
+        ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("hi");
+        chat.findViewById(R.id.tv_send).performClick();
+        await(() -> chat.chatListView.getChildCount() == 1 && "me：".equals(
+                ((TextView) ((android.view.ViewGroup) chat.chatListView.getChildAt(0)).getChildAt(0)).getText().toString()));
+    }
+
+    @Test
+    public void textCardSendClosesItsScreen() {
+        HDBlackboardTxt txt = Robolectric.buildActivity(HDBlackboardTxt.class).setup().get();
+        ((EditText) txt.findViewById(R.id.et_blackboard_txt)).setText("Set list");
+        txt.findViewById(R.id.tv_common_action_bar_right).performClick();
+        assertTrue(txt.isFinishing());
+        assertEquals("Set list", shadowOf(txt).getResultIntent().getStringExtra("txt"));
+    }
+
+    @Test
     public void recordingIsStoredUnderTheNameGiven() {
         enter();
         chat.findViewById(R.id.tv_item_recording).performClick();
