@@ -231,18 +231,6 @@ public class ChatRoomTest {
     }
 
     @Test
-    public void speakerOnStageOpensTheirProfile() {
-        enter();
-        chat.findViewById(R.id.audioButton).performClick();
-        android.widget.LinearLayout stage = chat.findViewById(R.id.ll_stage);
-        await(() -> stage.getChildCount() == 1);
-        stage.getChildAt(0).findViewById(R.id.image).performClick();
-        Intent profile = shadowOf(chat).getNextStartedActivity();
-        assertEquals(HDUserActivity.class.getName(), profile.getComponent().getClassName());
-        assertEquals(me.id, profile.getLongExtra("USER_ID", 0));
-    }
-
-    @Test
     public void ownerTapsAListenerOnStageAndGetsTheChannelsActions() {
         enter();
         BackendStore.UserRecord other = store.addUser("other", "t1");
@@ -253,7 +241,9 @@ public class ChatRoomTest {
         android.widget.LinearLayout stage = chat.findViewById(R.id.ll_stage);
         await(() -> stage.getChildCount() == 1);
         stage.getChildAt(0).findViewById(R.id.image).performClick();
-        HDUserActivity page = Robolectric.buildActivity(HDUserActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        Intent profile = shadowOf(chat).getNextStartedActivity();
+        assertEquals(other.id, profile.getLongExtra("USER_ID", 0));
+        HDUserActivity page = Robolectric.buildActivity(HDUserActivity.class, profile).setup().get();
         assertEquals(android.view.View.VISIBLE, page.findViewById(R.id.ll_actions).getVisibility());
     }
 
