@@ -102,10 +102,12 @@ public class HDChannelDetailActivity extends HDBaseActivity {
         setActionBarTitle(getResources().getString(R.string.act_channel_manage));
         tv_common_action_bar_right.setOnClickListener(this);
         tv_common_action_bar_right.setBackgroundResource(R.drawable.btn_more_selector);
-        // The owner check overrides the role passed in, so the "more" button only shows for
-        // owners.
+        // The owner check overrides the role passed in. The "more" button (注销频道 for the owner,
+        // 退出频道 for an admin) shows for owners and admins.
         if (!ActionAuthService.getInstance().isRole(userId, roomId, 0, UserAuthType.UserOwner)) {
-            tv_common_action_bar_right.setVisibility(View.GONE);
+            if (!ActionAuthService.getInstance().isRole(userId, roomId, 0, UserAuthType.UserAdmin)) {
+                tv_common_action_bar_right.setVisibility(View.GONE);
+            }
         } else {
             // 如果是自己拥有的room，则设置权限为1
             role = 1;

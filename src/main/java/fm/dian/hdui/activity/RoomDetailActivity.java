@@ -196,9 +196,7 @@ public class RoomDetailActivity extends HDBaseActivity {
 
 			if(isFav) {
 				View rl_unsubscribe = layout.findViewById(R.id.rl_unsubscribe);
-				// The unsubscribe row is hidden for followed channels, so its click handler cannot
-				// fire from this popup.
-				rl_unsubscribe.setVisibility(View.GONE);
+				// A followed channel's popup offers leaving it.
 				rl_unsubscribe.setOnClickListener(this);
 			}
 			// A background drawable must be set before showing, or outside touches would not

@@ -3,6 +3,7 @@ package fm.dian.hdui.activity;
 import static fm.dian.hdui.activity.VipFixture.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -261,7 +262,7 @@ public class ChannelManageTest {
         assertEquals(View.GONE, detail.rl_vips.getVisibility());
     }
 
-    /** C4: the owner cancels the channel after three confirmations; the store and the channel list show it cancelled. */
+    /** C4: the owner taps 注销频道 and cancels the channel after three confirmations; the store and the channel list show it cancelled. */
     @Test
     public void ownerCancelsTheChannel() {
         store.oemApps.put("linximeng", new AppMessage());
@@ -269,7 +270,9 @@ public class ChannelManageTest {
         HDChannelDetailActivity detail = open(HDChannelDetailActivity.class, room());
         await(() -> detail.room != null);
         detail.tv_common_action_bar_right.performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rl_unsubscribe).performClick();
+        View row = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rl_unsubscribe);
+        assertEquals("注销频道", ((TextView) row.findViewById(R.id.exit)).getText().toString());
+        row.performClick();
         for (int i = 0; i < 3; i++) {
             ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
         }
@@ -279,6 +282,29 @@ public class ChannelManageTest {
         ChannelChooseActivity list = open(ChannelChooseActivity.class, new Intent());
         await(() -> list.adapter.getCount() == 1);
         assertTrue(((Room_New) list.adapter.getItem(0)).isCanceled());
+    }
+
+    /** C3: an admin leaves the channel from 频道管理 → more → 退出频道. */
+    @Test
+    public void adminLeavesTheChannel() {
+        store.membership(roomId, guest.id).role = 2;
+        TestBackend.saveUser(guest);
+        final Bundle[] login = new Bundle[1];
+        AuthService.getInstance().login(guest.id, "t2", b -> login[0] = b);
+        await(() -> login[0] != null);
+        final Bundle[] room = new Bundle[1];
+        CoreService.getInstance().fetchRoomByRoomId(roomId, b -> room[0] = b);
+        await(() -> room[0] != null);
+        HDChannelDetailActivity detail = open(HDChannelDetailActivity.class, room().putExtra("role", 2));
+        await(() -> detail.room != null);
+        assertEquals(View.VISIBLE, detail.tv_common_action_bar_right.getVisibility());
+        detail.tv_common_action_bar_right.performClick();
+        View row = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rl_unsubscribe);
+        assertEquals("退出频道", ((TextView) row.findViewById(R.id.exit)).getText().toString());
+        row.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        await(detail::isFinishing);
+        assertNull(store.membership(roomId, guest.id));
     }
 
     /** C6: a cover the picker posts is stored for the room the info screen shows. */

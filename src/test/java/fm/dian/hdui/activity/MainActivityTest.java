@@ -36,7 +36,6 @@ import java.util.concurrent.Executors;
 
 import fm.dian.android.Player.HDMediaPlayerService;
 import fm.dian.android.cache.AdminCache;
-import fm.dian.android.event.ChannelQuitEvent;
 import fm.dian.android.event.RoomHolder;
 import fm.dian.android.model.Feed;
 import fm.dian.android.model.HistoryItem;
@@ -174,14 +173,22 @@ public class MainActivityTest {
         assertEquals(other.id, RoomPrefs.loadRoom(main).getId());
     }
 
-    /** C3: leaving the channel clears the home and asks for another channel. */
+    /** C3: more → 频道信息 → more → 退出频道 leaves the channel; the home clears and asks for another channel. */
     @Test
     public void leavingTheChannelAsksForAnother() throws Exception {
         MainActivity main = launch();
-        shadowOf(main).clearNextStartedActivities();
-        EventBusProvider.getDefault().post(new ChannelQuitEvent());
+        main.onClick(main.tv_common_action_bar_right);
+        main.popupWindow.getContentView().findViewById(R.id.ll_common_user_channel).performClick();
+        RoomDetailActivity detail = Robolectric.buildActivity(RoomDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        settle();
+        detail.tv_common_action_bar_right.performClick();
+        View row = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.rl_unsubscribe);
+        assertEquals(View.VISIBLE, row.getVisibility());
+        row.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
         settle();
 
+        assertNull(store.membership(room.id, me.id));
         assertEquals(0L, main.roomId.longValue());
         assertEquals(ChannelChooseActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
