@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.UnknownFieldSet;
 
+import fm.dian.android.model.AppMessage;
 import fm.dian.android.model.Live_New;
 import fm.dian.android.model.User;
 import fm.dian.hddata_android.HDData;
@@ -255,6 +256,12 @@ public class RpcBackend implements HDData.Server {
                     BackendStore.Room r = store.addRoom(row.getName().trim(), session.userId);
                     r.avatar = row.getAvatar().isEmpty() ? null : row.getAvatar();
                     r.webaddr = String.valueOf(r.id);
+                    // Only an OEM app's owner is offered creating a channel (in its chooser); the channel belongs to that app.
+                    for (Map.Entry<String, AppMessage> app : store.oemApps.entrySet()) {
+                        if (app.getValue().getOwner() == session.userId) {
+                            r.oemKey = app.getKey();
+                        }
+                    }
                     roomId = r.id;
                 }
                 HDCoreResponse$CoreResponse response = HDCoreResponse$CoreResponse.newBuilder().setResult(HDResult$Result.newBuilder()

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import fm.dian.android.event.RoomHolder;
+import fm.dian.android.model.AppMessage;
 import fm.dian.android.model.Room_New;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
@@ -93,9 +94,12 @@ public class ChannelAddCreateTest {
         assertEquals("没有此频道", ShadowToast.getTextOfLatestToast());
     }
 
-    /** C1: a named channel is stored with its owner and handed on as the current one. */
+    /** C1: the OEM app's owner creates a named channel; it is stored and handed on, and the chooser lists it with a number. */
     @Test
     public void createdChannelIsStored() throws Exception {
+        AppMessage oem = new AppMessage();
+        oem.setOwner(me.id);
+        store.oemApps.put("linximeng", oem);
         EventBusProvider.getDefault().register(this);
         HDRoomCreateActivity create = Robolectric.buildActivity(HDRoomCreateActivity.class).setup().get();
         assertTrue(!create.tv_common_action_bar_right.isEnabled());
@@ -108,5 +112,10 @@ public class ChannelAddCreateTest {
         assertEquals("Blues", stored.name);
         assertEquals(me.id, stored.ownerId);
         assertTrue(create.isFinishing());
+        ChannelChooseActivity chooser = Robolectric.buildActivity(ChannelChooseActivity.class).setup().get();
+        VipFixture.await(() -> chooser.adapter.getCount() > 0);
+        Room_New listed = (Room_New) chooser.adapter.getItem(0);
+        assertEquals("Blues", listed.getName());
+        assertNotNull(listed.getWebaddr());
     }
 }
