@@ -331,11 +331,34 @@ public class BackendServer {
         return out;
     }
 
+    /** A live as the caller sees it; its tag list is empty when it has none. */
     private Live_New liveFor(Live_New l, long caller) {
         Live_New out = copy(l);
+        if (out.getTags() == null) {
+            out.setTags(new ArrayList<Long>());
+        }
         out.setExpired(l.getAuthType() == Live_New.AuthType.TAG && l.getTags() != null
-                && store.grantExpire(caller, l.getTags()) == 0);
+                && !mayEnterGroupLive(l, caller));
         return out;
+    }
+
+    /**
+     * Whether the user may enter the group (TAG) live: the channel's owner and admins, members in one
+     * of its groups (tags of color 0; VIP tags have a color), and holders of an unexpired VIP grant
+     * among its tags.
+     */
+    private boolean mayEnterGroupLive(Live_New l, long who) {
+        Membership m = store.membership(l.getRoomId(), who);
+        if (m != null && m.role != 0) {
+            return true;
+        }
+        List<Long> tags = l.getTags() == null ? new ArrayList<Long>() : l.getTags();
+        for (Long t : tags) {
+            if (m != null && m.tagIds.contains(t) && store.tags.containsKey(t) && store.tags.get(t).getColor() == 0) {
+                return true;
+            }
+        }
+        return store.grantExpire(who, tags) > 0;
     }
 
     private List<RoomTag> roomTags(long roomId) {
@@ -622,7 +645,7 @@ public class BackendServer {
             if (l.getAuthType() == Live_New.AuthType.PASSWORD && (l.getPasswd() == null || !l.getPasswd().equals(in.getPassword()))) {
                 throw new Fail(403, 4001, "wrong password");
             }
-            if (l.getAuthType() == Live_New.AuthType.TAG && (l.getTags() == null || store.grantExpire(who, l.getTags()) == 0)) {
+            if (l.getAuthType() == Live_New.AuthType.TAG && !mayEnterGroupLive(l, who)) {
                 throw new Fail(403, 4003, "no membership");
             }
             return done();

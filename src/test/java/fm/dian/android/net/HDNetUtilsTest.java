@@ -147,7 +147,7 @@ public class HDNetUtilsTest {
         assertEquals(1, switches.body.getVip());
     }
 
-    /** A TAG live refuses with 4003 until an order for the tag's membership is paid; then the user is a member. */
+    /** A TAG live refuses another user with 4003 until an order for the tag's membership is paid; then the user is a member. */
     @Test
     public void paidOrderOpensTagLive() {
         CommodityPriceModel month = new CommodityPriceModel();
@@ -169,12 +169,14 @@ public class HDNetUtilsTest {
         live.setTags(new ArrayList<Long>(Arrays.asList(tagId)));
         Got<Live_New> created = new Got<Live_New>();
         HDNetUtils.getLiveService().createNewLive(roomId, live, created);
+        BackendStore.UserRecord buyer = store.addUser("buyer", "t9");
+        TestBackend.saveUser(buyer);
         Got<Object> refused = new Got<Object>();
         HDNetUtils.getLiveService().enterLive(roomId, created.body.getId(), new HDRoomService.EnterLiveRequest(), refused);
         assertEquals(4003, refused.error.getErrcode());
 
         HDPaymentService.CreateOrderRequest order = new HDPaymentService.CreateOrderRequest();
-        order.setBuyerId(me.id);
+        order.setBuyerId(buyer.id);
         order.setCommodityInfoId(commodity.body.getCommodityInfo().getId());
         order.setCommodityPriceId(commodity.body.getCommodityPrices().get(0).getId());
         order.setTotalFee(600);

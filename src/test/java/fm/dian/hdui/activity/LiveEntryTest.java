@@ -196,6 +196,26 @@ public class LiveEntryTest {
         assertEquals(4, state.code);
     }
 
+    /** L4/L7: a group live lets in the channel's owner and a member in its group; a user outside the group is refused. */
+    @Test
+    public void groupLiveLetsOwnerAndGroupMembersIn() throws InterruptedException {
+        RoomTag friends = new RoomTag();
+        friends.setId(store.newId());
+        friends.setRoomId(roomId);
+        friends.setName("Friends");
+        store.tags.put(friends.getId(), friends);
+        store.join(roomId, guest.id).tagIds.add(friends.getId());
+        Live_New live = addLive(Live_New.AuthType.TAG, null, friends.getId());
+        signIn(owner);
+        assertEquals(HDChatActivity.class.getName(), next(enter(live)));
+        signIn(guest);
+        assertEquals(HDChatActivity.class.getName(), next(enter(live)));
+
+        signIn(store.addUser("outsider", "t3"));
+        assertNull(next(enter(live)));
+        assertEquals(4, state.code);
+    }
+
     /** L7: a blacklisted user is refused (4002) and the main screen says so. */
     @Test
     public void blacklistedUserIsRefused() throws InterruptedException {

@@ -200,6 +200,30 @@ public class LiveScreensTest {
         assertTrue(again.cb_all_silent.isChecked());
     }
 
+    /** L5/L3: a live stored without groups (as the seed's public one) gets 观看权限 → 密码 2468, which is saved. */
+    @Test
+    public void passwordChosenInTheSettingsIsSaved() {
+        RoomTag friends = new RoomTag();
+        friends.setId(store.newId());
+        friends.setRoomId(roomId);
+        friends.setName("Friends");
+        store.tags.put(friends.getId(), friends);
+        Live_New live = addLive("Tonight", Live_New.AuthType.PUBLIC, null);
+        live.setTags(null);
+        SettingLiveActivity screen = settings(live);
+        screen.findViewById(R.id.rl_item2).performClick();
+        PermissionChooseActivity choose = Robolectric.buildActivity(PermissionChooseActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        new PermissionGroupClickListener(choose).onGroupClick(choose.el_permission, null, 1, 1);
+        PasswordSetActivity entry = Robolectric.buildActivity(PasswordSetActivity.class, shadowOf(choose).getNextStartedActivity()).setup().get();
+        ((EditText) entry.findViewById(R.id.passwdView)).setText("2468");
+        choose.tv_common_action_bar_right.performClick();
+        screen.tv_common_action_bar_right.performClick();
+
+        assertEquals(Live_New.AuthType.PASSWORD, store.lives.get(live.getId()).getAuthType());
+        assertEquals("2468", store.lives.get(live.getId()).getPasswd());
+    }
+
     /** L6: confirming the delete of a closed live removes it. */
     @Test
     public void deleteLive() {
