@@ -3,11 +3,14 @@ package fm.dian.backend;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.concurrent.locks.ReentrantLock;
 
 import fm.dian.android.model.User;
 import fm.dian.android.net.HDNetUtils;
 import fm.dian.hddata_android.HDData;
 import fm.dian.hdservice.ConfigService;
+import fm.dian.hdui.activity.VipFixture;
+import fm.dian.hdui.app.HDApp;
 import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.live.LiveManager;
 
@@ -35,6 +38,16 @@ public final class TestBackend {
         user.setUserId(who.id);
         user.setAccessToken(who.accessToken);
         UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
+    }
+
+    /**
+     * Logs the stored user in to the data service as the app does at a start and after a sign-in
+     * (HDApp.login), and waits until the answer lets userLock go.
+     */
+    public static void logIn() {
+        HDApp app = HDApp.getInstance();
+        app.login();
+        VipFixture.await(() -> !((ReentrantLock) app.userLock).isLocked());
     }
 
     /** Serves the store's data side and connects HDData to it. */

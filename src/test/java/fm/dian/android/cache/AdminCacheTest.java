@@ -16,7 +16,6 @@ import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
 import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
-import fm.dian.hdservice.AuthService;
 
 /** The admin check behind the main screen's menu (M3), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +56,8 @@ public class AdminCacheTest {
         owner = store.addUser("owner", "t1");
         room = store.addRoom("Jazz", owner.id);
         TestBackend.startData(store);
-        AuthService.getInstance().login(owner.id, "t1", b -> { });
+        TestBackend.saveUser(owner);
+        TestBackend.logIn();
         AdminCache.getInstance().invalidate(room.id);
     }
 

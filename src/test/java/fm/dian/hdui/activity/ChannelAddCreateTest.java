@@ -24,7 +24,6 @@ import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
 import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
-import fm.dian.hdservice.AuthService;
 import fm.dian.hdui.util.EventBusProvider;
 
 /** Adding a channel by its number (Q3) and creating one (C1), against the backend stand-in. */
@@ -48,7 +47,7 @@ public class ChannelAddCreateTest {
         me = store.addUser("me", "t0k");
         TestBackend.saveUser(me);
         TestBackend.startData(store);
-        AuthService.getInstance().login(me.id, "t0k", b -> { });
+        TestBackend.logIn();
     }
 
     @After

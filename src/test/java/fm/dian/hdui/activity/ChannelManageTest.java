@@ -37,7 +37,6 @@ import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
 import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
-import fm.dian.hdservice.AuthService;
 import fm.dian.hdservice.CoreService;
 import fm.dian.hdui.prefs.RoomPrefs;
 import fm.dian.hdui.util.EventBusProvider;
@@ -63,9 +62,7 @@ public class ChannelManageTest {
         store.join(roomId, guest.id);
         TestBackend.saveUser(owner);
         TestBackend.startData(store);
-        final Bundle[] login = new Bundle[1];
-        AuthService.getInstance().login(owner.id, "t1", b -> login[0] = b);
-        await(() -> login[0] != null);
+        TestBackend.logIn();
         // Syncs the room's admin rows, so the owner's role is known.
         final Bundle[] room = new Bundle[1];
         CoreService.getInstance().fetchRoomByRoomId(roomId, b -> room[0] = b);
@@ -289,9 +286,7 @@ public class ChannelManageTest {
     public void adminLeavesTheChannel() {
         store.membership(roomId, guest.id).role = 2;
         TestBackend.saveUser(guest);
-        final Bundle[] login = new Bundle[1];
-        AuthService.getInstance().login(guest.id, "t2", b -> login[0] = b);
-        await(() -> login[0] != null);
+        TestBackend.logIn();
         final Bundle[] room = new Bundle[1];
         CoreService.getInstance().fetchRoomByRoomId(roomId, b -> room[0] = b);
         await(() -> room[0] != null);

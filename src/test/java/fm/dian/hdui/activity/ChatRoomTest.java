@@ -74,9 +74,7 @@ public class ChatRoomTest {
         store.lives.put(live.getId(), live);
         TestBackend.saveUser(me);
         rpc = TestBackend.startData(store);
-        AtomicInteger ready = new AtomicInteger();
-        AuthService.getInstance().login(me.id, "t0k", b -> ready.set(1));
-        await(() -> ready.get() == 1);
+        TestBackend.logIn();
     }
 
     @After

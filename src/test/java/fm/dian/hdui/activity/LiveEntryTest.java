@@ -22,14 +22,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import fm.dian.android.model.Live_New;
 import fm.dian.android.model.RoomTag;
-import fm.dian.android.model.User;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
 import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
 import fm.dian.hdservice.AuthService;
 import fm.dian.hdservice.base.CallBack;
-import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.hdui.util.EventBusProvider;
 import fm.dian.oem.linximeng.R;
 
@@ -92,13 +90,8 @@ public class LiveEntryTest {
 
     /** Signs the user in on both sides; the owner's room role comes with joining the room. */
     private void signIn(BackendStore.UserRecord who) throws InterruptedException {
-        User user = new User();
-        user.setUserId(who.id);
-        user.setAccessToken(who.accessToken);
-        UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
-        Got login = new Got();
-        AuthService.getInstance().login(who.id, who.accessToken, login);
-        await(login);
+        TestBackend.saveUser(who);
+        TestBackend.logIn();
         Got join = new Got();
         AuthService.getInstance().joinRoom(roomId, "", join);
         await(join);

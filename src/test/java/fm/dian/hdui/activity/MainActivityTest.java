@@ -103,7 +103,7 @@ public class MainActivityTest {
         RoomPrefs.saveRoom(app, model(room));
         AdminCache.getInstance().invalidate(room.id);
         TestBackend.startData(store);
-        AuthService.getInstance().login(me.id, "t0k", b -> { });
+        TestBackend.logIn();
     }
 
     @After

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -26,8 +25,6 @@ import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
 import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
-import fm.dian.hdservice.AuthService;
-import fm.dian.hdservice.base.CallBack;
 import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.hdui.util.EventBusProvider;
 import fm.dian.hdui.util.upload.FileUploader;
@@ -57,9 +54,7 @@ public class ProfileJobsTest {
         user.setGender(User.Gender.male);
         user.setAccessToken("t-ann");
         UserPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
-        Bundle[] login = new Bundle[1];
-        AuthService.getInstance().login(ann.id, "t-ann", (CallBack) bundle -> login[0] = bundle);
-        await(() -> login[0] != null);
+        TestBackend.logIn();
     }
 
     @After

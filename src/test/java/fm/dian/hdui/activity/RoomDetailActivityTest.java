@@ -21,7 +21,6 @@ import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
 import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
-import fm.dian.hdservice.AuthService;
 
 /** C2 against the backend stand-in: follow a channel from its info screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +47,7 @@ public class RoomDetailActivityTest {
         BackendStore.UserRecord me = store.addUser("me", "t0k");
         BackendStore.Room jazz = store.addRoom("Jazz", store.addUser("owner", "t1").id);
         TestBackend.saveUser(me);
-        AuthService.getInstance().login(me.id, "t0k", b -> { });
+        TestBackend.logIn();
         Room_New room = new Room_New();
         room.setId(jazz.id);
         room.setName("Jazz");
