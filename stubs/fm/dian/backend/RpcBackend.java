@@ -578,6 +578,10 @@ public class RpcBackend implements HDData.Server {
                 return status(HDResponse$Response$ResponseStatus.UNAUTHORIZED);
             }
             session.liveId = id;
+            if (!list(boards, id).isEmpty()) {
+                // One who joins late is shown the cards already up.
+                pushBoard(id);
+            }
             return new Reply(OK, ByteString.EMPTY, mediaVersion(id));
         }
         if (action == LEAVE_LIVE) {
@@ -680,11 +684,16 @@ public class RpcBackend implements HDData.Server {
         } else {
             return status(HDResponse$Response$ResponseStatus.BAD_REQUEST);
         }
-        HDBlackboardVersion$BlackboardVersion state = HDBlackboardVersion$BlackboardVersion.newBuilder().addAllCardId(board)
+        pushBoard(liveId);
+        return new Reply(OK, response.build().toByteString(), null);
+    }
+
+    /** Pushes the live's cards and the one shown to the connections in the live. */
+    private void pushBoard(long liveId) {
+        HDBlackboardVersion$BlackboardVersion state = HDBlackboardVersion$BlackboardVersion.newBuilder().addAllCardId(list(boards, liveId))
                 .setCurrentCardId(shownCards.containsKey(liveId) ? shownCards.get(liveId) : 0).build();
         push(HDServiceType$ServiceType.BLACKBOARD, version(HDServiceType$ServiceType.BLACKBOARD,
                 HDVersion$Version$VersionType.LIVE, liveId, state.toByteString()), 0, liveId);
-        return new Reply(OK, response.build().toByteString(), null);
     }
 
     /**

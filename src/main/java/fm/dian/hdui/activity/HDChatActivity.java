@@ -83,6 +83,8 @@ public class HDChatActivity extends HDBaseChatActivity {
     final ChatService recorder = chatService;
     final GroupChatService groupChatManager = GroupChatService.getInstance();
     final MediaService mediaService = MediaService.getInstance();
+    /** Listens for the live's blackboard from the start: a listener never sends a card himself. */
+    final BlackboardService blackboardService = BlackboardService.getInstance();
     private ChatSetObserver chatSetObserver;
     private ChatPublishObserver publishObserver;
     private MediaVersionObserver mediaObserver;

@@ -41,6 +41,13 @@ import fm.dian.hdservice.model.GroupChat;
 import fm.dian.hdui.view.face.FaceManager;
 import fm.dian.hdui.wximage.choose.ImageChooseActivity;
 import fm.dian.oem.linximeng.R;
+import fm.dian.service.blackboard.HDBlackboardActionType$BlackboardActionType;
+import fm.dian.service.blackboard.HDBlackboardCard$Card;
+import fm.dian.service.blackboard.HDBlackboardCard$CardType;
+import fm.dian.service.blackboard.HDBlackboardRequest$BlackboardRequest;
+import fm.dian.service.blackboard.HDBlackboardRequestChange$RequestChange;
+import fm.dian.service.blackboard.HDBlackboardRequestSend$RequestSend;
+import fm.dian.service.blackboard.HDBlackboardRequestSend$RequestSend$Builder;
 import fm.dian.service.group_chat.HDGroupChatActionType$GroupChatActionType;
 import fm.dian.service.group_chat.HDGroupChatRequest$GroupChatRequest;
 import fm.dian.service.media.HDMediaActionType$MediaActionType;
@@ -195,6 +202,33 @@ public class ChatRoomTest {
         gallery.performItemClick(gallery.getSelectedView(), 0, 0);
         ((android.widget.ListView) ShadowDialog.getLatestDialog().findViewById(R.id.mListView)).performItemClick(null, 1, 1);
         await(() -> chat.chatTopView.getPicsCount() == 0);
+    }
+
+    /** A listener is shown the cards the owner put up before he came in, and the owner's flips. */
+    @Test
+    public void listenerSeesTheOwnersCardsAndFlips() {
+        BackendStore.UserRecord owner = store.addUser("owner", "t1");
+        BackendStore.Room theirs = store.addRoom("Blues", owner.id);
+        store.join(theirs.id, me.id);
+        live.setRoomId(theirs.id);
+        HDData.Connection c = new HDData.Connection();
+        joinLiveAs(owner, c);
+        HDBlackboardRequestSend$RequestSend$Builder cards = HDBlackboardRequestSend$RequestSend.newBuilder();
+        for (String text : new String[]{"Card A", "Card B"}) {
+            cards.addCard(HDBlackboardCard$Card.newBuilder().setCardType(HDBlackboardCard$CardType.TEXT).setData(text).build());
+        }
+        asUser(owner, HDServiceType$ServiceType.BLACKBOARD, HDBlackboardRequest$BlackboardRequest.newBuilder()
+                .setBlackboardActionType(HDBlackboardActionType$BlackboardActionType.SEND)
+                .setExtension(HDBlackboardRequestSend$RequestSend.requestSend, cards.build()).build().toByteString(), c);
+        enter();
+        await(() -> chat.chatTopView.getPicsCount() == 2 && "Card B".equals(chat.chatTopView.getCurrCard().getData()));
+        android.widget.AdapterView<?> gallery = chat.findViewById(R.id.mGallery);
+        long first = ((fm.dian.hdui.activity.adapter.BlackboardCardAdapter) gallery.getAdapter()).getCard(0).getCardId();
+        asUser(owner, HDServiceType$ServiceType.BLACKBOARD, HDBlackboardRequest$BlackboardRequest.newBuilder()
+                .setBlackboardActionType(HDBlackboardActionType$BlackboardActionType.CHANGE)
+                .setExtension(HDBlackboardRequestChange$RequestChange.requestChange,
+                        HDBlackboardRequestChange$RequestChange.newBuilder().setCardId(first).build()).build().toByteString(), c);
+        await(() -> "Card A".equals(chat.chatTopView.getCurrCard().getData()));
     }
 
     @Test
