@@ -236,7 +236,9 @@ public class ChannelManageTest {
         auth.backImagePath = "http://127.0.0.1/back.jpg";
         auth.findViewById(R.id.next_step).performClick();
         HDChannelBindAccountActivity bind = open(HDChannelBindAccountActivity.class, shadowOf(auth).getNextStartedActivity());
+        assertFalse(bind.findViewById(R.id.commit).isEnabled());
         bind.bankInput.setText("ICBC");
+        assertFalse(bind.findViewById(R.id.commit).isEnabled());
         bind.accountInput.setText("6222000011112222");
         assertTrue(bind.findViewById(R.id.commit).isEnabled());
         bind.findViewById(R.id.commit).performClick();

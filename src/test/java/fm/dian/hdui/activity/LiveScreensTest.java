@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,6 +91,19 @@ public class LiveScreensTest {
     private SettingLiveActivity settings(Live_New live) {
         return Robolectric.buildActivity(SettingLiveActivity.class,
                 intent(SettingLiveActivity.class).putExtra("roomId", roomId).putExtra("liveId", live.getId())).setup().get();
+    }
+
+    /** The row of the 密码 group that the choose screen's list shows. */
+    private static View passwordRow(PermissionChooseActivity choose) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < choose.el_permission.getChildCount(); i++) {
+            View row = choose.el_permission.getChildAt(i);
+            View password = row.findViewById(R.id.rl_password_type);
+            if (password != null && password.getVisibility() == View.VISIBLE) {
+                return row;
+            }
+        }
+        throw new AssertionError("no 密码 row shown");
     }
 
     /** L2: a named live with an uploaded cover is created in the room and the screen closes. */
@@ -200,7 +215,7 @@ public class LiveScreensTest {
         assertTrue(again.cb_all_silent.isChecked());
     }
 
-    /** L5/L3: a live stored without groups (as the seed's public one) gets 观看权限 → 密码 2468, which is saved. */
+    /** L5/L3: a live stored without groups (as the seed's public one) gets 观看权限 → 密码 2468, shown in its row with no 会员 label, and saved. */
     @Test
     public void passwordChosenInTheSettingsIsSaved() {
         RoomTag friends = new RoomTag();
@@ -217,6 +232,9 @@ public class LiveScreensTest {
         new PermissionGroupClickListener(choose).onGroupClick(choose.el_permission, null, 1, 1);
         PasswordSetActivity entry = Robolectric.buildActivity(PasswordSetActivity.class, shadowOf(choose).getNextStartedActivity()).setup().get();
         ((EditText) entry.findViewById(R.id.passwdView)).setText("2468");
+        View row = passwordRow(choose);
+        assertEquals("2468", ((TextView) row.findViewById(R.id.tv_password)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.tv_vip_label).getVisibility());
         choose.tv_common_action_bar_right.performClick();
         screen.tv_common_action_bar_right.performClick();
 
