@@ -228,16 +228,18 @@ public class AccountJobsTest {
         assertNull(bob.phone);
     }
 
-    /** A14: QQ's answer binds its openid once QQ's user info is read. */
+    /** A14: QQ's answer binds its openid once QQ's user info is read, and the screen shows QQ bound. */
     @Test
     public void qqBinding() throws Exception {
         BackendStore.UserRecord ann = signedIn("8613600136000");
         AccountBindActivity screen = open(AccountBindActivity.class, new Intent());
         screen.rl_qq.performClick();
-        for (int i = 0; i < 500 && ann.qqOpenId == null; i++) {
+        // Waits for the screen's reload, so that the sign-in task ends within this test.
+        for (int i = 0; i < 500 && !"已绑定".contentEquals(screen.tv_qq_value.getText()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("qq-user", ann.qqOpenId);
+        assertEquals("已绑定", screen.tv_qq_value.getText().toString());
     }
 }
