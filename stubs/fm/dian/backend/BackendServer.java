@@ -793,11 +793,7 @@ public class BackendServer {
             for (RoomTag t : store.tags.values()) {
                 color += t.getRoomId() == roomId && t.getColor() > 0 ? 1 : 0;
             }
-            RoomTag tag = new RoomTag();
-            tag.setId(store.newId());
-            tag.setRoomId(roomId);
-            tag.setColor(color);
-            store.tags.put(tag.getId(), tag);
+            RoomTag tag = store.addTag(roomId, null, color);
             CommodityModel info = new CommodityModel();
             info.setId(store.newId());
             info.setTagId(tag.getId());

@@ -194,6 +194,17 @@ public class BackendStore {
         return r;
     }
 
+    /** Makes a group (tag) of the room; a color above 0 marks a VIP group. */
+    public synchronized RoomTag addTag(long roomId, String name, int color) {
+        RoomTag t = new RoomTag();
+        t.setId(newId());
+        t.setRoomId(roomId);
+        t.setName(name);
+        t.setColor(color);
+        tags.put(t.getId(), t);
+        return t;
+    }
+
     /** The user's membership of the room, made when missing. */
     public synchronized Membership join(long roomId, long userId) {
         for (Membership m : memberships.values()) {

@@ -158,11 +158,7 @@ public class ChannelManageTest {
 
     @Test
     public void groupListShowsEachGroupWithItsCount() {
-        RoomTag tag = new RoomTag();
-        tag.setId(store.newId());
-        tag.setRoomId(roomId);
-        tag.setName("Fans");
-        store.tags.put(tag.getId(), tag);
+        RoomTag tag = store.addTag(roomId, "Fans", 0);
         store.membership(roomId, guest.id).tagIds.add(tag.getId());
         HDChannelGroupListActivity groups = open(HDChannelGroupListActivity.class, room());
         ListView view = (ListView) groups.findViewById(R.id.lv_groupList);

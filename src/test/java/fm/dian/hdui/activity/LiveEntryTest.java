@@ -168,12 +168,7 @@ public class LiveEntryTest {
     /** L7: a group live without an unexpired membership opens the purchase sheet (4003). */
     @Test
     public void expiredMembershipOpensPurchase() throws InterruptedException {
-        RoomTag vip = new RoomTag();
-        vip.setId(store.newId());
-        vip.setRoomId(roomId);
-        vip.setName("VIP");
-        vip.setColor(1);
-        store.tags.put(vip.getId(), vip);
+        RoomTag vip = store.addTag(roomId, "VIP", 1);
         store.join(roomId, guest.id).tagIds.add(vip.getId());
         BackendStore.Grant grant = new BackendStore.Grant();
         grant.userId = guest.id;
@@ -192,11 +187,7 @@ public class LiveEntryTest {
     /** L4/L7: a group live lets in the channel's owner and a member in its group; a user outside the group is refused. */
     @Test
     public void groupLiveLetsOwnerAndGroupMembersIn() throws InterruptedException {
-        RoomTag friends = new RoomTag();
-        friends.setId(store.newId());
-        friends.setRoomId(roomId);
-        friends.setName("Friends");
-        store.tags.put(friends.getId(), friends);
+        RoomTag friends = store.addTag(roomId, "Friends", 0);
         store.join(roomId, guest.id).tagIds.add(friends.getId());
         Live_New live = addLive(Live_New.AuthType.TAG, null, friends.getId());
         signIn(owner);

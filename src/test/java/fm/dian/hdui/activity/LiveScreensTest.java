@@ -150,11 +150,7 @@ public class LiveScreensTest {
     /** L3: choosing a room group posts a tag access with that tag; none chosen posts nothing. */
     @Test
     public void chooseGroups() {
-        RoomTag vip = new RoomTag();
-        vip.setId(store.newId());
-        vip.setRoomId(roomId);
-        vip.setName("VIP");
-        store.tags.put(vip.getId(), vip);
+        RoomTag vip = store.addTag(roomId, "VIP", 0);
         Choice choice = new Choice();
         EventBusProvider.getDefault().register(choice);
         try {
@@ -218,11 +214,7 @@ public class LiveScreensTest {
     /** L5/L3: a live stored without groups (as the seed's public one) gets 观看权限 → 密码 2468, shown in its row with no 会员 label, and saved. */
     @Test
     public void passwordChosenInTheSettingsIsSaved() {
-        RoomTag friends = new RoomTag();
-        friends.setId(store.newId());
-        friends.setRoomId(roomId);
-        friends.setName("Friends");
-        store.tags.put(friends.getId(), friends);
+        store.addTag(roomId, "Friends", 0);
         Live_New live = addLive("Tonight", Live_New.AuthType.PUBLIC, null);
         live.setTags(null);
         SettingLiveActivity screen = settings(live);
