@@ -8,11 +8,11 @@ import android.os.Looper;
 import com.squareup.picasso.Picasso;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 /**
  * Downloads the picture to a temporary file and renames it into place, so the cache holds only
@@ -35,11 +35,8 @@ class DiskCacheFetch implements Runnable {
         try {
             file.getParentFile().mkdirs();
             part = File.createTempFile(file.getName(), ".part", file.getParentFile());
-            try (InputStream in = new URL(uri.toString()).openStream(); OutputStream out = new FileOutputStream(part)) {
-                byte[] buf = new byte[8192];
-                for (int n; (n = in.read(buf)) > 0; ) {
-                    out.write(buf, 0, n);
-                }
+            try (InputStream in = new URL(uri.toString()).openStream()) {
+                Files.copy(in, part.toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
             if (!part.renameTo(file)) {
                 throw new IOException("cannot keep " + file);
