@@ -77,8 +77,9 @@ public class FileDownloader implements Runnable {
 
             InputStream input = conn.getInputStream();
             RandomAccessFile file = new RandomAccessFile(path, "rw");
-            // Writing starts at offset, so bytes already in the file stay in place.
-            file.seek(offset);
+            // Writing starts at offset on a 206 reply, so bytes already in the file stay in place;
+            // a 200 reply carries the whole file, so writing starts at 0.
+            file.seek(errorCode == 206 ? offset : 0);
 
             byte[] buffer = new byte[1024];
             int readSize = 0;
