@@ -29,10 +29,13 @@ class SizeCallback implements ResultCallback {
 
     public void onSizeReady(Long size) {
         task.setTotalSize(size);
-        // This status 4 is overwritten with 1 straight away, so a zero-size record is still
-        // queued.
+        // A zero-size record is marked with status 4 and is not stored or queued; the user hears
+        // that the download failed, as on a size error.
         if (size == 0) {
             task.setStatus(4);
+            new Handler(Looper.getMainLooper()).post(new SizeErrorNotifier(this));
+            EventBusProvider.getDefault().post(new LongIntEvent(task.getId(), 4));
+            return;
         }
 
         task.setStatus(1);
