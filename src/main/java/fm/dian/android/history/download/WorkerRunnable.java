@@ -22,15 +22,19 @@ class WorkerRunnable implements Runnable {
                 manager.slots.acquire(1);
 
                 HistoryRecord history;
-                synchronized (manager.pending) {
-                    if (manager.pending.isEmpty()) {
-                        // The slot is given back before leaving, so later downloads are not left
-                        // one short.
-                        manager.slots.release();
-                        break;
-                    }
+                synchronized (HistoryManager.instance) {
+                    synchronized (manager.pending) {
+                        if (manager.pending.isEmpty()) {
+                            // The slot is given back before leaving, so later downloads are not left
+                            // one short.
+                            manager.slots.release();
+                            // Clearing thread lets the next download call start a fresh worker.
+                            manager.thread = null;
+                            break;
+                        }
 
-                    history = manager.pending.pop();
+                        history = manager.pending.pop();
+                    }
                 }
                 // Status 2 marks the record as downloading once it leaves the queue.
                 history.setStatus(2);
@@ -45,11 +49,11 @@ class WorkerRunnable implements Runnable {
                 }
                 downloadThread.start();
             }
-        } catch (InterruptedException e) {}
-
-        // Clearing thread lets the next download call start a fresh worker.
-        synchronized (HistoryManager.instance) {
-            manager.thread = null;
+        } catch (InterruptedException e) {
+            // Clearing thread lets the next download call start a fresh worker.
+            synchronized (HistoryManager.instance) {
+                manager.thread = null;
+            }
         }
     }
 }
