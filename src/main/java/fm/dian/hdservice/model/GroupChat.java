@@ -7,6 +7,9 @@ import fm.dian.service.group_chat.HDGroupChatMessage$GroupChatMessage$Builder;
 import fm.dian.service.group_chat.HDGroupChatMessage$GroupChatMessageText;
 import fm.dian.service.group_chat.HDGroupChatMessage$GroupChatMessageType;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -15,7 +18,7 @@ import java.io.Serializable;
  */
 public class GroupChat implements Serializable {
 
-    private final HDGroupChatMessage$GroupChatMessage$Builder builder;
+    private transient HDGroupChatMessage$GroupChatMessage$Builder builder;
 
     public GroupChat() {
         builder = HDGroupChatMessage$GroupChatMessage.newBuilder();
@@ -51,6 +54,24 @@ public class GroupChat implements Serializable {
 
     public void setUserId(long userId) {
         builder.setUserId(userId);
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(builder.clone().clearExtension(HDGroupChatMessage$GroupChatMessageText.groupChatMessageText)
+                .buildPartial().toByteArray());
+        out.writeObject(builder.hasExtension(HDGroupChatMessage$GroupChatMessageText.groupChatMessageText)
+                ? builder.getExtension(HDGroupChatMessage$GroupChatMessageText.groupChatMessageText).toByteArray() : null);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        builder = HDGroupChatMessage$GroupChatMessage.newBuilder().mergeFrom((byte[]) in.readObject());
+        byte[] text = (byte[]) in.readObject();
+        if (text != null) {
+            builder.setExtension(HDGroupChatMessage$GroupChatMessageText.groupChatMessageText,
+                    HDGroupChatMessage$GroupChatMessageText.parseFrom(text));
+        }
     }
 
     @Override
