@@ -46,7 +46,8 @@ class AvatarUploadCompleteListener implements CompleteListener {
                 e.printStackTrace();
             }
         } else {
-            // On failure the loading dialog stays open.
+            // On failure the loading dialog is closed.
+            task.activity.loadingDialog.dismiss();
             Toast.makeText(task.activity.getApplicationContext(), "图片上传失败" + response + " " + error, Toast.LENGTH_SHORT).show();
         }
     }
