@@ -36,9 +36,8 @@ class ChatSetObserver implements Observer {
                     owner.chatList.addAll(chatSet);
                     // keep only the latest 60 messages
                     if (owner.chatList.size() > 60) {
-                        // subList is a view of the old list, so later changes to it show through
-                        // that backing list.
-                        owner.chatList = owner.chatList.subList(owner.chatList.size() - 60, owner.chatList.size());
+                        // drop the oldest messages from the list itself.
+                        owner.chatList.subList(0, owner.chatList.size() - 60).clear();
                     }
                     if (autoScrollBottom) {
                         owner.scrollToBottom();
