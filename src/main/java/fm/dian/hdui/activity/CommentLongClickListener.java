@@ -18,7 +18,7 @@ class CommentLongClickListener implements AdapterView.OnItemLongClickListener {
     }
     @Override
     public boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
-        if (parent.comments.size() != 0) {
+        if (parent.comments.size() != 0 && i > 0) {
             // The row index is offset by one, since row 0 is the header view.
             HDComment comment = (HDComment) parent.comments.get(i - 1);
             if (parent.activity.flagged) {
