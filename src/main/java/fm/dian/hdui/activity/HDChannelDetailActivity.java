@@ -56,8 +56,8 @@ public class HDChannelDetailActivity extends HDBaseActivity {
     int role;
 
     /**
-     * Stays null until the room fetch returns; showExitDialog does nothing while it is null, but
-     * onEvent calls setAvatar on it directly.
+     * Stays null until the room fetch returns; showExitDialog and onEvent do nothing with it while
+     * it is null.
      */
     Room room;
 
@@ -88,11 +88,10 @@ public class HDChannelDetailActivity extends HDBaseActivity {
     }
 
     @Override
-    public void finish() {
-        super.finish();
-        // Unregistering here rather than in onDestroy means an activity closed any other way stays
-        // registered for RoomAvatarEvent.
+    protected void onDestroy() {
+        // Unregistering here covers every way the activity is closed, not only finish.
         EventBusProvider.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
@@ -237,9 +236,11 @@ public class HDChannelDetailActivity extends HDBaseActivity {
             Picasso.with(getApplicationContext()).load(event.getAvatarUrl())
                     .placeholder(R.drawable.default_image_load_fail_room)
                     .into((ImageView) findViewById(R.id.iv_channel_icon));
-            // Assumes room is loaded; an avatar event before the fetch returns throws on null.
-            room.setAvatar(event.getAvatarUrl());
-            coreService.updateRoom(room, new CoverUpdateCallback(this));
+            // The room is only updated once it has been loaded.
+            if (room != null) {
+                room.setAvatar(event.getAvatarUrl());
+                coreService.updateRoom(room, new CoverUpdateCallback(this));
+            }
         }
     }
 
