@@ -66,9 +66,9 @@ public class HDChannelDetailInfoActivity extends HDBaseActivity {
     }
 
     @Override
-    public void finish() {
-        super.finish();
+    protected void onDestroy() {
         EventBusProvider.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
@@ -152,8 +152,10 @@ public class HDChannelDetailInfoActivity extends HDBaseActivity {
                 startActivityForResult(intent2, 6);
                 break;
             case R.id.rl_address:
-                // Assumes room is loaded; tapping before the fetch returns throws on null.
-                ShareUtil.shareRoom(this, room.toNewRoomModel());
+                // Ignored until the room is loaded.
+                if (room != null) {
+                    ShareUtil.shareRoom(this, room.toNewRoomModel());
+                }
                 break;
             case R.id.exit:
                 showExitDialog();
@@ -203,9 +205,11 @@ public class HDChannelDetailInfoActivity extends HDBaseActivity {
             Picasso.with(getApplicationContext()).load(event.getAvatarUrl())
                     .placeholder(R.drawable.default_image_load_fail_room)
                     .into((ImageView) findViewById(R.id.iv_channel_icon));
-            // Same null risk as the share row if the event arrives before the room is fetched.
-            room.setAvatar(event.getAvatarUrl());
-            coreService.updateRoom(room, new InfoCoverUpdateCallback(this));
+            // As with the share row, the room is only updated once it has been loaded.
+            if (room != null) {
+                room.setAvatar(event.getAvatarUrl());
+                coreService.updateRoom(room, new InfoCoverUpdateCallback(this));
+            }
         }
     }
 
