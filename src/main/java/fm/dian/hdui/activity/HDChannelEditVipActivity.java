@@ -134,6 +134,10 @@ public class HDChannelEditVipActivity extends HDBaseActivity {
                         showDialog("会员价格不能为空");
                         return;
                     }
+                    if (commodity.getCommodityInfo() == null){
+                        showDialog("会员信息不存在，无法保存");
+                        return;
+                    }
                     // The checkbox is only created in edit mode, so this branch relies on mode
                     // being modeEdit; the checked state picks which callback handles the response.
                     if (enableCheckBox.isChecked()){
