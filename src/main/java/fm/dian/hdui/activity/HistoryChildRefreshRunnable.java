@@ -12,9 +12,9 @@ class HistoryChildRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The child index is used as the adapter position too, so both must share the same offset.
+        // Children are counted from the first visible row, so the child index is the adapter position minus index.
         for (int i = this.task.activity.index; i < this.task.activity.index + this.task.activity.count; i++) {
-            this.task.activity.adapter.refreshDownloadProgress(this.task.listView.getChildAt(i), i);
+            this.task.activity.adapter.refreshDownloadProgress(this.task.listView.getChildAt(i - this.task.activity.index), i);
         }
     }
 }
