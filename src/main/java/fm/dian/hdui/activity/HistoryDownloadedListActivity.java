@@ -89,8 +89,8 @@ public class HistoryDownloadedListActivity extends HDBaseActivity {
 
 
         timer = new Timer();
-        // The refresh task runs immediately and then every 1000 ms until finish() cancels the
-        // timer.
+        // The refresh task runs immediately and then every 1000 ms until finish() or onDestroy()
+        // cancels the timer.
         timer.schedule(new HistoryRefreshTask(this, recentHistoryListView), 0, 1000);
         emptyView = new EmptyFooterView(this);
         emptyView.setEmptyImageView(R.drawable.none_lixianjiemu);
@@ -253,6 +253,17 @@ public class HistoryDownloadedListActivity extends HDBaseActivity {
         timer.cancel();
         timer.purge();
         timer = null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            EventBusProvider.getDefault().unregister(this);
+            timer.cancel();
+            timer.purge();
+            timer = null;
+        }
+        super.onDestroy();
     }
 
     public void showEmptyFooter() {
