@@ -20,9 +20,8 @@ class OpenSettingsClickListener implements View.OnClickListener {
         parent.parent.activity.stopLocalMedia();
         Intent intent = new Intent();
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-        // The settings screen opens for the fixed package name given here, which may differ from
-        // the package this build runs under.
-        Uri uri = Uri.fromParts("package", "fm.dian.hdui", null);
+        // The settings screen opens for the package this build runs under.
+        Uri uri = Uri.fromParts("package", parent.parent.activity.getPackageName(), null);
         intent.setData(uri);
         parent.parent.activity.startActivity(intent);
     }
