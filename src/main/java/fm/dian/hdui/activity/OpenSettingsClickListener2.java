@@ -23,9 +23,9 @@ class OpenSettingsClickListener2 implements View.OnClickListener {
         owner.owner.activity.closeAudio();
         Intent intent = new Intent();
         intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        // The package name is fixed here, so it must match the installed application id or
-        // settings opens the wrong page.
-        Uri uri = Uri.fromParts("package", "fm.dian.hdui", null);
+        // The package name is taken from the running application, so settings opens this
+        // app's page.
+        Uri uri = Uri.fromParts("package", owner.owner.activity.getPackageName(), null);
         intent.setData(uri);
         owner.owner.activity.startActivity(intent);
     }
