@@ -23,8 +23,8 @@ class RoomPasswdWatcher implements TextWatcher {
             activity.txt.setVisibility(View.VISIBLE);
         }
 
-        // The typed password is written to the log.
-        HDRoomPasswdActivity.log.info("passwdView: " + s);
+        // A change in the password field is logged without its content.
+        HDRoomPasswdActivity.log.info("passwdView: changed");
         activity.checkPassword(s);
     }
 
