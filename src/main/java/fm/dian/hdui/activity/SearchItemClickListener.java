@@ -22,6 +22,9 @@ class SearchItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id) {
         // The position is used directly as the index into the results list.
+        if (position >= activity.results.size()) {
+            return;
+        }
         Room_New rm = activity.results.get(position);
         Intent intent = new Intent(activity, RoomDetailActivity.class);
         intent.putExtra("room", rm);
