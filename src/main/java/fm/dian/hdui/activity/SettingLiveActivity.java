@@ -81,6 +81,13 @@ public class SettingLiveActivity extends HDBaseActivity
 	}
 
 	@Override
+	protected void onDestroy()
+	{
+		EventBusProvider.getDefault().unregister(this);
+		super.onDestroy();
+	}
+
+	@Override
 	public void initUI()
 	{
 		this.roomId = Long.valueOf(getIntent().getLongExtra("roomId", 0L));
@@ -282,6 +289,10 @@ public class SettingLiveActivity extends HDBaseActivity
 
 	private void save()
 	{
+		if (this.live == null)
+		{
+			return;
+		}
 		String name = this.et_group_name.getText().toString();
 		if ((name != null) && (name.length() != 0))
 		{
