@@ -98,7 +98,7 @@ public class SquareActivity extends HDBaseActivity
 		this.webView.addJavascriptInterface(this, "map");
 
 		// Prefix the scheme when the configured address has none
-		if (!newSquareUrl.contains("http://"))
+		if (!newSquareUrl.contains("http://") && !newSquareUrl.contains("https://"))
 		{
 			StringBuilder sb = new StringBuilder("http://");
 			newSquareUrl = sb + newSquareUrl;
