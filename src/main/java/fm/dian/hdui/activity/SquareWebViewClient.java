@@ -18,9 +18,14 @@ class SquareWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         String roomId = null;
         if (url.contains(activity.roomUriPrefix)) {
-            // Everything after the prefix is taken as the room id; any other text makes parseLong
-            // throw.
+            // The digits right after the prefix are taken as the room id; any trailing text is
+            // ignored.
             roomId = url.substring(url.indexOf(activity.roomUriPrefix) + activity.roomUriPrefix.length(), url.length());
+            int end = 0;
+            while (end < roomId.length() && Character.isDigit(roomId.charAt(end))) {
+                end++;
+            }
+            roomId = end > 0 ? roomId.substring(0, end) : null;
         }
         if (roomId != null) {
             activity.fetchRoom(Long.parseLong(roomId));
