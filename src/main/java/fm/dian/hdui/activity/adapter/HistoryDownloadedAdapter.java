@@ -204,9 +204,8 @@ public class HistoryDownloadedAdapter extends BaseAdapter {
         viewHolder.downloadingText.setText(progressValue + "/"
                 + maxValue);
         // The percent is computed in long arithmetic before the cast, e.g. 3,000,000 of 12,000,000
-        // bytes gives 25. A size of 0 throws ArithmeticException. refreshDownloadProgress catches
-        // it, but getView does not.
-        int pregressPercent = (int) (progress * 100 / max);
+        // bytes gives 25. A size of 0 shows 0 percent.
+        int pregressPercent = max > 0 ? (int) (progress * 100 / max) : 0;
         viewHolder.progressBar.setProgress(pregressPercent);
         convertView.setOnClickListener(new DownloadResumeListener(this, downloadEntry));
     }
