@@ -48,7 +48,7 @@ public class OnlineMemberAdapter extends BaseAdapter implements SectionIndexer {
         this.users = list;
         //如果是VIP,从配置表中取VIP的颜色
         if (vipColor > 0) {
-            this.vipColor = Color.parseColor(ConfigService.getInstance().getVipColorOfId(this.vipColor));
+            this.vipColor = Color.parseColor(ConfigService.getInstance().getVipColorOfId(vipColor));
         }
         avatarSize = (int) context.getResources().getDimension(R.dimen.tab3_item1_user_icon_height);
     }
@@ -135,7 +135,7 @@ public class OnlineMemberAdapter extends BaseAdapter implements SectionIndexer {
         } else if (user.getRole() == 2) {
             holder.roleView.setText("");
             holder.roleView.setBackgroundResource(R.drawable.tag_guanliyuan);
-        } else if (vipColor > 0) {
+        } else if (vipColor != 0) {
             holder.roleView.setText("VIP");
             holder.roleView.setBackgroundColor(vipColor);
         }else{
