@@ -74,15 +74,17 @@ public class PublishedHistoryAdapter extends BaseAdapter {
         resultView.time.setText(TimeFormatUtil.formatDuration(item.getDuration()));
         resultView.playCount.setText(String.valueOf(item.getPlayCount()));
 
-        // Status 5 means already downloaded, so no download listener is attached here.
+        // Status 5 means already downloaded, so the download listener a recycled row may hold is
+        // taken off and a tap there falls through to the row.
         if (HistoryManager.getInstance().getStatus(item.getId()) == 5) {
             // 已下载设置icon为完成的状态
             resultView.downloadIcon.setImageResource(R.drawable.xiazaiwanchen);
+            resultView.downloadContainer.setOnClickListener(null);
+            resultView.downloadContainer.setClickable(false);
         } else {
             // 未下载设置icon为下载的状态
             resultView.downloadIcon.setImageResource(R.drawable.xiazai);
-            // A recycled row that was not downloaded keeps the download listener of its previous
-            // item, but that listener checks the live status again when clicked.
+            // The listener checks the live status again when clicked.
             resultView.downloadContainer
                     .setOnClickListener(new PublishedDownloadClickListener(
                             this, item));
