@@ -30,16 +30,25 @@ class CreateOrderCallback extends HDRestCallback<Order<String>> {
   @Override
   public void failure(RestError error) {
     ToastUtils.show(activity, error.getErrorMsg());
+    cancelOrder();
+  }
+
+  /** Ends the payment as failed (-1, as PayOrderActivity reads it) and closes the activity. */
+  private void cancelOrder() {
     dialog.hideLoading();
+    activity.setResult(-1);
+    activity.finish();
   }
 
   public void onOrderCreated(Order<String> order, List<HDHeader> headers) {
-    // A null order or one without a third-party order string is ignored, leaving the dialog
-    // visible and the activity open.
+    // A null order or one without a third-party order string fails the payment and closes the
+    // activity.
     if (order != null && order.getThirdpartyOrder() != null) {
       activity.order = order;
       dialog.hideLoading();
       activity.payWithAlipay(order.getThirdpartyOrder());
+    } else {
+      cancelOrder();
     }
   }
 
