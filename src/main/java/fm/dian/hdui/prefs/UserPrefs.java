@@ -36,7 +36,7 @@ public class UserPrefs {
 		editor.putString("k_user_avatar", user.getAvatar());
 		editor.putString("k_user_signature", user.getSignature());
 		editor.putInt("k_user_gendertype",
-				user.getGender() != null ? user.getGender().ordinal() : 0);
+				user.getGender() != null ? user.getGender().ordinal() : -1);
 		editor.putString("k_user_accesstoken", user.getAccessToken());
 		editor.apply();
 				
