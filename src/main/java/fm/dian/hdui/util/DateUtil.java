@@ -1,6 +1,7 @@
 package fm.dian.hdui.util;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 public class DateUtil {
@@ -24,8 +25,8 @@ public class DateUtil {
 	private static boolean isSameDay( String startDate) { 
 		boolean isSameDay = false;
 	    Date curDate = new Date(); 
-	    // Compares only day-of-month, so callers must check year first.
-	    String curDay = simpleDateFormat.format(curDate).substring(8, 10);
+	    // Compares the full "yyyy-MM-dd" date.
+	    String curDay = simpleDateFormat.format(curDate);
 	    if(startDate.equals(curDay)){
 	    	isSameDay = true;
 	    }
@@ -34,11 +35,11 @@ public class DateUtil {
 
 	private static boolean isYesterday(String day) {
 		boolean isYesterday = false;
-		Date curDate = new Date(); 
-		String curDate1 = simpleDateFormat.format(curDate).substring(8, 10);
-		// Month is ignored, and month boundaries fail, e.g. 1 vs 31 gives -30.
-		int dif = Integer.parseInt(curDate1)-Integer.parseInt(day);
-		if (dif == 1){
+		Calendar cal = Calendar.getInstance();
+		cal.add(Calendar.DATE, -1);
+		String curDate1 = simpleDateFormat.format(cal.getTime());
+		// Compares the full "yyyy-MM-dd" date with yesterday's date.
+		if (curDate1.equals(day)){
 			isYesterday = true;
 		}
 		return isYesterday;
@@ -59,12 +60,12 @@ public class DateUtil {
 			String date = formate.substring(5, 7);
 			String day = formate.substring(8, 10);
 			String time0 = formate.substring(11, 16);			
-			// The month is not compared, so the same day in another month also counts as today.
+			// The full date is compared, so only the same calendar day counts as today.
 			if(isSameYear(date0)){
-				if(isSameDay(day)){
+				if(isSameDay(formate.substring(0, 10))){
 					formate = time0;
 				}
-				else if(isYesterday(day)){
+				else if(isYesterday(formate.substring(0, 10))){
 					formate = "昨天";
 				}
 				else formate = date + "-" +day;
