@@ -614,9 +614,9 @@ public class ChatTopView extends RelativeLayout {
             lp.width = LayoutParams.MATCH_PARENT;
             audioView.setLayoutParams(lp);
 
-            videoLayout.setLayoutParams(lp);
+            videoLayout.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, lp.height));
 
-            topRootView.setLayoutParams(lp);
+            topRootView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, lp.height));
             return;
         }
 
@@ -631,7 +631,7 @@ public class ChatTopView extends RelativeLayout {
             lp.width = LayoutParams.MATCH_PARENT;
             lp.setMargins(0, 0, 0, 0);
             lv.setLayoutParams(lp);
-            topRootView.setLayoutParams(lp);
+            topRootView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, lp.height));
 
         }
 
