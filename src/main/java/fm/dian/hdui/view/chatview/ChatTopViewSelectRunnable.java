@@ -23,19 +23,18 @@ class ChatTopViewSelectRunnable implements Runnable {
         if (owner.view.galleryAdapter.getCards().size() > 0) {
 
             int position = owner.view.gallery.getSelectedItemPosition();
-            if (owner.view.dotsIndicator == null) {
+            if (owner.view.dotsIndicator != null) {
                 owner.view.dotsIndicator.update(
                         owner.view.galleryAdapter.getCards().size(),
                         position);
-            } else {
-                if (owner.view.galleryFlipListener != null) {
-                    Card card = owner.view.galleryAdapter.getCard(position);
-                    if (card != null) {
-                        owner.view.galleryFlipListener.onFlip(card.getCardId());
-                    }
-                }
-                owner.view.onPageChanged(position, false);
             }
+            if (owner.view.galleryFlipListener != null) {
+                Card card = owner.view.galleryAdapter.getCard(position);
+                if (card != null) {
+                    owner.view.galleryFlipListener.onFlip(card.getCardId());
+                }
+            }
+            owner.view.onPageChanged(position, false);
 
         }
     }
