@@ -21,6 +21,8 @@ public class RecordingRelativeLayout extends RelativeLayout {
     private long startTime;
     private long stopTime;
     private Context context;
+    private final Handler handler = new Handler();
+    private Runnable updateTask;
 
     RecordingClickCallback recordingListener;
 
@@ -37,6 +39,25 @@ public class RecordingRelativeLayout extends RelativeLayout {
     public void stop() {
         setVisibility(View.GONE);
         stopTime = System.currentTimeMillis();
+        if (updateTask != null) {
+            handler.removeCallbacks(updateTask);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (startTime != 0 && getVisibility() == View.VISIBLE) {
+            updateTime();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (updateTask != null) {
+            handler.removeCallbacks(updateTask);
+        }
     }
 
     /**
@@ -56,12 +77,16 @@ public class RecordingRelativeLayout extends RelativeLayout {
 
     /**
      * Refreshes the label and posts another tick a second later through RecordingUpdateTask.
-     * Stopping this view does not cancel the ticks already posted here.
+     * Stopping or detaching this view cancels the pending tick.
      */
     final void updateTime() {
         String time = TimeFormatUtil.formatDateDiff(new Date(startTime), new Date(System.currentTimeMillis()));
         timeText.setText(time);
-        new Handler().postDelayed(new RecordingUpdateTask(this), 1000);
+        if (updateTask == null) {
+            updateTask = new RecordingUpdateTask(this);
+        }
+        handler.removeCallbacks(updateTask);
+        handler.postDelayed(updateTask, 1000);
     }
 
     Logger logger = Logger.getLogger(RecordingRelativeLayout.class);
