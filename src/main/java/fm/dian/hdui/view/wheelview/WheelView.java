@@ -88,6 +88,9 @@ public class WheelView extends ScrollView {
      * Snaps to the row nearest the scroll position and reports it.
      */
     void snap() {
+        if (items.isEmpty()) {
+            return;
+        }
         position = Math.round(getScrollY() / (float) rowHeight());
         position = Math.max(0, Math.min(items.size() - 1, position));
         smoothScrollTo(0, position * rowHeight());
