@@ -45,7 +45,6 @@ public class GzipResponseInterceptor implements Interceptor {
                 byteout.write(b);
             }
             ret = ResponseBody.create(body.contentType(), byteout.toByteArray());
-        } catch (IOException e) {
         } finally {
             if (bytein != null) {
                 bytein.close();
