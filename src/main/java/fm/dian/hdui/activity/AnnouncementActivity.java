@@ -362,5 +362,11 @@ public class AnnouncementActivity extends HDBaseActivity {
         EventBusProvider.getDefault().unregister(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBusProvider.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
 
 }

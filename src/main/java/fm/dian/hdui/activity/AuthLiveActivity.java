@@ -52,6 +52,12 @@ public class AuthLiveActivity extends HDBaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        EventBusProvider.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void initUI() {
         live = (Live_New) getIntent().getSerializableExtra("live_new");
         forceEnter = getIntent().getBooleanExtra("force_enter", false);

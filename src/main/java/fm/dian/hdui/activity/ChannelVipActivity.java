@@ -84,6 +84,12 @@ public class ChannelVipActivity extends HDBaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        EventBusProvider.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void initUI() {
         ButterKnife.bind(this);
         getActionBar().hide();

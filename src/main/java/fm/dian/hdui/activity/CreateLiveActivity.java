@@ -234,4 +234,10 @@ public class CreateLiveActivity extends HDBaseActivity {
         super.finish();
         EventBusProvider.getDefault().unregister(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        EventBusProvider.getDefault().unregister(this);
+        super.onDestroy();
+    }
 }

@@ -97,4 +97,10 @@ public class HDRoomCreateActivity extends HDBaseActivity {
         EventBusProvider.getDefault().unregister(this);
         super.finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        EventBusProvider.getDefault().unregister(this);
+        super.onDestroy();
+    }
 }

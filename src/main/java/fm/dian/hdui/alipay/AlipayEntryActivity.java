@@ -55,6 +55,12 @@ public class AlipayEntryActivity extends HDBaseActivity {
   }
 
   @Override
+  protected void onDestroy() {
+    EventBusProvider.getDefault().unregister(this);
+    super.onDestroy();
+  }
+
+  @Override
   public void initUI() {
 
   }
