@@ -1,9 +1,11 @@
 package fm.dian.hdui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 
 import org.junit.After;
@@ -16,8 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 
 import fm.dian.android.model.Room_New;
+import fm.dian.android.net.HDNetUtils;
 import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
 import fm.dian.backend.TestBackend;
@@ -26,13 +30,15 @@ import fm.dian.backend.TestBackend;
 @RunWith(RobolectricTestRunner.class)
 public class SearchRoomActivityTest {
     private BackendServer server;
+    private BackendStore store;
+    private BackendStore.UserRecord me;
     private SearchRoomActivity activity;
 
     @Before
     public void start() throws IOException {
-        BackendStore store = new BackendStore();
+        store = new BackendStore();
         server = TestBackend.serve(store);
-        BackendStore.UserRecord me = store.addUser("me", "t0k");
+        me = store.addUser("me", "t0k");
         store.addRoom("Jazz Club", me.id);
         store.addRoom("Rock", me.id);
         TestBackend.saveUser(me);
@@ -71,5 +77,34 @@ public class SearchRoomActivityTest {
         assertEquals(0, activity.results.size());
         assertEquals(View.VISIBLE, activity.tv_nothing.getVisibility());
         assertEquals("没有搜索到结果", activity.tv_nothing.getText().toString());
+    }
+
+    /** The Enter key comes down and then up; it searches once, so each channel is listed once. */
+    @Test
+    public void enterKeySearchesOnce() {
+        List<Runnable> replies = new ArrayList<>();
+        HDNetUtils.setExecutors(Runnable::run, replies::add);
+        activity.et_action_bar_search.setText("jazz");
+        activity.et_action_bar_search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        activity.et_action_bar_search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        replies.forEach(Runnable::run);
+
+        assertEquals(1, activity.results.size());
+    }
+
+    /** A full page shows the load-more row; a tap on it opens no channel. */
+    @Test
+    public void loadMoreRowOpensNothing() {
+        for (int i = 0; i < 20; i++) {
+            store.addRoom("Jazz " + i, me.id);
+        }
+        activity.et_action_bar_search.setText("jazz");
+        activity.onClick(activity.rl_tip);
+
+        int last = activity.results.size();
+        View footer = activity.mListView.getAdapter().getView(last, null, activity.mListView);
+        assertEquals(View.VISIBLE, footer.getVisibility());
+        activity.mListView.performItemClick(footer, last, 0);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
