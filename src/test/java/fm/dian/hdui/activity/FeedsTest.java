@@ -1,6 +1,7 @@
 package fm.dian.hdui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -31,6 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -133,9 +137,17 @@ public class FeedsTest {
 
     @Test
     public void theFeedPageListsItsComments() {
-        AnnounceDetailActivity activity = page(feedWithComment("first"));
+        Feed feed = feedWithComment("first");
+        // A comment made on this day of another month shows its date, not a time of today.
+        Calendar then = Calendar.getInstance();
+        then.add(Calendar.MONTH, then.get(Calendar.MONTH) == Calendar.JANUARY ? 1 : -1);
+        store.feeds.get(feed.getId()).comments.get(0).setCtime(then.getTimeInMillis());
+        AnnounceDetailActivity activity = page(feed);
         assertEquals(1, activity.commentAdapter.getCount());
         assertEquals(1, activity.announce.getCommentNumber());
+        View row = activity.commentAdapter.getView(0, null, activity.listView);
+        assertEquals(new SimpleDateFormat("MM-dd").format(then.getTime()),
+                ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
     }
 
     @Test
@@ -156,6 +168,9 @@ public class FeedsTest {
         Feed feed = feedWithComment("first");
         AnnounceDetailActivity activity = page(feed);
         VipFixture.await(() -> activity.flagged);
+        // A long press on the feed above the comments offers nothing.
+        activity.listView.getOnItemLongClickListener().onItemLongClick(activity.listView, null, 0, 0);
+        assertNull(ShadowDialog.getLatestDialog());
         activity.listView.getOnItemLongClickListener().onItemLongClick(activity.listView, null, 1, 1);
         ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.mListView)).performItemClick(null, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
