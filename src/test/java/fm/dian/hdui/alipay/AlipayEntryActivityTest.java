@@ -52,13 +52,15 @@ public class AlipayEntryActivityTest {
         assertTrue(fx.store.grants.isEmpty());
     }
 
-    /** A price that is not the plan's is refused: the server's message shows and no order is made. */
+    /** A price that is not the plan's is refused: the server's message shows, no order is made and the payment fails. */
     @Test
     public void priceNotThePlansIsRefused() {
         AlipayEntryActivity alipay = pay(1);
         VipFixture.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("no such price", ShadowToast.getTextOfLatestToast());
         assertTrue(fx.store.orders.isEmpty());
-        alipay.finish();
+        // The payment ends as failed and the screen closes, rather than staying open blank.
+        VipFixture.await(alipay::isFinishing);
+        assertEquals(-1, shadowOf(alipay).getResultCode());
     }
 }
