@@ -287,7 +287,7 @@ public class AccountBindActivity extends HDBaseActivity implements AuthCallback 
 
         User user = UserPrefs.loadUser(this);
         if (user != null) {
-            HDNetUtils.getAccountService().unbindAccount(user.getUserId(), accountBind.getType(), new AccountBindCallback3(this, accountBind));
+            HDNetUtils.getAccountService().unbindAccount(user.getUserId(), accountBind.getType(), new AccountUnbindCallback(this, accountBind));
         }
     }
 

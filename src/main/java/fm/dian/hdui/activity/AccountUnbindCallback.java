@@ -12,13 +12,13 @@ import java.util.List;
  * only account and cannot be unbound; 4303 is a wrong SMS code; anything else is a generic
  * failure.
  */
-class AccountBindCallback3 extends HDRestCallback<Object> {
+class AccountUnbindCallback extends HDRestCallback<Object> {
 
     final AccountBindActivity activity;
 
     final AccountBind bind;
 
-    AccountBindCallback3(AccountBindActivity activity, AccountBind bind) {
+    AccountUnbindCallback(AccountBindActivity activity, AccountBind bind) {
         this.activity = activity;
         this.bind = bind;
     }
