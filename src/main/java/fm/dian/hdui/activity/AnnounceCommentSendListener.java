@@ -31,7 +31,7 @@ class AnnounceCommentSendListener implements ChatButtonListener {
         // The text is sent as typed. No empty or length check happens in this method.
         commentRequest.setContent(content);
         //进行网络请求，发送评论
-        HDNetUtils.getLiveService().comment(activity.announcement.getRoomId(), activity.announcement.getId(), commentRequest, new AnnounceCommentCallback2(
+        HDNetUtils.getLiveService().comment(activity.announcement.getRoomId(), activity.announcement.getId(), commentRequest, new AnnounceCommentSendCallback(
                 this));
     }
 }

@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * 公告评论网络请求的回调
  */
-class AnnounceCommentCallback2 extends HDRestCallback<Object> {
+class AnnounceCommentSendCallback extends HDRestCallback<Object> {
 
     final AnnounceCommentSendListener sendListener;
 
-    AnnounceCommentCallback2(AnnounceCommentSendListener sendListener) {
+    AnnounceCommentSendCallback(AnnounceCommentSendListener sendListener) {
         this.sendListener = sendListener;
     }
 
