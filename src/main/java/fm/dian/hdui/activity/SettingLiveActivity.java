@@ -172,7 +172,7 @@ public class SettingLiveActivity extends HDBaseActivity
 				break;
 			}
 		}
-		runOnUiThread(new AuthTextRunnable2(this, txt));
+		runOnUiThread(new LiveSettingAuthTextRunnable(this, txt));
 	}
 
 	@Override

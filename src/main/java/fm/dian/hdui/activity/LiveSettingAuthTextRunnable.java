@@ -3,12 +3,12 @@ package fm.dian.hdui.activity;
 /**
  * Sets the auth label text; post it to the UI thread.
  */
-class AuthTextRunnable2 implements Runnable {
+class LiveSettingAuthTextRunnable implements Runnable {
 
     final SettingLiveActivity activity;
     final String text;
 
-    AuthTextRunnable2(SettingLiveActivity activity, String text) {
+    LiveSettingAuthTextRunnable(SettingLiveActivity activity, String text) {
         this.activity = activity;
         this.text = text;
     }
