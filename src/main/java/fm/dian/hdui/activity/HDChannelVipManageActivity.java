@@ -62,7 +62,7 @@ public class HDChannelVipManageActivity extends HDBaseActivity  {
     }
 
     public void loadCommodities(){
-        HDNetUtils.getVipService().getCommodities(roomId, new CommodityListCallback2(this));
+        HDNetUtils.getVipService().getCommodities(roomId, new VipManageCommodityListCallback(this));
     }
 
     @Override

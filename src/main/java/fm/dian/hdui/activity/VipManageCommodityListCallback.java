@@ -11,10 +11,10 @@ import java.util.List;
 /**
  * Fills the VIP group list; the refresh animation is stopped on both success and failure.
  */
-class CommodityListCallback2 extends HDRestCallback {
+class VipManageCommodityListCallback extends HDRestCallback {
     final HDChannelVipManageActivity activity;
 
-    CommodityListCallback2(HDChannelVipManageActivity activity) {
+    VipManageCommodityListCallback(HDChannelVipManageActivity activity) {
         this.activity = activity;
     }
 
