@@ -111,7 +111,7 @@ public class RoomDetailActivity extends HDBaseActivity {
 
 	private void loadData() {
 		// The history count is always requested starting from offset 0, followed or not.
-		HDNetUtils.getLiveService().getHistoryListPublishedHead(room.getId(), 0L, new HistoryCountCallback2(this));
+		HDNetUtils.getLiveService().getHistoryListPublishedHead(room.getId(), 0L, new PublishedHistoryCountCallback(this));
 
 		// Room switches are fetched only for followed channels.
 		if(isFav) {

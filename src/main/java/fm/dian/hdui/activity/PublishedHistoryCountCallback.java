@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Shows the room's history count, read from a response header instead of the body.
  */
-class HistoryCountCallback2 extends HDRestCallback<Object> {
+class PublishedHistoryCountCallback extends HDRestCallback<Object> {
     final RoomDetailActivity activity;
 
-    HistoryCountCallback2(RoomDetailActivity activity8) {
+    PublishedHistoryCountCallback(RoomDetailActivity activity8) {
         super();
         activity = activity8;
     }
