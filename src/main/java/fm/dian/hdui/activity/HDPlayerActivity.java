@@ -99,7 +99,7 @@ public class HDPlayerActivity extends HDBaseActivity {
     /** A downloaded recording is read from the device, any other one from the server. */
     void loadHistoryItem() {
         playState = PlayState.Preparing;
-        HistoryFetchCallback2 callback = new HistoryFetchCallback2(this);
+        HistoryPlayCallback callback = new HistoryPlayCallback(this);
         HistoryItem local = playSource == PlaySource.LOCAL ? HistoryManager.getInstance().getItem(historyId) : null;
         if (local != null) {
             callback.handleHistory(local, null);

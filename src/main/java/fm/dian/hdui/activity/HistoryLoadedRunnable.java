@@ -7,11 +7,11 @@ import fm.dian.android.model.HistoryItem;
  */
 class HistoryLoadedRunnable implements Runnable {
 
-    final HistoryFetchCallback2 parent;
+    final HistoryPlayCallback parent;
 
     final HistoryItem item;
 
-    HistoryLoadedRunnable(HistoryFetchCallback2 parent, HistoryItem item) {
+    HistoryLoadedRunnable(HistoryPlayCallback parent, HistoryItem item) {
         this.parent = parent;
         this.item = item;
     }

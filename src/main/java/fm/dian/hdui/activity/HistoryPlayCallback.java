@@ -14,10 +14,10 @@ import java.util.List;
 /**
  * Loads a history item, starts playback and sets up progress scaling.
  */
-class HistoryFetchCallback2 extends HDRestCallback {
+class HistoryPlayCallback extends HDRestCallback {
     final HDPlayerActivity activity;
 
-    HistoryFetchCallback2(HDPlayerActivity activity) {
+    HistoryPlayCallback(HDPlayerActivity activity) {
         this.activity = activity;
     }
     @Override
