@@ -93,7 +93,7 @@ public class HistoryPlayListActivity extends HDBaseActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                new HistoryItemClickListener2(HistoryPlayListActivity.this).onItemClick(adapterView, view, position, l);
+                new PlayListItemClickListener(HistoryPlayListActivity.this).onItemClick(adapterView, view, position, l);
                 HistoryPlayListActivity.this.finish();
             }
         });

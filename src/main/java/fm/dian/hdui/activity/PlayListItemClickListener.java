@@ -6,10 +6,10 @@ import android.widget.AdapterView;
 /**
  * A tap plays the item only if the player activity currently exists.
  */
-class HistoryItemClickListener2 implements AdapterView.OnItemClickListener {
+class PlayListItemClickListener implements AdapterView.OnItemClickListener {
     final HistoryPlayListActivity activity;
 
-    HistoryItemClickListener2(HistoryPlayListActivity historyPlayListActivity) {
+    PlayListItemClickListener(HistoryPlayListActivity historyPlayListActivity) {
         this.activity = historyPlayListActivity;
     }
 
