@@ -7,11 +7,11 @@ import fm.dian.hdui.view.CardActionCallback;
 /**
  * Opens the camera or the gallery to choose a cover image.
  */
-class ImageSourceListener2 implements CardActionCallback {
+class LiveSettingImageSourceListener implements CardActionCallback {
 
     final SettingLiveActivity activity;
 
-    ImageSourceListener2(SettingLiveActivity activity) {
+    LiveSettingImageSourceListener(SettingLiveActivity activity) {
         this.activity = activity;
     }
 
