@@ -108,6 +108,6 @@ public class HDUserEditActivity extends HDBaseActivity {
 
     /** A picture taken or picked: it is uploaded and becomes the avatar. */
     public void onEventMainThread(FileListHolder holder) {
-        FileUploader.upload(this, holder.getFile(), new ImageUploadCompleteListener2(this), null);
+        FileUploader.upload(this, holder.getFile(), new UserAvatarUploadListener(this), null);
     }
 }

@@ -10,10 +10,10 @@ import org.json.JSONObject;
 /**
  * Turns the upload result's path into a full image URL and sets it as the avatar.
  */
-class ImageUploadCompleteListener2 implements CompleteListener {
+class UserAvatarUploadListener implements CompleteListener {
     final HDUserEditActivity activity;
 
-    ImageUploadCompleteListener2(HDUserEditActivity hDUserEditActivity) {
+    UserAvatarUploadListener(HDUserEditActivity hDUserEditActivity) {
         this.activity = hDUserEditActivity;
     }
 
