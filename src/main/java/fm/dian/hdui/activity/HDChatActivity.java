@@ -138,7 +138,7 @@ public class HDChatActivity extends HDBaseChatActivity {
         OnlineUserManager.getInstance().setCountListener(new OnlineCountCallback(this));
         EventBusProvider.getDefault().register(this);
 
-        authService.joinLive(liveId, HDApp.getInstance().getLivePassword(), new JoinLiveCallback2(this));
+        authService.joinLive(liveId, HDApp.getInstance().getLivePassword(), new ChatJoinLiveCallback(this));
         groupChatManager.fetchLatest(60, new GroupChatSyncCallback(this));
         CoreService.getInstance().fetchRoomByRoomId(roomId, new RoomLoadCallback2(this));
         HDNetUtils.getLiveService().getLive(roomId, liveId, new LiveInfoCallback(this));

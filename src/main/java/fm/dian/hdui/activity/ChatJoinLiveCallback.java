@@ -10,10 +10,10 @@ import fm.dian.manager.OnlineUserManager;
  * Logs the error_code from joining the live room; once in, asks the online server who is in the
  * room, for the online count.
  */
-class JoinLiveCallback2 implements CallBack {
+class ChatJoinLiveCallback implements CallBack {
     final HDChatActivity activity;
 
-    JoinLiveCallback2(HDChatActivity activity) {
+    ChatJoinLiveCallback(HDChatActivity activity) {
         this.activity = activity;
     }
 
