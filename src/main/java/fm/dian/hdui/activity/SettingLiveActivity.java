@@ -109,7 +109,7 @@ public class SettingLiveActivity extends HDBaseActivity
 
 	private void loadLive()
 	{
-		HDNetUtils.getLiveService().getLive(this.roomId, this.liveId, new LiveInfoCallback2(this));
+		HDNetUtils.getLiveService().getLive(this.roomId, this.liveId, new LiveSettingInfoCallback(this));
 	}
 
 	final void populateUI()

@@ -12,11 +12,11 @@ import java.util.List;
 /**
  * Loads the live room details into the settings screen, or shows a toast when loading fails.
  */
-class LiveInfoCallback2 extends HDRestCallback {
+class LiveSettingInfoCallback extends HDRestCallback {
 
     final SettingLiveActivity activity;
 
-    LiveInfoCallback2(SettingLiveActivity activity) {
+    LiveSettingInfoCallback(SettingLiveActivity activity) {
         this.activity = activity;
     }
 
