@@ -18,7 +18,7 @@ class RecordPermissionTask implements Runnable {
     public void run() {
         DialogBuilder dialogBuilder = new DialogBuilder(owner.activity);
         dialogBuilder.setContent("录音功能已禁用，请从权限管理中打开录音权限！")
-                .setOkButton("确定", new OpenSettingsClickListener2(this))
+                .setOkButton("确定", new RecordPermissionSettingsListener(this))
                 .setOnKeyListener(new PermissionKeyListener(this))
                 .show();
     }

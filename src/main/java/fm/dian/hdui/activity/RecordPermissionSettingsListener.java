@@ -9,11 +9,11 @@ import android.view.View;
  * OK button of the permission dialog: closes video and audio before opening this app's system
  * details page so permission can be granted.
  */
-class OpenSettingsClickListener2 implements View.OnClickListener {
+class RecordPermissionSettingsListener implements View.OnClickListener {
 
     final RecordPermissionTask owner;
 
-    OpenSettingsClickListener2(RecordPermissionTask owner) {
+    RecordPermissionSettingsListener(RecordPermissionTask owner) {
         this.owner = owner;
     }
 
