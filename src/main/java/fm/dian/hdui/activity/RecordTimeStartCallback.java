@@ -7,10 +7,10 @@ import fm.dian.hdservice.base.CallBack;
 /**
  * Starts the record timer once the service confirms that recording began.
  */
-class RecordStartCallback2 implements CallBack {
+class RecordTimeStartCallback implements CallBack {
     final HDChatActivity activity;
 
-    RecordStartCallback2(HDChatActivity activity) {
+    RecordTimeStartCallback(HDChatActivity activity) {
         this.activity = activity;
     }
 
