@@ -140,7 +140,7 @@ public class HDChatActivity extends HDBaseChatActivity {
 
         authService.joinLive(liveId, HDApp.getInstance().getLivePassword(), new ChatJoinLiveCallback(this));
         groupChatManager.fetchLatest(60, new GroupChatSyncCallback(this));
-        CoreService.getInstance().fetchRoomByRoomId(roomId, new RoomLoadCallback2(this));
+        CoreService.getInstance().fetchRoomByRoomId(roomId, new ChatRoomLoadCallback(this));
         HDNetUtils.getLiveService().getLive(roomId, liveId, new LiveInfoCallback(this));
         HDNetUtils.getLiveService().getLive(roomId, liveId, new LiveNewCallback(this));
         loadMoreIgnores();

@@ -8,11 +8,11 @@ import fm.dian.hdservice.model.Room;
 /**
  * Binds the room only when code is 0 and the bundle carries a non-null room.
  */
-class RoomLoadCallback2 implements CallBack {
+class ChatRoomLoadCallback implements CallBack {
 
     final HDChatActivity owner;
 
-    RoomLoadCallback2(HDChatActivity owner) {
+    ChatRoomLoadCallback(HDChatActivity owner) {
         this.owner = owner;
     }
 
