@@ -115,7 +115,7 @@ public class RoomDetailActivity extends HDBaseActivity {
 
 		// Room switches are fetched only for followed channels.
 		if(isFav) {
-			HDNetUtils.getLiveService().getSwitches(room.getId(), new RoomSwitchCallback2(this));
+			HDNetUtils.getLiveService().getSwitches(room.getId(), new RoomDetailSwitchCallback(this));
 		}
 	}
 

@@ -12,10 +12,10 @@ import java.util.List;
 /**
  * Shows the VIP row and the divider according to the room's feature switches.
  */
-class RoomSwitchCallback2 extends HDRestCallback {
+class RoomDetailSwitchCallback extends HDRestCallback {
     final RoomDetailActivity activity;
 
-    RoomSwitchCallback2(RoomDetailActivity activity10) {
+    RoomDetailSwitchCallback(RoomDetailActivity activity10) {
         super();
         activity = activity10;
     }
