@@ -80,7 +80,7 @@ public class HDShareActivity extends HDBaseActivity {
                 tencent.shareToQQ(this, params, qqListener);
                 break;
             case R.id.tv_share_weibo:
-                new SsoHandler(this).authorize(new ShareAuthListener2(this));
+                new SsoHandler(this).authorize(new WeiboShareAuthListener(this));
                 break;
             default:
                 finish();

@@ -13,10 +13,10 @@ import fm.dian.hdui.prefs.WeiboSessionHelper;
  * Receives the Weibo OAuth result for the share screen and stores the token on the activity,
  * persisting it only when the session is valid.
  */
-class ShareAuthListener2 implements WeiboAuthListener {
+class WeiboShareAuthListener implements WeiboAuthListener {
     final HDShareActivity activity;
 
-    ShareAuthListener2(HDShareActivity hDShareActivity) {
+    WeiboShareAuthListener(HDShareActivity hDShareActivity) {
         this.activity = hDShareActivity;
     }
 
