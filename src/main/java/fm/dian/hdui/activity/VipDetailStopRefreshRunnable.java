@@ -3,10 +3,10 @@ package fm.dian.hdui.activity;
 /**
  * Ends the pull-to-refresh animation on the detail screen.
  */
-class StopRefreshRunnable2 implements Runnable {
+class VipDetailStopRefreshRunnable implements Runnable {
     final HDChannelVipDetailActivity activity;
 
-    StopRefreshRunnable2(HDChannelVipDetailActivity activity) {
+    VipDetailStopRefreshRunnable(HDChannelVipDetailActivity activity) {
         this.activity = activity;
     }
 
