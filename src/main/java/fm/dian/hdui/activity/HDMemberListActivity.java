@@ -121,7 +121,7 @@ public class HDMemberListActivity extends HDBaseActivity {
     }
 
     final void scheduleRefresh() {
-        refreshLayout.postDelayed(new StopRefreshRunnable3(this), 300);
+        refreshLayout.postDelayed(new MemberListStopRefreshRunnable(this), 300);
     }
 
     final void onLoadFailed() {

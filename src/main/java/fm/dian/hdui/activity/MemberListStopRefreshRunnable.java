@@ -3,11 +3,11 @@ package fm.dian.hdui.activity;
 /**
  * Hides the pull-to-refresh spinner.
  */
-class StopRefreshRunnable3 implements Runnable {
+class MemberListStopRefreshRunnable implements Runnable {
 
     final HDMemberListActivity activity;
 
-    StopRefreshRunnable3(HDMemberListActivity activity) {
+    MemberListStopRefreshRunnable(HDMemberListActivity activity) {
         this.activity = activity;
     }
     @Override
