@@ -181,7 +181,7 @@ public class CreateLiveActivity extends HDBaseActivity {
         rl_loading.setVisibility(View.VISIBLE);
         pb_loading.setVisibility(View.VISIBLE);
         tv_tag.setText("上传封面中...");
-        FileUploader.upload(CreateLiveActivity.this, file, new UploadCompleteListener2(this), new UploadProgressListener(this));
+        FileUploader.upload(CreateLiveActivity.this, file, new CreateLiveCoverUploadListener(this), new UploadProgressListener(this));
     }
 
     private void submitLive() {

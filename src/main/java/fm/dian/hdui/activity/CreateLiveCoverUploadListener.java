@@ -12,10 +12,10 @@ import org.json.JSONObject;
 /**
  * On a finished upload, the cover URL is built from the returned path.
  */
-class UploadCompleteListener2 implements CompleteListener {
+class CreateLiveCoverUploadListener implements CompleteListener {
     final CreateLiveActivity activity;
 
-    UploadCompleteListener2(CreateLiveActivity activity) {
+    CreateLiveCoverUploadListener(CreateLiveActivity activity) {
         this.activity = activity;
     }
 
