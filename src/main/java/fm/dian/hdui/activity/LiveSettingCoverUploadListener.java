@@ -13,11 +13,11 @@ import org.json.JSONObject;
 /**
  * Handles the end of the cover image upload.
  */
-class UploadCompleteListener3 implements CompleteListener {
+class LiveSettingCoverUploadListener implements CompleteListener {
 
     final SettingLiveActivity activity;
 
-    UploadCompleteListener3(SettingLiveActivity activity) {
+    LiveSettingCoverUploadListener(SettingLiveActivity activity) {
         this.activity = activity;
     }
 
