@@ -284,7 +284,7 @@ public class SettingLiveActivity extends HDBaseActivity
 
 		this.tv_tag.setText("上传封面中...");
 		this.tv_tag.setTextColor(getResources().getColor(R.color.red));
-		FileUploader.upload(this, file, new LiveSettingCoverUploadListener(this), new UploadProgressListener2(this));
+		FileUploader.upload(this, file, new LiveSettingCoverUploadListener(this), new LiveSettingUploadProgressListener(this));
 	}
 
 	private void save()

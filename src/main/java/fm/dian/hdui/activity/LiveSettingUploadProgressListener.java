@@ -5,11 +5,11 @@ import com.upyun.block.api.listener.ProgressListener;
 /**
  * Upload progress is ignored.
  */
-class UploadProgressListener2 implements ProgressListener {
+class LiveSettingUploadProgressListener implements ProgressListener {
 
     final SettingLiveActivity activity;
 
-    UploadProgressListener2(SettingLiveActivity activity) {
+    LiveSettingUploadProgressListener(SettingLiveActivity activity) {
         this.activity = activity;
     }
 
