@@ -39,7 +39,7 @@ public class HDUserActivity extends HDBaseActivity {
         userId = getIntent().getLongExtra("USER_ID", 0);
         roomId = getIntent().getLongExtra("ROOM_ID", 0);
         initUI();
-        coreService.fetchUserInfo(userId, new UserInfoCallback2(this));
+        coreService.fetchUserInfo(userId, new UserPageInfoCallback(this));
     }
 
     @Override

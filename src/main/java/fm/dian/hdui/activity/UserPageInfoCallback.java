@@ -5,10 +5,10 @@ import android.os.Bundle;
 import fm.dian.hdservice.base.CallBack;
 import fm.dian.hdservice.model.User;
 
-class UserInfoCallback2 implements CallBack {
+class UserPageInfoCallback implements CallBack {
     final HDUserActivity activity;
 
-    UserInfoCallback2(HDUserActivity hDUserActivity) {
+    UserPageInfoCallback(HDUserActivity hDUserActivity) {
         this.activity = hDUserActivity;
     }
 
