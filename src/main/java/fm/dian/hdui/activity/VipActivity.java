@@ -80,7 +80,7 @@ public class VipActivity extends HDBaseActivity {
     }
 
     private void loadCommodities() {
-        HDNetUtils.getVipService().getCommoditiesOnSale(roomId, new VipCommodityCallback2(this));
+        HDNetUtils.getVipService().getCommoditiesOnSale(roomId, new OnSaleCommodityCallback(this));
     }
 
     /**

@@ -11,11 +11,11 @@ import java.util.List;
 /**
  * Keeps only commodities whose tag is in the activity tags and closes the screen when none match.
  */
-class VipCommodityCallback2 extends HDRestCallback {
+class OnSaleCommodityCallback extends HDRestCallback {
 
     final VipActivity activity;
 
-    VipCommodityCallback2(VipActivity activity) {
+    OnSaleCommodityCallback(VipActivity activity) {
         this.activity = activity;
     }
 
