@@ -50,7 +50,7 @@ public class MyVipsActivity extends HDBaseActivity implements View.OnClickListen
 
         adapter = new MyVipAdapter(vipTags, this);
         mListView.setAdapter(adapter);
-        mListView.setOnItemClickListener(new VipItemClickListener2(this));
+        mListView.setOnItemClickListener(new MyVipItemClickListener(this));
 
         // Built up front, but only attached as a footer when showEmptyView is called.
         emptyView = new EmptyFooterView(this);

@@ -20,10 +20,10 @@ import java.util.List;
  */
 class VipCommodityCallback extends HDRestCallback {
 
-    final VipItemClickListener2 activity;
+    final MyVipItemClickListener activity;
     final RoomTag room;
 
-    VipCommodityCallback(VipItemClickListener2 activity1, RoomTag tag) {
+    VipCommodityCallback(MyVipItemClickListener activity1, RoomTag tag) {
         super();
         activity = activity1;
         room = tag;

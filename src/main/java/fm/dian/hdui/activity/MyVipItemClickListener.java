@@ -6,10 +6,10 @@ import android.widget.AdapterView;
 import fm.dian.android.model.RoomTag;
 import fm.dian.android.net.HDNetUtils;
 
-class VipItemClickListener2 implements AdapterView.OnItemClickListener {
+class MyVipItemClickListener implements AdapterView.OnItemClickListener {
     final MyVipsActivity activity;
 
-    VipItemClickListener2(MyVipsActivity activity0) {
+    MyVipItemClickListener(MyVipsActivity activity0) {
         activity = activity0;
     }
 
