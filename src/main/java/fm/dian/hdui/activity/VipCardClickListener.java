@@ -9,13 +9,13 @@ import fm.dian.oem.linximeng.R;
 /**
  * Dispatches clicks for one VIP item by view id.
  */
-class VipItemClickListener3 implements View.OnClickListener {
+class VipCardClickListener implements View.OnClickListener {
 
     final VipActivity activity;
     Context context;
     VipViewHolder holder;
 
-    public VipItemClickListener3(VipActivity activity, Context context, VipViewHolder holder) {
+    public VipCardClickListener(VipActivity activity, Context context, VipViewHolder holder) {
         this.activity = activity;
         this.context = context;
         this.holder = holder;
