@@ -153,7 +153,7 @@ public class HDChannelVipDetailActivity extends HDBaseActivity {
     }
 
     public void checkIdentification(){
-        HDNetUtils.getVipService().searchIdentification(roomId, new VipStatusCallback2(this));
+        HDNetUtils.getVipService().searchIdentification(roomId, new IdentificationStatusCallback(this));
     }
 
     /**

@@ -12,10 +12,10 @@ import java.util.List;
 /**
  * Loads the user's authentication record and shows a reviewing state if it is under review.
  */
-class VipStatusCallback2 extends HDRestCallback {
+class IdentificationStatusCallback extends HDRestCallback {
     final HDChannelVipDetailActivity activity;
 
-    VipStatusCallback2(HDChannelVipDetailActivity activity) {
+    IdentificationStatusCallback(HDChannelVipDetailActivity activity) {
         this.activity = activity;
     }
 
