@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import fm.dian.android.event.CloseEvent2;
+import fm.dian.android.event.FeedPublishedEvent;
 import fm.dian.android.event.RoomSettings;
 import fm.dian.android.model.Feed;
 import fm.dian.android.model.HistoryItem;
@@ -231,10 +231,10 @@ public class AnnouncementActivity extends HDBaseActivity {
     }
 
     /**
-     * Posts CloseEvent2 before finishing, so other listening screens can close too.
+     * Posts FeedPublishedEvent before finishing, so other listening screens can close too.
      */
     final void notifyAndFinish() {
-        EventBusProvider.getDefault().post(new CloseEvent2());
+        EventBusProvider.getDefault().post(new FeedPublishedEvent());
         this.finish();
     }
 

@@ -16,7 +16,7 @@ import fm.dian.android.Player.HDMediaPlayerService;
 import fm.dian.android.cache.AdminCache;
 import fm.dian.android.event.ChannelExitEvent;
 import fm.dian.android.event.ChannelQuitEvent;
-import fm.dian.android.event.CloseEvent2;
+import fm.dian.android.event.FeedPublishedEvent;
 import fm.dian.android.event.FeedRefreshEvent;
 import fm.dian.android.event.FinishEvent;
 import fm.dian.android.event.HistoryEvent;
@@ -885,7 +885,7 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
         MainActivity.this.finish();
     }
 
-    public void onEventMainThread(CloseEvent2 closeEvent2) {
+    public void onEventMainThread(FeedPublishedEvent feedPublishedEvent) {
         requestFeeds(false, true);
     }
 

@@ -3,5 +3,5 @@ package fm.dian.android.event;
 /**
  * Asks the main screen to close its announcement view.
  */
-public class CloseEvent2 {
+public class FeedPublishedEvent {
 }
