@@ -12,7 +12,7 @@ import com.squareup.picasso.Picasso;
 
 import butterknife.ButterKnife;
 import fm.dian.hdservice.AuthService;
-import fm.dian.hdui.view.LoadingDialog2;
+import fm.dian.hdui.view.SpinnerLoadingDialog;
 import fm.dian.oem.linximeng.R;
 
 /**
@@ -22,7 +22,7 @@ public class HDBaseActivity extends Activity implements View.OnClickListener {
     public ImageButton ib_action_bar_left;
     public TextView tv_action_bar_title;
     public TextView tv_common_action_bar_right;
-    public LoadingDialog2 loadingDialog;
+    public SpinnerLoadingDialog loadingDialog;
     public Picasso picasso;
     public DisplayMetrics metric = new DisplayMetrics();
     public AuthService authService = AuthService.getInstance();
@@ -31,7 +31,7 @@ public class HDBaseActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         picasso = Picasso.with(this);
-        loadingDialog = new LoadingDialog2(this, true, null);
+        loadingDialog = new SpinnerLoadingDialog(this, true, null);
     }
 
     /**

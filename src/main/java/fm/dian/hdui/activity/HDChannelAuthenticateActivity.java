@@ -15,7 +15,7 @@ import fm.dian.android.model.AuthenticationUserModel;
 import fm.dian.hdservice.util.Logger;
 import fm.dian.hdui.util.FormatUtils;
 import fm.dian.hdui.view.BitmapResizer;
-import fm.dian.hdui.view.LoadingDialog2;
+import fm.dian.hdui.view.SpinnerLoadingDialog;
 import fm.dian.hdui.wximage.choose.ImageChooseActivity;
 import fm.dian.oem.linximeng.R;
 
@@ -29,7 +29,7 @@ public class HDChannelAuthenticateActivity extends HDBaseActivity {
 
 	private long authId;
 	
-	LoadingDialog2 loadingDialog;
+	SpinnerLoadingDialog loadingDialog;
 
 	Logger logger = Logger.getLogger(HDChannelAuthenticateActivity.class);
 
@@ -81,7 +81,7 @@ public class HDChannelAuthenticateActivity extends HDBaseActivity {
 		this.phoneInput.addTextChangedListener(textWatcher);
 		this.idInput.addTextChangedListener(textWatcher);
 		
-		loadingDialog = new LoadingDialog2(this, false, null);
+		loadingDialog = new SpinnerLoadingDialog(this, false, null);
 
 	}
 

@@ -7,10 +7,10 @@ import android.view.View;
 import com.umeng.analytics.MobclickAgent;
 
 import fm.dian.hdui.util.Presenter;
-import fm.dian.hdui.view.LoadingDialog2;
+import fm.dian.hdui.view.SpinnerLoadingDialog;
 
 public class HDBaseFragment extends Fragment implements View.OnClickListener{
-    protected LoadingDialog2 loadingDialog;
+    protected SpinnerLoadingDialog loadingDialog;
     /**
      * The class's simple name is used as the analytics page name, so each subclass reports under
      * its own name.
@@ -22,7 +22,7 @@ public class HDBaseFragment extends Fragment implements View.OnClickListener{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Built in onCreate because getActivity() is only non-null once the fragment is attached.
-        loadingDialog = new LoadingDialog2(getActivity(),true, new FragmentCancelListener(this));
+        loadingDialog = new SpinnerLoadingDialog(getActivity(),true, new FragmentCancelListener(this));
     }
 
     @Override

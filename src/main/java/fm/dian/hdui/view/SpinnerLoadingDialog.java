@@ -9,9 +9,9 @@ import android.widget.ProgressBar;
 /**
  * A bare spinner dialog; back may cancel it when cancelable.
  */
-public class LoadingDialog2 extends Dialog {
+public class SpinnerLoadingDialog extends Dialog {
 
-    public LoadingDialog2(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
+    public SpinnerLoadingDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         ProgressBar bar = new ProgressBar(context);
