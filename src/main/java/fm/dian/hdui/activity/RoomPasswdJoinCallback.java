@@ -32,7 +32,7 @@ class RoomPasswdJoinCallback extends HDRestCallback<Object> {
         // The password is saved before joining, so it is stored even if the join then fails.
         HDApp.getInstance().saveRoomPasswd(password);
 
-        activity.liveService.joinLive(activity.room.getId(), password, new JoinLiveCallBack(this));
+        activity.liveService.joinLive(activity.room.getId(), password, new RoomPasswdJoinLiveCallback(this));
     }
 
     @Override

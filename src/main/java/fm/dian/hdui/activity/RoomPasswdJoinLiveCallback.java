@@ -7,11 +7,11 @@ import fm.dian.hdservice.base.CallBack;
 /**
  * Join result callback; process ignores the outcome.
  */
-class JoinLiveCallBack implements CallBack {
+class RoomPasswdJoinLiveCallback implements CallBack {
 
     final RoomPasswdJoinCallback parent;
 
-    JoinLiveCallBack(RoomPasswdJoinCallback parent) {
+    RoomPasswdJoinLiveCallback(RoomPasswdJoinCallback parent) {
         this.parent = parent;
     }
 
