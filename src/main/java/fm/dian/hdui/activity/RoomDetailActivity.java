@@ -111,11 +111,11 @@ public class RoomDetailActivity extends HDBaseActivity {
 
 	private void loadData() {
 		// The history count is always requested starting from offset 0, followed or not.
-		HDNetUtils.getLiveService().getHistoryListPublishedHead(room.getId(), 0L, new HistoryCountCallback2(this));
+		HDNetUtils.getLiveService().getHistoryListPublishedHead(room.getId(), 0L, new PublishedHistoryCountCallback(this));
 
 		// Room switches are fetched only for followed channels.
 		if(isFav) {
-			HDNetUtils.getLiveService().getSwitches(room.getId(), new RoomSwitchCallback2(this));
+			HDNetUtils.getLiveService().getSwitches(room.getId(), new RoomDetailSwitchCallback(this));
 		}
 	}
 

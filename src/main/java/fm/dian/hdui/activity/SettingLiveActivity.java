@@ -109,7 +109,7 @@ public class SettingLiveActivity extends HDBaseActivity
 
 	private void loadLive()
 	{
-		HDNetUtils.getLiveService().getLive(this.roomId, this.liveId, new LiveInfoCallback2(this));
+		HDNetUtils.getLiveService().getLive(this.roomId, this.liveId, new LiveSettingInfoCallback(this));
 	}
 
 	final void populateUI()
@@ -172,7 +172,7 @@ public class SettingLiveActivity extends HDBaseActivity
 				break;
 			}
 		}
-		runOnUiThread(new AuthTextRunnable2(this, txt));
+		runOnUiThread(new LiveSettingAuthTextRunnable(this, txt));
 	}
 
 	@Override
@@ -196,7 +196,7 @@ public class SettingLiveActivity extends HDBaseActivity
 			overridePendingTransition(R.anim.bottom_in, 0);
 			break;
 		case R.id.iv_live_cover:
-			MenuDialog dialog2 = new MenuDialog(this, "封面图片#建议尺寸(710x284)", new ImageSourceListener2(this), "拍照", "图库");
+			MenuDialog dialog2 = new MenuDialog(this, "封面图片#建议尺寸(710x284)", new LiveSettingImageSourceListener(this), "拍照", "图库");
 			break;
 		case R.id.iv_clear_name:
 			this.et_group_name.setText("");
@@ -284,7 +284,7 @@ public class SettingLiveActivity extends HDBaseActivity
 
 		this.tv_tag.setText("上传封面中...");
 		this.tv_tag.setTextColor(getResources().getColor(R.color.red));
-		FileUploader.upload(this, file, new UploadCompleteListener3(this), new UploadProgressListener2(this));
+		FileUploader.upload(this, file, new LiveSettingCoverUploadListener(this), new LiveSettingUploadProgressListener(this));
 	}
 
 	private void save()

@@ -5,44 +5,40 @@ import android.view.View;
 import com.upyun.block.api.listener.CompleteListener;
 
 import fm.dian.hdui.view.ToastUtils;
-import fm.dian.oem.linximeng.R;
 import fm.dian.hdui.util.upload.FileUploader;
 
 import org.json.JSONObject;
 
 /**
- * Handles the end of the cover image upload.
+ * On a finished upload, the cover URL is built from the returned path.
  */
-class UploadCompleteListener3 implements CompleteListener {
+class CreateLiveCoverUploadListener implements CompleteListener {
+    final CreateLiveActivity activity;
 
-    final SettingLiveActivity activity;
-
-    UploadCompleteListener3(SettingLiveActivity activity) {
+    CreateLiveCoverUploadListener(CreateLiveActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void result(boolean isComplete, String result, String error) {
         if (isComplete) {
-
+            JSONObject jsonObject = null;
             try {
-                JSONObject json = new JSONObject(result);
-                String path = json.getString("path");
-                // The returned path is relative, so the storage host is prefixed; the result is
-                // therefore never null.
-                path = FileUploader.host() + path;
+                jsonObject = new JSONObject(result);
+                // Concatenation never gives null, so the null check below always passes; a missing
+                // path throws and the loading view stays shown.
+                String path = FileUploader.host() + jsonObject.getString("path");
                 if (path != null) {
                     activity.rl_loading.setVisibility(View.GONE);
-                    activity.cover = path;
+                    activity.coverUrl = path;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            // On failure the upload label and progress bar are reset so the user can retry.
+            // On failure the label is reset and the progress bar hidden.
             ToastUtils.show(activity.getApplicationContext(), "图片上传失败:");
             activity.tv_tag.setText("上传直播封面");
-            activity.tv_tag.setTextColor(activity.getResources().getColor(R.color.color_white));
             activity.pb_loading.setVisibility(View.GONE);
         }
     }

@@ -5,40 +5,44 @@ import android.view.View;
 import com.upyun.block.api.listener.CompleteListener;
 
 import fm.dian.hdui.view.ToastUtils;
+import fm.dian.oem.linximeng.R;
 import fm.dian.hdui.util.upload.FileUploader;
 
 import org.json.JSONObject;
 
 /**
- * On a finished upload, the cover URL is built from the returned path.
+ * Handles the end of the cover image upload.
  */
-class UploadCompleteListener2 implements CompleteListener {
-    final CreateLiveActivity activity;
+class LiveSettingCoverUploadListener implements CompleteListener {
 
-    UploadCompleteListener2(CreateLiveActivity activity) {
+    final SettingLiveActivity activity;
+
+    LiveSettingCoverUploadListener(SettingLiveActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void result(boolean isComplete, String result, String error) {
         if (isComplete) {
-            JSONObject jsonObject = null;
+
             try {
-                jsonObject = new JSONObject(result);
-                // Concatenation never gives null, so the null check below always passes; a missing
-                // path throws and the loading view stays shown.
-                String path = FileUploader.host() + jsonObject.getString("path");
+                JSONObject json = new JSONObject(result);
+                String path = json.getString("path");
+                // The returned path is relative, so the storage host is prefixed; the result is
+                // therefore never null.
+                path = FileUploader.host() + path;
                 if (path != null) {
                     activity.rl_loading.setVisibility(View.GONE);
-                    activity.coverUrl = path;
+                    activity.cover = path;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            // On failure the label is reset and the progress bar hidden.
+            // On failure the upload label and progress bar are reset so the user can retry.
             ToastUtils.show(activity.getApplicationContext(), "图片上传失败:");
             activity.tv_tag.setText("上传直播封面");
+            activity.tv_tag.setTextColor(activity.getResources().getColor(R.color.color_white));
             activity.pb_loading.setVisibility(View.GONE);
         }
     }
