@@ -12,8 +12,8 @@ class AddFavoriteCallback implements CallBack {
 
     final RoomDetailActivity activity;
 
-    AddFavoriteCallback(RoomDetailActivity activity11) {
-        activity = activity11;
+    AddFavoriteCallback(RoomDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

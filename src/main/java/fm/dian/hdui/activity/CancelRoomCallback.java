@@ -11,8 +11,8 @@ import fm.dian.hdui.util.EventBusProvider;
 class CancelRoomCallback implements CallBack {
     final MainActivity activity;
 
-    CancelRoomCallback(MainActivity activity0) {
-        activity = activity0;
+    CancelRoomCallback(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,9 +11,9 @@ import java.util.List;
 class CurrentRoomCallback extends HDRestCallback {
     final MainActivity activity;
 
-    CurrentRoomCallback(MainActivity activity0) {
+    CurrentRoomCallback(MainActivity activity) {
         super();
-        activity = activity0;
+        this.activity = activity;
     }
 
     @Override

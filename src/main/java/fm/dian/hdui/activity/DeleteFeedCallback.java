@@ -23,10 +23,10 @@ class DeleteFeedCallback extends HDRestCallback<Object> {
         this.dialogCallback = null;
     }
 
-    DeleteFeedCallback(DeleteFeedDialogCallback dialogCallback0) {
+    DeleteFeedCallback(DeleteFeedDialogCallback dialogCallback) {
         super();
         parent = null;
-        dialogCallback = dialogCallback0;
+        this.dialogCallback = dialogCallback;
     }
 
     @Override

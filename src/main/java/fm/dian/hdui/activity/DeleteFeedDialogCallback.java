@@ -8,9 +8,9 @@ class DeleteFeedDialogCallback implements CardActionCallback {
     final MainActivity activity;
     final Feed feed;
 
-    DeleteFeedDialogCallback(MainActivity activity0, Feed feed0) {
-        activity = activity0;
-        feed = feed0;
+    DeleteFeedDialogCallback(MainActivity activity, Feed feed) {
+        this.activity = activity;
+        this.feed = feed;
     }
 
     @Override

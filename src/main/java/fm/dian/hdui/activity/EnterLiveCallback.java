@@ -35,12 +35,12 @@ class EnterLiveCallback extends HDRestCallback<Object> {
         this.live = null;
     }
 
-    EnterLiveCallback(LiveListActivity activity0, Live_New live0) {
+    EnterLiveCallback(LiveListActivity listActivity, Live_New live) {
         super();
         activity = null;
         password = null;
-        listActivity = activity0;
-        live = live0;
+        this.listActivity = listActivity;
+        this.live = live;
     }
 
     @Override

@@ -5,9 +5,9 @@ import java.util.TimerTask;
 class ExitResetTask extends TimerTask {
     final MainBaseActivity activity;
 
-    ExitResetTask(MainBaseActivity activity0) {
+    ExitResetTask(MainBaseActivity activity) {
         super();
-        activity = activity0;
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ import fm.dian.hdui.util.EventBusProvider;
 class ExitRoomCallback implements CallBack {
     final MainActivity activity;
 
-    ExitRoomCallback(MainActivity activity0) {
-        activity = activity0;
+    ExitRoomCallback(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -26,11 +26,11 @@ final class FeedClickListener implements View.OnClickListener {
         /**
          * The width and height are the size of the tapped image in pixels.
          */
-        FeedClickListener(boolean announceFlag, Context cntx, Feed attention, SimpleDraweeView image2, int width, int height) {
+        FeedClickListener(boolean announceFlag, Context context, Feed feed, SimpleDraweeView image, int width, int height) {
             fromAnnounce = announceFlag;
-            context = cntx;
-            feed = attention;
-            image = image2;
+            this.context = context;
+            this.feed = feed;
+            this.image = image;
             imageWidth = width;
             imageHeight = height;
         }

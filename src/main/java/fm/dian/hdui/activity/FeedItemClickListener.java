@@ -14,11 +14,11 @@ final class FeedItemClickListener implements View.OnClickListener {
     final Feed feed;
     final int position;
 
-    FeedItemClickListener(boolean announce0, Context context0, Feed feed0, int position0) {
-        announce = announce0;
-        context = context0;
-        feed = feed0;
-        position = position0;
+    FeedItemClickListener(boolean announce, Context context, Feed feed, int position) {
+        this.announce = announce;
+        this.context = context;
+        this.feed = feed;
+        this.position = position;
     }
 
     /**

@@ -5,8 +5,8 @@ import android.widget.AbsListView;
 class FeedScrollListener implements AbsListView.OnScrollListener {
     final MainActivity activity;
 
-    FeedScrollListener(MainActivity activity0) {
-        activity = activity0;
+    FeedScrollListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

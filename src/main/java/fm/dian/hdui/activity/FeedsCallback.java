@@ -15,11 +15,11 @@ class FeedsCallback extends HDRestCallback {
     final boolean append;
     final boolean refresh;
 
-    FeedsCallback(MainActivity activity0, boolean a0, boolean r0) {
+    FeedsCallback(MainActivity activity, boolean append, boolean refresh) {
         super();
-        activity = activity0;
-        append = a0;
-        refresh = r0;
+        this.activity = activity;
+        this.append = append;
+        this.refresh = refresh;
     }
 
     @Override

@@ -9,9 +9,9 @@ import android.view.View;
 class HistoryClickListener implements View.OnClickListener {
     final RoomDetailActivity activity;
 
-    HistoryClickListener(RoomDetailActivity activity7) {
+    HistoryClickListener(RoomDetailActivity activity) {
         super();
-        activity = activity7;
+        this.activity = activity;
     }
 
     @Override

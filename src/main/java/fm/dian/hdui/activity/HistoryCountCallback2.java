@@ -12,9 +12,9 @@ import java.util.List;
 class HistoryCountCallback2 extends HDRestCallback<Object> {
     final RoomDetailActivity activity;
 
-    HistoryCountCallback2(RoomDetailActivity activity8) {
+    HistoryCountCallback2(RoomDetailActivity activity) {
         super();
-        activity = activity8;
+        this.activity = activity;
     }
 
     @Override

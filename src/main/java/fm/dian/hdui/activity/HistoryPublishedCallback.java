@@ -15,9 +15,9 @@ import java.util.List;
 class HistoryPublishedCallback extends HDRestCallback {
     final HistoryPublishedListActivity activity;
 
-    HistoryPublishedCallback(HistoryPublishedListActivity he) {
+    HistoryPublishedCallback(HistoryPublishedListActivity activity) {
         super();
-        activity = he;
+        this.activity = activity;
     }
 
     @Override

@@ -12,9 +12,9 @@ import java.util.List;
 class LiveListLivesCallback extends HDRestCallback {
     final LiveListActivity activity;
 
-    LiveListLivesCallback(LiveListActivity activity0) {
+    LiveListLivesCallback(LiveListActivity activity) {
         super();
-        activity = activity0;
+        this.activity = activity;
     }
 
     @Override

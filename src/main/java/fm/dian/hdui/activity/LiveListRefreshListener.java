@@ -5,8 +5,8 @@ import fm.dian.hdui.view.pullllayout.PullRefreshListener;
 class LiveListRefreshListener implements PullRefreshListener {
     final LiveListActivity activity;
 
-    LiveListRefreshListener(LiveListActivity activity0) {
-        activity = activity0;
+    LiveListRefreshListener(LiveListActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,9 +12,9 @@ import java.util.List;
 class LiveListTagsCallback extends HDRestCallback {
     final LiveListActivity activity;
 
-    LiveListTagsCallback(LiveListActivity activity0) {
+    LiveListTagsCallback(LiveListActivity activity) {
         super();
-        activity = activity0;
+        this.activity = activity;
     }
 
     @Override

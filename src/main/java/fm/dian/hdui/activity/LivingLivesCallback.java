@@ -11,9 +11,9 @@ import java.util.List;
 class LivingLivesCallback extends HDRestCallback {
     final MainActivity activity;
 
-    LivingLivesCallback(MainActivity activity0) {
+    LivingLivesCallback(MainActivity activity) {
         super();
-        activity = activity0;
+        this.activity = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.content.DialogInterface;
 class MainDismissListener implements DialogInterface.OnDismissListener {
     final MainActivity activity;
 
-    MainDismissListener(MainActivity activity0) {
-        activity = activity0;
+    MainDismissListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

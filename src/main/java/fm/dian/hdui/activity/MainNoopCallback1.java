@@ -10,8 +10,8 @@ import fm.dian.hdservice.base.CallBack;
 class MainNoopCallback1 implements CallBack {
     final MainActivity activity;
 
-    MainNoopCallback1(MainActivity activity0) {
-        activity = activity0;
+    MainNoopCallback1(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

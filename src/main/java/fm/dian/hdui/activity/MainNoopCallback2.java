@@ -10,8 +10,8 @@ import fm.dian.hdservice.base.CallBack;
 class MainNoopCallback2 implements CallBack {
     final MainActivity activity;
 
-    MainNoopCallback2(MainActivity activity0) {
-        activity = activity0;
+    MainNoopCallback2(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

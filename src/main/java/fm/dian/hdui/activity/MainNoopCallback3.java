@@ -10,8 +10,8 @@ import fm.dian.hdservice.base.CallBack;
 class MainNoopCallback3 implements CallBack {
     final MainActivity activity;
 
-    MainNoopCallback3(MainActivity activity0) {
-        activity = activity0;
+    MainNoopCallback3(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -10,8 +10,8 @@ import fm.dian.hdservice.base.CallBack;
 class MainNoopCallback4 implements CallBack {
     final MainActivity activity;
 
-    MainNoopCallback4(MainActivity activity0) {
-        activity = activity0;
+    MainNoopCallback4(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

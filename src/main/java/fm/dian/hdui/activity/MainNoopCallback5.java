@@ -10,8 +10,8 @@ import fm.dian.hdservice.base.CallBack;
 class MainNoopCallback5 implements CallBack {
     final MainActivity activity;
 
-    MainNoopCallback5(MainActivity activity0) {
-        activity = activity0;
+    MainNoopCallback5(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

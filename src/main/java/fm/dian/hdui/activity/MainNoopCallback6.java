@@ -10,8 +10,8 @@ import fm.dian.hdservice.base.CallBack;
 class MainNoopCallback6 implements CallBack {
     final MainActivity activity;
 
-    MainNoopCallback6(MainActivity activity0) {
-        activity = activity0;
+    MainNoopCallback6(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -10,8 +10,8 @@ import fm.dian.hdservice.base.CallBack;
 class MainNoopCallback7 implements CallBack {
     final MainActivity activity;
 
-    MainNoopCallback7(MainActivity activity0) {
-        activity = activity0;
+    MainNoopCallback7(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ import fm.dian.hdui.view.DialogCallback;
 class MainNoopDialogCallback implements DialogCallback {
     final MainActivity activity;
 
-    MainNoopDialogCallback(MainActivity activity0) {
-        activity = activity0;
+    MainNoopDialogCallback(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

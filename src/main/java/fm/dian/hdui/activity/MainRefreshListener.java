@@ -6,8 +6,8 @@ import fm.dian.hdui.view.pullllayout.PullRefreshListener;
 class MainRefreshListener implements PullRefreshListener {
     final MainActivity activity;
 
-    MainRefreshListener(MainActivity activity0) {
-        activity = activity0;
+    MainRefreshListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ import fm.dian.hdui.model.SeedingItemType;
 class MainServiceConnection implements ServiceConnection {
     final MainActivity activity;
 
-    MainServiceConnection(MainActivity activity0) {
-        activity = activity0;
+    MainServiceConnection(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -17,9 +17,9 @@ import java.util.List;
 class MyVipsCallback extends HDRestCallback {
     final MyVipsActivity activity;
 
-    MyVipsCallback(MyVipsActivity activity15) {
+    MyVipsCallback(MyVipsActivity activity) {
         super();
-        activity = activity15;
+        this.activity = activity;
     }
 
     @SuppressWarnings("unchecked")

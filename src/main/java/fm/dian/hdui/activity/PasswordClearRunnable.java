@@ -3,8 +3,8 @@ package fm.dian.hdui.activity;
 class PasswordClearRunnable implements Runnable {
     final InputPasswordActivity activity;
 
-    PasswordClearRunnable(InputPasswordActivity activity0) {
-        activity = activity0;
+    PasswordClearRunnable(InputPasswordActivity activity) {
+        this.activity = activity;
     }
 
     @Override

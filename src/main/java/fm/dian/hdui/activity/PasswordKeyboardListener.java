@@ -5,8 +5,8 @@ import fm.dian.hdui.view.KeyboardListener;
 class PasswordKeyboardListener implements KeyboardListener {
     final InputPasswordActivity activity;
 
-    PasswordKeyboardListener(InputPasswordActivity activity0) {
-        activity = activity0;
+    PasswordKeyboardListener(InputPasswordActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.content.Intent;
 class PasswordSuccessRunnable implements Runnable {
     final InputPasswordActivity activity;
 
-    PasswordSuccessRunnable(InputPasswordActivity activity0) {
-        activity = activity0;
+    PasswordSuccessRunnable(InputPasswordActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -10,9 +10,9 @@ import android.text.TextWatcher;
 class PasswordWatcher implements TextWatcher {
     final PasswordSetActivity activity;
 
-    PasswordWatcher(PasswordSetActivity activity13) {
+    PasswordWatcher(PasswordSetActivity activity) {
         super();
-        activity = activity13;
+        this.activity = activity;
     }
 
     @Override

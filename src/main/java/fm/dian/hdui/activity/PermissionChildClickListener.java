@@ -15,9 +15,9 @@ import fm.dian.oem.linximeng.R;
 class PermissionChildClickListener implements ExpandableListView.OnChildClickListener {
     final PermissionChooseActivity activity;
 
-    PermissionChildClickListener(PermissionChooseActivity activity12) {
+    PermissionChildClickListener(PermissionChooseActivity activity) {
         super();
-        activity = activity12;
+        this.activity = activity;
     }
 
     @Override

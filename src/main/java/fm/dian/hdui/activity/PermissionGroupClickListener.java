@@ -13,8 +13,8 @@ import fm.dian.android.model.PermissionGroup;
 class PermissionGroupClickListener implements ExpandableListView.OnGroupClickListener {
     final PermissionChooseActivity activity;
 
-    PermissionGroupClickListener(PermissionChooseActivity activity1) {
-        activity = activity1;
+    PermissionGroupClickListener(PermissionChooseActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -16,9 +16,9 @@ import java.util.Map;
 class PermissionTagsCallback extends HDRestCallback {
     final PermissionChooseActivity activity;
 
-    PermissionTagsCallback(PermissionChooseActivity activity4) {
+    PermissionTagsCallback(PermissionChooseActivity activity) {
         super();
-        activity = activity4;
+        this.activity = activity;
     }
 
     @SuppressWarnings("unchecked")

@@ -14,8 +14,8 @@ import fm.dian.hdservice.base.CallBack;
 class QuitChannelCallback implements CallBack {
     final QuitChannelListener listener;
 
-    QuitChannelCallback(QuitChannelListener listener1) {
-        listener = listener1;
+    QuitChannelCallback(QuitChannelListener listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -10,8 +10,8 @@ import fm.dian.hdui.view.DialogCallback;
 class QuitChannelListener implements DialogCallback {
     final RoomDetailActivity activity;
 
-    QuitChannelListener(RoomDetailActivity activity13) {
-        activity = activity13;
+    QuitChannelListener(RoomDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import fm.dian.hdui.view.DialogCallback;
 class RoomCancelDialogCallback implements DialogCallback {
     final MainActivity activity;
 
-    RoomCancelDialogCallback(MainActivity activity0) {
-        activity = activity0;
+    RoomCancelDialogCallback(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

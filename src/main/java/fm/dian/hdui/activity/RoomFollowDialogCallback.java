@@ -7,9 +7,9 @@ class RoomFollowDialogCallback implements DialogCallback {
     final MainActivity activity;
     final Room_New room;
 
-    RoomFollowDialogCallback(MainActivity activity0, Room_New room0) {
-        activity = activity0;
-        room = room0;
+    RoomFollowDialogCallback(MainActivity activity, Room_New room) {
+        this.activity = activity;
+        this.room = room;
     }
 
     @Override

@@ -13,10 +13,10 @@ class RoomLiveCallback extends HDRestCallback {
     final MainActivity activity;
     final LiveSession session;
 
-    RoomLiveCallback(MainActivity activity0, LiveSession liveSession0) {
+    RoomLiveCallback(MainActivity activity, LiveSession session) {
         super();
-        activity = activity0;
-        session = liveSession0;
+        this.activity = activity;
+        this.session = session;
     }
 
     @Override

@@ -15,9 +15,9 @@ import java.util.List;
 class RoomSwitchCallback2 extends HDRestCallback {
     final RoomDetailActivity activity;
 
-    RoomSwitchCallback2(RoomDetailActivity activity10) {
+    RoomSwitchCallback2(RoomDetailActivity activity) {
         super();
-        activity = activity10;
+        this.activity = activity;
     }
 
     @SuppressWarnings("unchecked")

@@ -10,9 +10,9 @@ import android.widget.TextView;
 class SearchEditorActionListener implements TextView.OnEditorActionListener {
     final SearchRoomActivity activity;
 
-    SearchEditorActionListener(SearchRoomActivity activity3) {
+    SearchEditorActionListener(SearchRoomActivity activity) {
         super();
-        activity = activity3;
+        this.activity = activity;
     }
 
     @Override

@@ -13,9 +13,9 @@ import fm.dian.oem.linximeng.R;
 class SearchItemClickListener implements AdapterView.OnItemClickListener {
     final SearchRoomActivity activity;
 
-    SearchItemClickListener(SearchRoomActivity activity1) {
+    SearchItemClickListener(SearchRoomActivity activity) {
         super();
-        activity = activity1;
+        this.activity = activity;
     }
 
     @Override

@@ -8,9 +8,9 @@ import android.widget.AbsListView;
 class SearchScrollListener implements AbsListView.OnScrollListener {
     final SearchRoomActivity activity;
 
-    SearchScrollListener(SearchRoomActivity activity2) {
+    SearchScrollListener(SearchRoomActivity activity) {
         super();
-        activity = activity2;
+        this.activity = activity;
     }
 
     @Override

@@ -9,8 +9,8 @@ import fm.dian.hdui.view.ToastUtils;
 class SwitchChannelCallback implements CallBack {
     final MainActivity activity;
 
-    SwitchChannelCallback(MainActivity activity0) {
-        activity = activity0;
+    SwitchChannelCallback(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,9 +11,9 @@ import java.util.List;
 class TagsCallback extends HDRestCallback {
     final MainActivity activity;
 
-    TagsCallback(MainActivity activity0) {
+    TagsCallback(MainActivity activity) {
         super();
-        activity = activity0;
+        this.activity = activity;
     }
 
     @Override

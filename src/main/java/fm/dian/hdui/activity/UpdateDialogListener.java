@@ -10,9 +10,9 @@ class UpdateDialogListener implements DialogCallback {
     final MainBaseActivity activity;
     final ConfigService service;
 
-    UpdateDialogListener(MainBaseActivity activity0, ConfigService service0) {
-        activity = activity0;
-        service = service0;
+    UpdateDialogListener(MainBaseActivity activity, ConfigService service) {
+        this.activity = activity;
+        this.service = service;
     }
 
     @Override

@@ -23,9 +23,9 @@ class VipCommodityCallback extends HDRestCallback {
     final VipItemClickListener2 activity;
     final RoomTag room;
 
-    VipCommodityCallback(VipItemClickListener2 activity1, RoomTag tag) {
+    VipCommodityCallback(VipItemClickListener2 activity, RoomTag tag) {
         super();
-        activity = activity1;
+        this.activity = activity;
         room = tag;
     }
 

@@ -9,8 +9,8 @@ import fm.dian.android.net.HDNetUtils;
 class VipItemClickListener2 implements AdapterView.OnItemClickListener {
     final MyVipsActivity activity;
 
-    VipItemClickListener2(MyVipsActivity activity0) {
-        activity = activity0;
+    VipItemClickListener2(MyVipsActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -9,9 +9,9 @@ import android.view.View;
 class VipListClickListener implements View.OnClickListener {
     final RoomDetailActivity activity;
 
-    VipListClickListener(RoomDetailActivity activity9) {
+    VipListClickListener(RoomDetailActivity activity) {
         super();
-        activity = activity9;
+        this.activity = activity;
     }
 
     @Override
