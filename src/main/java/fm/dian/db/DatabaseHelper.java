@@ -40,7 +40,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * An empty upgrade means that raising VERSION leaves existing tables as they are.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 }

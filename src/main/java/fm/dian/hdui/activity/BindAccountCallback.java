@@ -40,7 +40,7 @@ class BindAccountCallback extends HDRestCallback<Object> {
     }
 
     @Override
-    public void success(Object bind, List<HDHeader> arg1) {
+    public void success(Object bind, List<HDHeader> headers) {
         Intent intent = new Intent(activity, BindAccountSuccessActivity.class);
         // The type is sent as an enum ordinal, so reordering the enum changes what the receiving
         // activity reads.

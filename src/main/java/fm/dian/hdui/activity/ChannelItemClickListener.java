@@ -16,15 +16,15 @@ class ChannelItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Header rows are subtracted; for example with one header, click position 3 selects item
         // 2.
-        int asd = i - activity.mListView.getHeaderViewsCount();
-        if (asd >= 0) {
-            activity.adapter.setCheckedPosition(asd);
+        int itemPosition = position - activity.mListView.getHeaderViewsCount();
+        if (itemPosition >= 0) {
+            activity.adapter.setCheckedPosition(itemPosition);
             // A position past the last item still finishes, with the previous selection kept.
-            if (asd < activity.adapter.getCount()) {
-                activity.selectedRoom = (Room_New) activity.adapter.getItem(asd);
+            if (itemPosition < activity.adapter.getCount()) {
+                activity.selectedRoom = (Room_New) activity.adapter.getItem(itemPosition);
             }
             activity.finishWithSelectedRoom();
         }

@@ -16,7 +16,7 @@ class CloseWithAnimListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         // The adapter's context must be an Activity, or this cast fails.
         Activity activity = (Activity) adapter.context;
         activity.finish();

@@ -17,10 +17,10 @@ class CommentLongClickListener implements AdapterView.OnItemLongClickListener {
         this.parent = parent;
     }
     @Override
-    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
-        if (parent.comments.size() != 0 && i > 0) {
+    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
+        if (parent.comments.size() != 0 && position > 0) {
             // The row index is offset by one, since row 0 is the header view.
-            HDComment comment = (HDComment) parent.comments.get(i - 1);
+            HDComment comment = (HDComment) parent.comments.get(position - 1);
             if (parent.activity.flagged) {
                 new MenuDialog(parent.activity, "", new CommentDeleteListener(this, comment), "删除评论");
             }

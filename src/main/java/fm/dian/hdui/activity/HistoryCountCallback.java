@@ -21,7 +21,7 @@ class HistoryCountCallback extends HDRestCallback<Object> {
     }
 
     @Override
-    public void failure(RestError arg0) {
+    public void failure(RestError error) {
     }
 
     @Override

@@ -22,7 +22,7 @@ class MemberCountCallback extends HDRestCallback<Object> {
     }
 
     @Override
-    public void failure(RestError arg0) {
+    public void failure(RestError error) {
         Toast.makeText(activity, activity.getResources().getString(R.string.net_get_data_fail),
                 Toast.LENGTH_SHORT).show();
     }

@@ -16,7 +16,7 @@ class NoopCallback implements CallBack {
     }
 
     @Override
-    public void process(Bundle arg0) {
+    public void process(Bundle params) {
 
     }
 }

@@ -14,9 +14,9 @@ class RegisterPhoneWatcher implements TextWatcher {
         this.activity = activity;
     }
 
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
     public void afterTextChanged(Editable editable) {
         String phone = editable.toString();

@@ -28,7 +28,7 @@ class RoomSwitchCallback extends HDRestCallback {
     }
 
     @Override
-    public void failure(RestError arg0) {
+    public void failure(RestError error) {
     }
 
     /**

@@ -13,6 +13,6 @@ class UploadProgressListener implements ProgressListener {
     }
 
     @Override
-    public void transferred(long l, long l1) {
+    public void transferred(long transferred, long total) {
     }
 }
