@@ -91,7 +91,7 @@ public class AnnouncementActivity extends HDBaseActivity {
      */
     List<String> imagePaths;
     /**
-     * Filled with uploaded image URLs as uploads complete and sent as-is in publishFeed2.
+     * Filled with uploaded image URLs as uploads complete and sent as-is in publishFeed.
      */
     List<String> imageUrls;
     HistoryItem history;
@@ -119,7 +119,7 @@ public class AnnouncementActivity extends HDBaseActivity {
      * upload.
      */
     public void onEventMainThread(Marker marker) {
-        publishFeed2();
+        publishFeed();
     }
 
     private void registerEventBus() {
@@ -209,7 +209,7 @@ public class AnnouncementActivity extends HDBaseActivity {
         }
     }
 
-    private void publishFeed2() {
+    private void publishFeed() {
         HDRoomService.PublishFeedRequest req = new HDRoomService.PublishFeedRequest();
         req.setAuthType(authType);
         req.setContent(content);
@@ -290,8 +290,8 @@ public class AnnouncementActivity extends HDBaseActivity {
                     break;
                 }
             }
-            final String name3 = name;
-            runOnUiThread(new AuthTextRunnable(this, name3));
+            final String authText = name;
+            runOnUiThread(new AuthTextRunnable(this, authText));
         }
     }
 

@@ -138,13 +138,13 @@ public class BindPhone1Activity extends HDBaseActivity {
                     "更换的手机号与当前手机号重复"
             );
         } else {
-            Login loginA = new Login();
-            loginA.setCell(phoneNum_origin);
+            Login login = new Login();
+            login.setCell(phoneNum_origin);
             // The country code is sent without the "+", for example "86".
-            loginA.setCountryCode(countryCode);
+            login.setCountryCode(countryCode);
 
             // 获取验证码
-            HDNetUtils.getLoginService().getAuthCode(loginA,
+            HDNetUtils.getLoginService().getAuthCode(login,
                     new SendCodeCallback(BindPhone1Activity.this, phoneNum_origin, countryCode));
 
         }

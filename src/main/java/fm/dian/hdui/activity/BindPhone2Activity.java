@@ -168,11 +168,11 @@ public class BindPhone2Activity extends HDBaseActivity {
         // 大陆手机号验证
         if (cell_origin.length() >= 11) {
 
-            Login loginA = new Login();
-            loginA.setCell(cell_origin);
+            Login login = new Login();
+            login.setCell(cell_origin);
 
             // 发送验证码
-            HDNetUtils.getLoginService().getAuthCode(loginA, new ResendCodeCallback(BindPhone2Activity.this));
+            HDNetUtils.getLoginService().getAuthCode(login, new ResendCodeCallback(BindPhone2Activity.this));
         }
     }
 }

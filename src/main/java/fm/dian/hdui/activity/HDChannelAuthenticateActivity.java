@@ -208,10 +208,10 @@ public class HDChannelAuthenticateActivity extends HDBaseActivity {
 
 		
 
-		Intent intent2 = new Intent(this, HDChannelBindAccountActivity.class);
-		intent2.putExtra("ROOM_ID", roomId);
-		intent2.putExtra("user", user);
-		startActivityForResult(intent2, 2048);
+		Intent bindAccountIntent = new Intent(this, HDChannelBindAccountActivity.class);
+		bindAccountIntent.putExtra("ROOM_ID", roomId);
+		bindAccountIntent.putExtra("user", user);
+		startActivityForResult(bindAccountIntent, 2048);
 
 	}
 

@@ -193,23 +193,23 @@ public class HDChannelDetailActivity extends HDBaseActivity {
                 // Role 1 gets the manage screen, role 2 a read-only VIP list; any other role does
                 // nothing on tap.
                 if (role == 1) {
-                    Intent intent1 = new Intent(HDChannelDetailActivity.this,
+                    Intent vipManageIntent = new Intent(HDChannelDetailActivity.this,
                             HDChannelVipManageActivity.class);
-                    intent1.putExtra("ROOM_ID", roomId);
-                    startActivity(intent1);
+                    vipManageIntent.putExtra("ROOM_ID", roomId);
+                    startActivity(vipManageIntent);
                 } else if (role == 2) {
-                    Intent intent2 = new Intent(HDChannelDetailActivity.this,
+                    Intent vipListIntent = new Intent(HDChannelDetailActivity.this,
                             VipListActivity.class);
-                    intent2.putExtra("roomId", roomId);
-                    intent2.putExtra("admin", false);
-                    startActivity(intent2);
+                    vipListIntent.putExtra("roomId", roomId);
+                    vipListIntent.putExtra("admin", false);
+                    startActivity(vipListIntent);
                 }
                 break;
             case R.id.rl_func_manager:
-                Intent intent3 = new Intent(HDChannelDetailActivity.this,
+                Intent funcManageIntent = new Intent(HDChannelDetailActivity.this,
                         HDChannelFuncManageActivity.class);
-                intent3.putExtra("ROOM_ID", roomId);
-                startActivity(intent3);
+                funcManageIntent.putExtra("ROOM_ID", roomId);
+                startActivity(funcManageIntent);
                 break;
             case R.id.rl_keyword:
                 startActivity(new Intent(HDChannelDetailActivity.this, HDKeywordActivity.class));

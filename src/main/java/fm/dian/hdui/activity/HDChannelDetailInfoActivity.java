@@ -139,17 +139,17 @@ public class HDChannelDetailInfoActivity extends HDBaseActivity {
 
                 break;
             case R.id.rl_number:
-                Intent intent1 = new Intent(HDChannelDetailInfoActivity.this,
+                Intent webaddrIntent = new Intent(HDChannelDetailInfoActivity.this,
                         HDRoomEditWebaddrActivity.class);
-                intent1.putExtra("ROOM_ID", roomId);
-                intent1.putExtra("ROOM_WEBADDR_TYPE", "ROOM_WEBADDR_TYPE_NUM");
-                startActivityForResult(intent1, 2);
+                webaddrIntent.putExtra("ROOM_ID", roomId);
+                webaddrIntent.putExtra("ROOM_WEBADDR_TYPE", "ROOM_WEBADDR_TYPE_NUM");
+                startActivityForResult(webaddrIntent, 2);
                 break;
             case R.id.rl_description:
-                Intent intent2 = new Intent(HDChannelDetailInfoActivity.this,
+                Intent descriptionIntent = new Intent(HDChannelDetailInfoActivity.this,
                         HDChannelDescriptionActivity.class);
-                intent2.putExtra("ROOM_ID", roomId);
-                startActivityForResult(intent2, 6);
+                descriptionIntent.putExtra("ROOM_ID", roomId);
+                startActivityForResult(descriptionIntent, 6);
                 break;
             case R.id.rl_address:
                 // Ignored until the room is loaded.

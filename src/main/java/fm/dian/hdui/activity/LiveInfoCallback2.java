@@ -22,8 +22,8 @@ class LiveInfoCallback2 extends HDRestCallback {
 
     @Override
     public void success(Object obj, List headers) {
-        Live_New live2 = (Live_New) obj;
-        handleLive(live2, headers);
+        Live_New live = (Live_New) obj;
+        handleLive(live, headers);
     }
 
     @Override
@@ -31,14 +31,14 @@ class LiveInfoCallback2 extends HDRestCallback {
         ToastUtils.show(activity, activity.getResources().getString(R.string.net_get_data_fail));
     }
 
-    public void handleLive(Live_New live2, List<HDHeader> headers) {
+    public void handleLive(Live_New live, List<HDHeader> headers) {
         // A successful response with no body is treated the same as a network failure.
-        if (live2 == null) {
+        if (live == null) {
             ToastUtils.show(activity, activity.getResources().getString(R.string.net_get_data_fail));
         } else {
             // The live is stored before populateUI, because that method reads it from the
             // activity.
-            activity.live = live2;
+            activity.live = live;
             activity.populateUI();
         }
     }

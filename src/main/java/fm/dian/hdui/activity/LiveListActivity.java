@@ -142,13 +142,13 @@ public class LiveListActivity extends HDBaseActivity implements View.OnClickList
     final void loadLives() {
         HDNetUtils.getLiveService().getLives(roomId, new LiveService.LivesCallback() {
             @Override
-            public void onSuccess(List<Live_New> lives1) {
+            public void onSuccess(List<Live_New> loadedLives) {
                 layout.setRefreshing(false);
                 // Cleared before the null check so an empty or null result shows an empty list
                 // instead of stale rows.
                 lives.clear();
-                if (Util.collectionIsNotNull(lives1)) {
-                    lives.addAll(lives1);
+                if (Util.collectionIsNotNull(loadedLives)) {
+                    lives.addAll(loadedLives);
                 }
                 adapter.notifyDataSetChanged();
             }

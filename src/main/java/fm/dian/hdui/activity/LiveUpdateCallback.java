@@ -24,8 +24,8 @@ class LiveUpdateCallback extends HDRestCallback {
 
     @Override
     public void success(Object obj, List headers) {
-        Live_New live2 = (Live_New) obj;
-        handleUpdate(live2, headers);
+        Live_New live = (Live_New) obj;
+        handleUpdate(live, headers);
     }
 
     @Override
@@ -36,11 +36,11 @@ class LiveUpdateCallback extends HDRestCallback {
         ToastUtils.show(activity, error.toString());
     }
 
-    public void handleUpdate(Live_New live2, List<HDHeader> headers) {
+    public void handleUpdate(Live_New live, List<HDHeader> headers) {
         dialog.close();
         // When the body is null the dialog closes but the screen stays open, and no message is
         // shown.
-        if (live2 != null) {
+        if (live != null) {
             activity.notifyAndFinish();
         }
     }

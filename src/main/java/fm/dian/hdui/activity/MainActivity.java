@@ -885,7 +885,7 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
         MainActivity.this.finish();
     }
 
-    public void onEventMainThread(CloseEvent2 closeEvent2) {
+    public void onEventMainThread(CloseEvent2 event) {
         requestFeeds(false, true);
     }
 

@@ -27,8 +27,8 @@ class PermissionChildClickListener implements ExpandableListView.OnChildClickLis
         RoomTag tag = pg.getTags().get(childPosition);
         // A tag id of -1 marks an entry that only shows a hint and cannot be checked.
         if (tag.getId() == -1L) {
-            HintDialog hb = new HintDialog(activity, activity.getResources().getString(R.string.backend_hint_ling2_group));
-            hb.show();
+            HintDialog hintDialog = new HintDialog(activity, activity.getResources().getString(R.string.backend_hint_ling2_group));
+            hintDialog.show();
         } else {
             tag.setUiChecked(!tag.isUiChecked());
             activity.adapter.notifyDataSetChanged();

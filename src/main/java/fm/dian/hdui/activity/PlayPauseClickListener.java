@@ -31,20 +31,20 @@ class PlayPauseClickListener implements View.OnClickListener  {
                 activity.playState = PlayState.Paused;
                 HDPlayerActivity.player.pause();
                 activity.refreshPlayState();
-                LiveSession session1 = new LiveSession(SeedingItemType.History, activity.historyItem);
-                session1.setPlaying(false);
-                ViewEvent vesnt1 = new ViewEvent(session1);
-                EventBusProvider.getDefault().post(vesnt1);
+                LiveSession pausedSession = new LiveSession(SeedingItemType.History, activity.historyItem);
+                pausedSession.setPlaying(false);
+                ViewEvent pausedEvent = new ViewEvent(pausedSession);
+                EventBusProvider.getDefault().post(pausedEvent);
                 break;
             case Paused:
                 // Resuming posts a playing session event, so other views can match this screen.
                 activity.playState = PlayState.Playing;
                 HDPlayerActivity.player.start();
                 activity.refreshPlayState();
-                LiveSession session2 = new LiveSession(SeedingItemType.History, activity.historyItem);
-                session2.setPlaying(true);
-                ViewEvent vesnt2 = new ViewEvent(session2);
-                EventBusProvider.getDefault().post(vesnt2);
+                LiveSession resumedSession = new LiveSession(SeedingItemType.History, activity.historyItem);
+                resumedSession.setPlaying(true);
+                ViewEvent resumedEvent = new ViewEvent(resumedSession);
+                EventBusProvider.getDefault().post(resumedEvent);
                 break;
             // Starting from idle posts no event, unlike resuming from pause.
             case Idle:

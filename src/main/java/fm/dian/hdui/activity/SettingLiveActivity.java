@@ -196,7 +196,7 @@ public class SettingLiveActivity extends HDBaseActivity
 			overridePendingTransition(R.anim.bottom_in, 0);
 			break;
 		case R.id.iv_live_cover:
-			MenuDialog dialog2 = new MenuDialog(this, "封面图片#建议尺寸(710x284)", new ImageSourceListener2(this), "拍照", "图库");
+			MenuDialog coverMenu = new MenuDialog(this, "封面图片#建议尺寸(710x284)", new ImageSourceListener2(this), "拍照", "图库");
 			break;
 		case R.id.iv_clear_name:
 			this.et_group_name.setText("");

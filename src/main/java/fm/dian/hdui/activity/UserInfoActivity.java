@@ -92,8 +92,8 @@ public class UserInfoActivity extends HDBaseActivity
 		switch (v.getId())
 		{
 		case R.id.rl_cover:
-			Intent intent0 = new Intent(this, HDUserEditActivity.class);
-			startActivity(intent0);
+			Intent userEditIntent = new Intent(this, HDUserEditActivity.class);
+			startActivity(userEditIntent);
 			break;
 		case R.id.rl_vips:
 			Intent intent = new Intent(this, MyVipsActivity.class);
@@ -101,15 +101,15 @@ public class UserInfoActivity extends HDBaseActivity
 			startActivity(intent);
 			break;
 		case R.id.rl_histories:
-			Intent intent1 = new Intent(this, HistoryDownloadedListActivity.class);
-			startActivity(intent1);
+			Intent downloadsIntent = new Intent(this, HistoryDownloadedListActivity.class);
+			startActivity(downloadsIntent);
 			break;
 		case R.id.tv_logout:
 			confirmLogout();
 			break;
 		case R.id.rl_account:
-			Intent intent2 = new Intent(this, AccountBindActivity.class);
-			startActivity(intent2);
+			Intent accountBindIntent = new Intent(this, AccountBindActivity.class);
+			startActivity(accountBindIntent);
 			break;
 		}
 	}

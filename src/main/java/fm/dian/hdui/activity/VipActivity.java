@@ -99,14 +99,14 @@ public class VipActivity extends HDBaseActivity {
             item.openView.setVisibility(View.VISIBLE);
             item.listView.setVisibility(View.GONE);
 
-            VipItemClickListener3 listener3 = new VipItemClickListener3(VipActivity.this, this, item);
-            item.openView.setOnClickListener(listener3);
+            VipItemClickListener3 clickListener = new VipItemClickListener3(VipActivity.this, this, item);
+            item.openView.setOnClickListener(clickListener);
 
             // The detail link is shown only for a non-empty description URL; otherwise it is
             // hidden.
             if (item.commodity.getCommodityInfo().getDescriptionUrl() != null
                     && !item.commodity.getCommodityInfo().getDescriptionUrl().equals("")) {
-                item.view.findViewById(R.id.tv_vip_detail).setOnClickListener(listener3);
+                item.view.findViewById(R.id.tv_vip_detail).setOnClickListener(clickListener);
             } else {
                 item.view.findViewById(R.id.tv_vip_detail).setVisibility(View.GONE);
             }
