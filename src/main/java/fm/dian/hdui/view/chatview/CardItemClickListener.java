@@ -17,7 +17,7 @@ class CardItemClickListener implements AdapterView.OnItemClickListener {
 
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> adapterView, View itemView, int position, long id) {
         view.showBlackBoardMenu();
     }
 }

@@ -190,10 +190,10 @@ public class ChatTopView extends RelativeLayout {
      * Only admins and owners may flip cards. For everyone else a mask covers the gallery and the
      * dots and arrows are hidden.
      */
-    private void setCanSliding(boolean p) {
-        if (canSliding != p) {
-            canSliding = p;
-            if (p) {
+    private void setCanSliding(boolean allowed) {
+        if (canSliding != allowed) {
+            canSliding = allowed;
+            if (allowed) {
                 findViewById(R.id.gallery_mask).setVisibility(View.GONE);
                 findViewById(R.id.rl_dots_and_arrow).setVisibility(
                         View.VISIBLE);
@@ -472,8 +472,8 @@ public class ChatTopView extends RelativeLayout {
         }
     }
 
-    public void setIsSpeaker(boolean i) {
-        isSpeaker = i;
+    public void setIsSpeaker(boolean isSpeaker) {
+        this.isSpeaker = isSpeaker;
     }
 
     /**
@@ -793,8 +793,8 @@ public class ChatTopView extends RelativeLayout {
                 HDMediaModule.getInstance().startVideoRecord(String.valueOf(liveId), String.valueOf(userId));
                 HDMediaModule.getInstance().bindPreview((SurfaceView) findViewById(R.id.preview),
                         videoView, 4.0f / 3.0f);
-            } catch (Exception e1) {
-                e1.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 if (deviceErrorCallback != null) {
                     deviceErrorCallback.handleVideoException();
                 }

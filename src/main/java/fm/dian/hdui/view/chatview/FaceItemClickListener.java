@@ -34,10 +34,10 @@ class FaceItemClickListener implements AdapterView.OnItemClickListener {
             // At the very start of the text there is nothing before the cursor, so delete does
             // nothing.
             if (selection > 0) {
-                String text2 = text.substring(selection - 1, selection);
+                String charBeforeCursor = text.substring(selection - 1, selection);
                 // A face token ends in "]", so deleting after one removes the whole "[...]" back
                 // to its opening bracket.
-                if ("]".equals(text2)) {
+                if ("]".equals(charBeforeCursor)) {
                     int start = text.lastIndexOf("[", selection - 1);
                     int end = selection;
                     // Without a matching "[" only the single character before the cursor is

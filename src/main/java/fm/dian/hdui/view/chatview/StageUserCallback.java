@@ -50,7 +50,7 @@ class StageUserCallback implements CallBack {
                     if (host.endsWith("upaiyun.com")) {
                         imgUrl = imgUrl + "!68";
                     }
-                } catch (MalformedURLException e1) {
+                } catch (MalformedURLException e) {
                     imgUrl = null;
                 }
                 if (imgUrl != null && !imgUrl.equals("")) {
