@@ -17,7 +17,7 @@ public class MicStateManager extends VersionTracker {
     private MicEventListener micListener;
 
     /**
-     * Runs the listener on the caller's thread, not through post2.
+     * Runs the listener on the caller's thread, not through postOnMain.
      */
     public void notifyMicEvent(MicState micState, String user, String gift, String order) {
         synchronized (MicStateManager.class) {

@@ -53,7 +53,7 @@ public class OnlineUserManager extends VersionTracker {
     @Override
     public void onVersionChanged() {
         if(null!=countListener) {
-            this.post2(new CountNotifyRunnable(this));
+            this.postOnMain(new CountNotifyRunnable(this));
         }
     }
 

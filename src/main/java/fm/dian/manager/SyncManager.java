@@ -39,7 +39,7 @@ public class SyncManager extends VersionTracker {
         // Checked here and checked again inside the runnable, because the listener may change
         // before the runnable runs.
         if(null!=timestampListener) {
-            this.post2(new NotifyTimestampRunnable(this));
+            this.postOnMain(new NotifyTimestampRunnable(this));
         }
     }
 

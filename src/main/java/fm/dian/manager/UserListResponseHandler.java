@@ -33,7 +33,7 @@ class UserListResponseHandler implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         final String msg = e.getMessage();
-        manager.post2(new NetworkFailureRunnable(this, msg));
+        manager.postOnMain(new NetworkFailureRunnable(this, msg));
     }
 
     @Override
@@ -48,14 +48,14 @@ class UserListResponseHandler implements Callback {
             // 1001.
             jsonObject = parser.parse(body).getAsJsonObject();
         } catch (Exception e) {
-            manager.post2(new ParseFailureRunnable(this));
+            manager.postOnMain(new ParseFailureRunnable(this));
             return;
         }
         // A missing errcode or userlist field, or a missing id or score, throws here uncaught
         // instead of reaching the callback.
         int errcode = jsonObject.get("errcode").getAsInt();
         if (0 != errcode) {
-            manager.post2(new ServerErrorRunnable(this,errcode));
+            manager.postOnMain(new ServerErrorRunnable(this,errcode));
             return;
         }
         JsonArray userlist = jsonObject.getAsJsonArray("userlist");
@@ -67,6 +67,6 @@ class UserListResponseHandler implements Callback {
             user_.setScore(user.get("score").getAsInt());
             userList.add(user_);
         }
-        manager.post2(new UsersLoadedRunnable(this, userList));
+        manager.postOnMain(new UsersLoadedRunnable(this, userList));
     }
 }

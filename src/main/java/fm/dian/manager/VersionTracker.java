@@ -23,7 +23,7 @@ public abstract class VersionTracker {
         }
         return mainHandler;
     }
-    protected void post2(Runnable runnable) {
+    protected void postOnMain(Runnable runnable) {
         getHandler().post(runnable);
     }
     /**
