@@ -150,12 +150,12 @@ public class CoreService extends Observable implements DataClient.VersionListene
                 .build();
         DataClient.call(HDServiceType$ServiceType.CORE, request.toByteString(), new DataClient.Answer() {
             @Override
-            public void answer(int errorCode, HDResponse$Response response1) {
+            public void answer(int errorCode, HDResponse$Response rpcResponse) {
                 Object[] values = new Object[1];
                 if (errorCode == 0) {
                     try {
                         HDCoreResponseSearchRoom$ResponseSearchRoom found = HDCoreResponse$CoreResponse.parseFrom(
-                                response1.getServiceResponse(), DataClient.registry()).getExtension(HDCoreResponseSearchRoom$ResponseSearchRoom.responseSearchRoom);
+                                rpcResponse.getServiceResponse(), DataClient.registry()).getExtension(HDCoreResponseSearchRoom$ResponseSearchRoom.responseSearchRoom);
                         if (found.getRoomCount() == 0) {
                             errorCode = HDResponse$Response$ResponseStatus.NOT_FOUND.getNumber();
                         } else {
