@@ -37,9 +37,9 @@ public class DateUtil {
 		boolean isYesterday = false;
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.DATE, -1);
-		String curDate1 = simpleDateFormat.format(cal.getTime());
+		String yesterday = simpleDateFormat.format(cal.getTime());
 		// Compares the full "yyyy-MM-dd" date with yesterday's date.
-		if (curDate1.equals(day)){
+		if (yesterday.equals(day)){
 			isYesterday = true;
 		}
 		return isYesterday;
@@ -56,21 +56,21 @@ public class DateUtil {
 		try {
 			Date dt = new Date(time);
 			formate = sdf.format(dt);
-			String date0 = formate.substring(0, 4);
-			String date = formate.substring(5, 7);
+			String year = formate.substring(0, 4);
+			String month = formate.substring(5, 7);
 			String day = formate.substring(8, 10);
-			String time0 = formate.substring(11, 16);			
+			String hoursMinutes = formate.substring(11, 16);			
 			// The full date is compared, so only the same calendar day counts as today.
-			if(isSameYear(date0)){
+			if(isSameYear(year)){
 				if(isSameDay(formate.substring(0, 10))){
-					formate = time0;
+					formate = hoursMinutes;
 				}
 				else if(isYesterday(formate.substring(0, 10))){
 					formate = "昨天";
 				}
-				else formate = date + "-" +day;
+				else formate = month + "-" +day;
 			}
-			else formate = date0 + "-" + date + "-" + day;
+			else formate = year + "-" + month + "-" + day;
 
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -39,8 +39,8 @@ public class TimeFormatUtil {
         return (int) Math.round(fractionalTime);
     }
     
-    public static String formatMonthsSince(long startTime) {
-        int months = monthsBetween(startTime);
+    public static String formatMonths(long seconds) {
+        int months = monthsBetween(seconds);
         return formatYearsMonths(months);
     }
     

@@ -71,7 +71,7 @@ public class CommodityPriceAdapter extends BaseAdapter {
 					.formatYearsMonths((int) priceModel.getDuration()));
 		} else if (priceModel.getDurationType().equals("SECOND")) {
 			vh.periodText.setText(TimeFormatUtil
-					.formatMonthsSince(priceModel.getDuration()));
+					.formatMonths(priceModel.getDuration()));
 		}
 
 		vh.priceText.setText("￥" + FormatUtils.formatPrice(priceModel.getPrice()));
