@@ -28,8 +28,8 @@ class DeleteCurrentClickListener implements View.OnClickListener {
         activity.pagerAdapter = new FullActivity4DeleteActivity.CustomPagerAdapter(activity, activity.images);
         activity.mViewPager.setAdapter(activity.pagerAdapter);
         // Moves back one page but never below zero; deleting page 0 stays on 0.
-        int tmp = currentItem - 1;
-        currentItem = tmp < 0 ? 0 : tmp;
+        int previousItem = currentItem - 1;
+        currentItem = previousItem < 0 ? 0 : previousItem;
         activity.mViewPager.setCurrentItem(currentItem);
         activity.pagerAdapter.notifyDataSetChanged();
     }

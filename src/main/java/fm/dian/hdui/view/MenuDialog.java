@@ -37,11 +37,11 @@ public class MenuDialog {
         // Only the first '#' segment becomes the title and the second the subtitle; "A#B#C" drops
         // "C". A title with no '#' is shown whole.
         if (title != null && title.length() > 0) {
-            String temp[] = title.split("#");
-            if (temp.length > 1) {
-                titleTextView.setText(temp[0]);
+            String titleParts[] = title.split("#");
+            if (titleParts.length > 1) {
+                titleTextView.setText(titleParts[0]);
                 subTitle.setVisibility(View.VISIBLE);
-                subTitle.setText(temp[1]);
+                subTitle.setText(titleParts[1]);
             } else {
                 titleTextView.setText(title);
             }

@@ -480,9 +480,9 @@ public class ChatTopView extends RelativeLayout {
      * 黑板、视频、和音频之间的切换
      */
     public void switchScreen(int curMode) {
-        // lv is the view laid out large and sv is the thumbnail. Mode 1 is reachable only from 3
-        // or 2; any other request, including 0 or 1 from a different mode, falls into the audio
-        // branch.
+        // largeView is laid out large and thumbView is the thumbnail. Mode 1 is reachable only
+        // from 3 or 2; any other request, including 0 or 1 from a different mode, falls into the
+        // audio branch.
         logger.info("switchScreen->preMode=" + mode + "|curMode=" + curMode);
 
         // Asking for the current mode again returns without doing anything.
@@ -490,8 +490,8 @@ public class ChatTopView extends RelativeLayout {
             return;
         }
 
-        View sv = null;
-        View lv = null;
+        View thumbView = null;
+        View largeView = null;
 
         // 获取所有的视频控件和图像控件
         RelativeLayout.LayoutParams lp = null;
@@ -508,9 +508,9 @@ public class ChatTopView extends RelativeLayout {
 
             mode = 3;
             // 音频
-            lv = audioView;
+            largeView = audioView;
             // 黑板
-            sv = picsView;
+            thumbView = picsView;
 
             findViewById(R.id.rl_blackboard_mic).setVisibility(
                     View.GONE);
@@ -525,7 +525,7 @@ public class ChatTopView extends RelativeLayout {
 
             mode = 1;
             // 黑板
-            lv = picsView;
+            largeView = picsView;
             findViewById(R.id.rl_blackboard_mic).setVisibility(
                     View.VISIBLE);
             if (canSliding) {
@@ -543,9 +543,9 @@ public class ChatTopView extends RelativeLayout {
 
             mode = 2;
             // 视频
-            lv = videoLayout;
+            largeView = videoLayout;
             // 黑板
-            sv = picsView;
+            thumbView = picsView;
 
             findViewById(R.id.rl_blackboard_mic).setVisibility(
                     View.GONE);
@@ -573,9 +573,9 @@ public class ChatTopView extends RelativeLayout {
             mode = 1;
 
             // 黑板大图
-            lv = picsView;
+            largeView = picsView;
             // 视频小图
-            sv = videoLayout;
+            thumbView = videoLayout;
 
             if (canSliding) {
                 findViewById(R.id.rl_dots_and_arrow).setVisibility(
@@ -620,25 +620,25 @@ public class ChatTopView extends RelativeLayout {
             return;
         }
 
-        if (lv != null) {
-            lv.setVisibility(View.VISIBLE);
-            topRootView.bringChildToFront(lv);
+        if (largeView != null) {
+            largeView.setVisibility(View.VISIBLE);
+            topRootView.bringChildToFront(largeView);
 
-            lp = (LayoutParams) lv.getLayoutParams();
+            lp = (LayoutParams) largeView.getLayoutParams();
             // Large view with 4:3 height from the screen width. For example, a 1080px width gives
             // 810px.
             lp.height = (int) (displayMetrics.widthPixels * 1.0 / 4.0 * 3.0);
             lp.width = LayoutParams.MATCH_PARENT;
             lp.setMargins(0, 0, 0, 0);
-            lv.setLayoutParams(lp);
+            largeView.setLayoutParams(lp);
             topRootView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, lp.height));
 
         }
 
-        if (sv != null) {
-            sv.setVisibility(View.VISIBLE);
-            topRootView.bringChildToFront(sv);
-            RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) sv
+        if (thumbView != null) {
+            thumbView.setVisibility(View.VISIBLE);
+            topRootView.bringChildToFront(thumbView);
+            RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) thumbView
                     .getLayoutParams();
 
             // Thumbnail 80dp wide at 4:3, pinned bottom-right with a 20px margin. A width of 240px
@@ -650,7 +650,7 @@ public class ChatTopView extends RelativeLayout {
             linearParams.setMargins(0, 0, 20, 20);
             linearParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
             linearParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-            sv.setLayoutParams(linearParams);
+            thumbView.setLayoutParams(linearParams);
         }
     }
 
