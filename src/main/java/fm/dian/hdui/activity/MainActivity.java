@@ -885,7 +885,7 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
         MainActivity.this.finish();
     }
 
-    public void onEventMainThread(FeedPublishedEvent feedPublishedEvent) {
+    public void onEventMainThread(FeedPublishedEvent event) {
         requestFeeds(false, true);
     }
 

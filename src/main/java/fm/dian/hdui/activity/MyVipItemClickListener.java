@@ -9,8 +9,8 @@ import fm.dian.android.net.HDNetUtils;
 class MyVipItemClickListener implements AdapterView.OnItemClickListener {
     final MyVipsActivity activity;
 
-    MyVipItemClickListener(MyVipsActivity activity0) {
-        activity = activity0;
+    MyVipItemClickListener(MyVipsActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -10,13 +10,13 @@ import android.text.TextWatcher;
 class PasswordWatcher implements TextWatcher {
     final PasswordSetActivity activity;
 
-    PasswordWatcher(PasswordSetActivity activity13) {
+    PasswordWatcher(PasswordSetActivity activity) {
         super();
-        activity = activity13;
+        this.activity = activity;
     }
 
     @Override
-    public void afterTextChanged(Editable arg0) {
+    public void afterTextChanged(Editable s) {
     }
 
     @Override

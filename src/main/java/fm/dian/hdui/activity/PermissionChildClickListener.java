@@ -15,9 +15,9 @@ import fm.dian.oem.linximeng.R;
 class PermissionChildClickListener implements ExpandableListView.OnChildClickListener {
     final PermissionChooseActivity activity;
 
-    PermissionChildClickListener(PermissionChooseActivity activity12) {
+    PermissionChildClickListener(PermissionChooseActivity activity) {
         super();
-        activity = activity12;
+        this.activity = activity;
     }
 
     @Override
@@ -27,8 +27,8 @@ class PermissionChildClickListener implements ExpandableListView.OnChildClickLis
         RoomTag tag = pg.getTags().get(childPosition);
         // A tag id of -1 marks an entry that only shows a hint and cannot be checked.
         if (tag.getId() == -1L) {
-            HintDialog hb = new HintDialog(activity, activity.getResources().getString(R.string.backend_hint_ling2_group));
-            hb.show();
+            HintDialog hintDialog = new HintDialog(activity, activity.getResources().getString(R.string.backend_hint_ling2_group));
+            hintDialog.show();
         } else {
             tag.setUiChecked(!tag.isUiChecked());
             activity.adapter.notifyDataSetChanged();

@@ -12,9 +12,9 @@ import java.util.List;
 class PublishedHistoryCountCallback extends HDRestCallback<Object> {
     final RoomDetailActivity activity;
 
-    PublishedHistoryCountCallback(RoomDetailActivity activity8) {
+    PublishedHistoryCountCallback(RoomDetailActivity activity) {
         super();
-        activity = activity8;
+        this.activity = activity;
     }
 
     @Override

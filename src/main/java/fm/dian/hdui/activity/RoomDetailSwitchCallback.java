@@ -15,9 +15,9 @@ import java.util.List;
 class RoomDetailSwitchCallback extends HDRestCallback {
     final RoomDetailActivity activity;
 
-    RoomDetailSwitchCallback(RoomDetailActivity activity10) {
+    RoomDetailSwitchCallback(RoomDetailActivity activity) {
         super();
-        activity = activity10;
+        this.activity = activity;
     }
 
     @SuppressWarnings("unchecked")

@@ -23,9 +23,9 @@ class VipCommodityCallback extends HDRestCallback {
     final MyVipItemClickListener activity;
     final RoomTag room;
 
-    VipCommodityCallback(MyVipItemClickListener activity1, RoomTag tag) {
+    VipCommodityCallback(MyVipItemClickListener activity, RoomTag tag) {
         super();
-        activity = activity1;
+        this.activity = activity;
         room = tag;
     }
 
