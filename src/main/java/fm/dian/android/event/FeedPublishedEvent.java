@@ -1,7 +1,7 @@
 package fm.dian.android.event;
 
 /**
- * Asks the main screen to close its announcement view.
+ * Tells the main screen that a feed was published, so that it reloads its feeds.
  */
 public class FeedPublishedEvent {
 }

@@ -231,7 +231,7 @@ public class AnnouncementActivity extends HDBaseActivity {
     }
 
     /**
-     * Posts FeedPublishedEvent before finishing, so other listening screens can close too.
+     * Posts FeedPublishedEvent before finishing, so the main screen reloads its feeds.
      */
     final void notifyAndFinish() {
         EventBusProvider.getDefault().post(new FeedPublishedEvent());
