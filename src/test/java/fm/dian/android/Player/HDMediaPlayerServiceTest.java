@@ -48,7 +48,7 @@ public class HDMediaPlayerServiceTest {
         return item;
     }
 
-    /** H3: a recording plays from its URL, its time advances, and pause and resume hold it. */
+    /** A recording plays from its URL, its time advances, and pause and resume hold it. */
     @Test
     public void playsAdvancesAndPauses() {
         service.play(item(5, "http://127.0.0.1/h/5.mp3"));
@@ -70,7 +70,7 @@ public class HDMediaPlayerServiceTest {
         assertTrue(service.isPlaying());
     }
 
-    /** H5: a downloaded recording plays from its files on the device. */
+    /** A downloaded recording plays from its files on the device. */
     @Test
     public void downloadedRecordingPlaysOffline() {
         HistoryItem item = item(6, "http://127.0.0.1/h/6.mp3");

@@ -17,7 +17,7 @@ import fm.dian.backend.BackendStore;
 import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
 
-/** The admin check behind the main screen's menu (M3), against the backend stand-in. */
+/** The admin check behind the main screen's menu, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminCacheTest {
     private BackendStore store;

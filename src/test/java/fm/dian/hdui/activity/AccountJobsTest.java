@@ -36,7 +36,7 @@ import fm.dian.oem.linximeng.R;
 
 import java.util.List;
 
-/** Register, reset the password and bound accounts (A5, A6, A11–A15) against the backend stand-in. */
+/** Register, reset the password and bound accounts against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     static final String MAIN_SCREEN = "fm.dian.hdui.activity.MainActivity";
@@ -116,7 +116,7 @@ public class AccountJobsTest {
         return u;
     }
 
-    /** A5: phone, SMS code and password make an account that is logged in, and its password logs in later. */
+    /** Phone, SMS code and password make an account that is logged in, and its password logs in later. */
     @Test
     public void registerInThreeSteps() {
         HDRegister1Activity step1 = open(HDRegister1Activity.class, new Intent());
@@ -138,7 +138,7 @@ public class AccountJobsTest {
         assertEquals(4304, logIn("8613900139000", "secret2").getErrcode());
     }
 
-    /** A6: the new password logs in (the reset ends logged in), the old one is refused. */
+    /** The new password logs in (the reset ends logged in), the old one is refused. */
     @Test
     public void resetPasswordInThreeSteps() {
         Login login = new Login();
@@ -168,7 +168,7 @@ public class AccountJobsTest {
         assertNull(logIn("8613700137000", "newpass1"));
     }
 
-    /** A11, A13: the screen shows what the store holds; WeChat's answer binds its account. */
+    /** The screen shows what the store holds; WeChat's answer binds its account. */
     @Test
     public void boundAccountsAndWeChatBinding() {
         BackendStore.UserRecord ann = signedIn("8613600136000");
@@ -184,7 +184,7 @@ public class AccountJobsTest {
         assertEquals("wechat-user", ann.weixinOpenId);
     }
 
-    /** A15: the only bound account cannot be unbound. */
+    /** The only bound account cannot be unbound. */
     @Test
     public void onlyAccountStaysBound() {
         BackendStore.UserRecord ann = signedIn(null);
@@ -198,7 +198,7 @@ public class AccountJobsTest {
         assertEquals("qq-ann", ann.qqOpenId);
     }
 
-    /** A12: a wrong SMS code is refused with the callback's message; a phone of another user asks before it moves. */
+    /** A wrong SMS code is refused with the callback's message; a phone of another user asks before it moves. */
     @Test
     public void bindPhoneChecksCodeAndOwner() {
         BackendStore.UserRecord bob = store.addUser("bob", "t-bob");
@@ -228,7 +228,7 @@ public class AccountJobsTest {
         assertNull(bob.phone);
     }
 
-    /** A14: QQ's answer binds its openid once QQ's user info is read, and the screen shows QQ bound. */
+    /** QQ's answer binds its openid once QQ's user info is read, and the screen shows QQ bound. */
     @Test
     public void qqBinding() throws Exception {
         BackendStore.UserRecord ann = signedIn("8613600136000");

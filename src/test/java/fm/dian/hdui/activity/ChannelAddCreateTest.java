@@ -26,7 +26,7 @@ import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
 import fm.dian.hdui.util.EventBusProvider;
 
-/** Adding a channel by its number (Q3) and creating one (C1), against the backend stand-in. */
+/** Adding a channel by its number and creating one, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelAddCreateTest {
     private BackendStore store;
@@ -71,7 +71,7 @@ public class ChannelAddCreateTest {
         return add;
     }
 
-    /** Q3: a known number is followed and joined; the screen closes. */
+    /** A known number is followed and joined; the screen closes. */
     @Test
     public void knownNumberIsAdded() throws Exception {
         BackendStore.Room jazz = store.addRoom("Jazz", store.addUser("owner", "t1").id);
@@ -84,7 +84,7 @@ public class ChannelAddCreateTest {
         assertNotNull(store.membership(jazz.id, me.id));
     }
 
-    /** Q3: an unknown number says there is no such channel. */
+    /** An unknown number says there is no such channel. */
     @Test
     public void unknownNumberSaysNoSuchChannel() throws Exception {
         HDAddRoomActivity add = typeNumber("nowhere");
@@ -93,7 +93,7 @@ public class ChannelAddCreateTest {
         assertEquals("没有此频道", ShadowToast.getTextOfLatestToast());
     }
 
-    /** C1: the OEM app's owner creates a named channel; it is stored and handed on, and the chooser lists it with a number. */
+    /** The OEM app's owner creates a named channel; it is stored and handed on, and the chooser lists it with a number. */
     @Test
     public void createdChannelIsStored() throws Exception {
         AppMessage oem = new AppMessage();

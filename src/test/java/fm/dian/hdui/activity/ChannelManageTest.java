@@ -245,7 +245,7 @@ public class ChannelManageTest {
         assertEquals(VipResultActivity.class.getName(), shadowOf(bind).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** C5: the owner's management screen shows the room and the owner's rows, records only while recording is on. */
+    /** The owner's management screen shows the room and the owner's rows, records only while recording is on. */
     @Test
     public void managementShowsTheOwnersRows() {
         store.switches.get(roomId).setHistory(1);
@@ -257,7 +257,7 @@ public class ChannelManageTest {
         assertEquals(View.GONE, detail.rl_vips.getVisibility());
     }
 
-    /** C4: the owner taps 注销频道 and cancels the channel after three confirmations; the store and the channel list show it cancelled. */
+    /** The owner taps 注销频道 and cancels the channel after three confirmations; the store and the channel list show it cancelled. */
     @Test
     public void ownerCancelsTheChannel() {
         store.oemApps.put("linximeng", new AppMessage());
@@ -279,7 +279,7 @@ public class ChannelManageTest {
         assertTrue(((Room_New) list.adapter.getItem(0)).isCanceled());
     }
 
-    /** C3: an admin leaves the channel from 频道管理 → more → 退出频道. */
+    /** An admin leaves the channel from 频道管理 → more → 退出频道. */
     @Test
     public void adminLeavesTheChannel() {
         store.membership(roomId, guest.id).role = 2;
@@ -300,7 +300,7 @@ public class ChannelManageTest {
         assertNull(store.membership(roomId, guest.id));
     }
 
-    /** C6: a cover the picker posts is stored for the room the info screen shows. */
+    /** A cover the picker posts is stored for the room the info screen shows. */
     @Test
     public void pickedCoverIsStored() {
         HDChannelDetailInfoActivity info = open(HDChannelDetailInfoActivity.class, room().putExtra("role", 1));

@@ -161,7 +161,7 @@ public class FeedsTest {
         assertEquals(2, activity.commentAdapter.getCount());
     }
 
-    /** F3: the room's owner deletes a comment from its long-press menu. */
+    /** The room's owner deletes a comment from its long-press menu. */
     @Test
     public void theOwnerDeletesAComment() {
         TestBackend.startData(store);
@@ -188,7 +188,7 @@ public class FeedsTest {
         assertEquals(AnnounceDetailActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** F4: a like and then an unlike on the feed change its count, here and on the server. */
+    /** A like and then an unlike on the feed change its count, here and on the server. */
     @Test
     public void aLikeAndAnUnlikeChangeTheCount() {
         Feed feed = feedWithComment("first");
@@ -201,7 +201,7 @@ public class FeedsTest {
         assertTrue(store.feeds.get(feed.getId()).thumbs.isEmpty());
     }
 
-    /** F5: uploaded pictures open full screen from the feed page, and a long press saves each one. */
+    /** Uploaded pictures open full screen from the feed page, and a long press saves each one. */
     @Test
     public void uploadedPicturesOpenFullScreenAndAreSaved() throws Exception {
         List<String> pictures = FakeMediaStore.install(dir.getRoot(), 4, 4, 6, 6);
@@ -242,7 +242,7 @@ public class FeedsTest {
         assertEquals(uploaded, saved);
     }
 
-    /** F6: the recording published as a feed opens in the player. */
+    /** The recording published as a feed opens in the player. */
     @Test
     public void theFeedsRecordingOpensThePlayer() {
         Feed feed = feedWithComment("first");

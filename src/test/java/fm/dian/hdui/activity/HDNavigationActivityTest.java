@@ -17,7 +17,7 @@ import fm.dian.oem.linximeng.R;
 @RunWith(RobolectricTestRunner.class)
 public class HDNavigationActivityTest {
 
-    /** S2: the welcome screen's two buttons open the login screen and the first register step. */
+    /** The welcome screen's two buttons open the login screen and the first register step. */
     @Test
     public void buttonsOpenLoginAndRegister() {
         HDNavigationActivity welcome = Robolectric.buildActivity(HDNavigationActivity.class).setup().get();

@@ -30,7 +30,7 @@ public class HDSplashActivityTest {
         return splash;
     }
 
-    /** S1: with a stored user the splash opens the main screen once the config is ready. */
+    /** With a stored user the splash opens the main screen once the config is ready. */
     @Test
     public void storedUserGoesToMainScreen() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof HDApp);
@@ -46,7 +46,7 @@ public class HDSplashActivityTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** S1: without a user the first run shows the onboarding, whose button opens the welcome screen. */
+    /** Without a user the first run shows the onboarding, whose button opens the welcome screen. */
     @Test
     public void noUserGoesThroughOnboardingToWelcome() {
         UserPrefs.saveUser(RuntimeEnvironment.getApplication(), null);

@@ -34,7 +34,7 @@ import fm.dian.oem.linximeng.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** The live list and the entry check (jobs L1, L4, L7) against the backend stand-in's REST and data servers. */
+/** The live list and the entry check against the backend stand-in's REST and data servers. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveEntryTest {
     private BackendStore store;
@@ -129,7 +129,7 @@ public class LiveEntryTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    /** L7: a public live opens the chat room and tells the main screen it was entered. */
+    /** A public live opens the chat room and tells the main screen it was entered. */
     @Test
     public void enterPublicLive() throws InterruptedException {
         signIn(guest);
@@ -142,7 +142,7 @@ public class LiveEntryTest {
         assertEquals(Long.valueOf(live.getId()), AuthService.getInstance().getLiveId());
     }
 
-    /** L7/L8: a member must type the password; only the accepted one (222) gets in. Owners skip it. */
+    /** A member must type the password; only the accepted one (222) gets in. Owners skip it. */
     @Test
     public void passwordLive() throws InterruptedException {
         signIn(guest);
@@ -165,7 +165,7 @@ public class LiveEntryTest {
         assertEquals(HDChatActivity.class.getName(), next(enter(live)));
     }
 
-    /** L7: a group live without an unexpired membership opens the purchase sheet (4003). */
+    /** A group live without an unexpired membership opens the purchase sheet (4003). */
     @Test
     public void expiredMembershipOpensPurchase() throws InterruptedException {
         RoomTag vip = store.addTag(roomId, "VIP", 1);
@@ -184,7 +184,7 @@ public class LiveEntryTest {
         assertEquals(4, state.code);
     }
 
-    /** L4/L7: a group live lets in the channel's owner and a member in its group; a user outside the group is refused. */
+    /** A group live lets in the channel's owner and a member in its group; a user outside the group is refused. */
     @Test
     public void groupLiveLetsOwnerAndGroupMembersIn() throws InterruptedException {
         RoomTag friends = store.addTag(roomId, "Friends", 0);
@@ -200,7 +200,7 @@ public class LiveEntryTest {
         assertEquals(4, state.code);
     }
 
-    /** L7: a blacklisted user is refused (4002) and the main screen says so. */
+    /** A blacklisted user is refused (4002) and the main screen says so. */
     @Test
     public void blacklistedUserIsRefused() throws InterruptedException {
         signIn(guest);
@@ -212,7 +212,7 @@ public class LiveEntryTest {
         assertEquals(3, state.code);
     }
 
-    /** L1, L4: the room's lives are listed; starting a closed one enters it; a fourth is refused. */
+    /** The room's lives are listed; starting a closed one enters it; a fourth is refused. */
     @Test
     public void listAndStartLive() throws InterruptedException {
         signIn(owner);

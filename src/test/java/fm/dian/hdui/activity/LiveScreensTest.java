@@ -39,7 +39,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** The live screens (jobs L2, L3, L5, L6, L8) against the backend stand-in, as the room's owner. */
+/** The live screens against the backend stand-in, as the room's owner. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScreensTest {
     private BackendStore store;
@@ -106,7 +106,7 @@ public class LiveScreensTest {
         throw new AssertionError("no 密码 row shown");
     }
 
-    /** L2: a named live with an uploaded cover is created in the room and the screen closes. */
+    /** A named live with an uploaded cover is created in the room and the screen closes. */
     @Test
     public void createLive() throws Exception {
         System.setProperty(FileUploader.HOST_PROPERTY, host + "/upyun");
@@ -135,7 +135,7 @@ public class LiveScreensTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** L2: without a name nothing is sent. */
+    /** Without a name nothing is sent. */
     @Test
     public void createLiveNeedsAName() {
         CreateLiveActivity screen = Robolectric.buildActivity(CreateLiveActivity.class,
@@ -147,7 +147,7 @@ public class LiveScreensTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** L3: choosing a room group posts a tag access with that tag; none chosen posts nothing. */
+    /** Choosing a room group posts a tag access with that tag; none chosen posts nothing. */
     @Test
     public void chooseGroups() {
         RoomTag vip = store.addTag(roomId, "VIP", 0);
@@ -170,7 +170,7 @@ public class LiveScreensTest {
         }
     }
 
-    /** L3: the password group opens the 4-digit entry, whose password comes back with the choice. */
+    /** The password group opens the 4-digit entry, whose password comes back with the choice. */
     @Test
     public void choosePassword() {
         Choice choice = new Choice();
@@ -193,7 +193,7 @@ public class LiveScreensTest {
         }
     }
 
-    /** L5: edits are stored and shown when the settings open again. */
+    /** Edits are stored and shown when the settings open again. */
     @Test
     public void editLive() {
         Live_New live = addLive("Old", Live_New.AuthType.PUBLIC, null);
@@ -211,7 +211,7 @@ public class LiveScreensTest {
         assertTrue(again.cb_all_silent.isChecked());
     }
 
-    /** L5/L3: a live stored without groups (as the seed's public one) gets 观看权限 → 密码 2468, shown in its row with no 会员 label, and saved. */
+    /** A live stored without groups (as the seed's public one) gets 观看权限 → 密码 2468, shown in its row with no 会员 label, and saved. */
     @Test
     public void passwordChosenInTheSettingsIsSaved() {
         store.addTag(roomId, "Friends", 0);
@@ -234,7 +234,7 @@ public class LiveScreensTest {
         assertEquals("2468", store.lives.get(live.getId()).getPasswd());
     }
 
-    /** L6: confirming the delete of a closed live removes it. */
+    /** Confirming the delete of a closed live removes it. */
     @Test
     public void deleteLive() {
         Live_New live = addLive("Gone", Live_New.AuthType.PUBLIC, null);
@@ -254,7 +254,7 @@ public class LiveScreensTest {
         return screen;
     }
 
-    /** L8: the right password returns 222 to AuthLiveActivity. */
+    /** The right password returns 222 to AuthLiveActivity. */
     @Test
     public void rightPassword() {
         InputPasswordActivity screen = typePassword("2468");
@@ -262,7 +262,7 @@ public class LiveScreensTest {
         assertEquals(222, shadowOf(screen).getResultCode());
     }
 
-    /** L8: a wrong password says so and clears the entry for another try. */
+    /** A wrong password says so and clears the entry for another try. */
     @Test
     public void wrongPassword() {
         InputPasswordActivity screen = typePassword("1357");
@@ -272,7 +272,7 @@ public class LiveScreensTest {
         assertEquals("", screen.passwordView.getText().toString());
     }
 
-    /** L9: the older entry joins the live on the right password and shows the error on a wrong one. */
+    /** The older entry joins the live on the right password and shows the error on a wrong one. */
     @Test
     public void roomPassword() {
         Live_New live = addLive("Locked", Live_New.AuthType.PASSWORD, "2468");

@@ -57,7 +57,7 @@ import fm.dian.hdui.util.EventBusProvider;
 import fm.dian.oem.linximeng.R;
 
 /**
- * The channel home (M1–M3, M5), its feed menu (F7) and leaving a channel (C3) against the backend
+ * The channel home, its feed menu and leaving a channel against the backend
  * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -133,7 +133,7 @@ public class MainActivityTest {
         return main;
     }
 
-    /** M1: the stored channel's home lists its living live and its feed. */
+    /** The stored channel's home lists its living live and its feed. */
     @Test
     public void homeListsLivesAndFeeds() throws Exception {
         MainActivity main = launch();
@@ -146,7 +146,7 @@ public class MainActivityTest {
         assertEquals(View.GONE, main.iv_nothing.getVisibility());
     }
 
-    /** M3: a member gets the member menu; an admin of the channel gets the admin menu. */
+    /** A member gets the member menu; an admin of the channel gets the admin menu. */
     @Test
     public void memberMenuAndAdminMenu() throws Exception {
         MainActivity main = launch();
@@ -162,7 +162,7 @@ public class MainActivityTest {
         assertNotNull(main.popupWindow.getContentView().findViewById(R.id.ll_start_live));
     }
 
-    /** M2: a channel chosen elsewhere becomes the home's channel and is stored. */
+    /** A channel chosen elsewhere becomes the home's channel and is stored. */
     @Test
     public void chosenChannelBecomesCurrent() throws Exception {
         MainActivity main = launch();
@@ -174,7 +174,7 @@ public class MainActivityTest {
         assertEquals(other.id, RoomPrefs.loadRoom(main).getId());
     }
 
-    /** C3: more → 频道信息 → more → 退出频道 leaves the channel; the home clears and asks for another channel. */
+    /** Going more → 频道信息 → more → 退出频道 leaves the channel; the home clears and asks for another channel. */
     @Test
     public void leavingTheChannelAsksForAnother() throws Exception {
         MainActivity main = launch();
@@ -195,7 +195,7 @@ public class MainActivityTest {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** M4: a recording playing on shows the seeding bar; its row resumes the player and its close stops it. */
+    /** A recording playing on shows the seeding bar; its row resumes the player and its close stops it. */
     @Test
     public void seedingBarResumesOrClosesTheRecording() throws Exception {
         HistoryItem h = new HistoryItem();
@@ -242,7 +242,7 @@ public class MainActivityTest {
         assertNull(AuthService.getInstance().getLiveId());
     }
 
-    /** M5: the first back press only asks for a second one, which is forgotten after the reset. */
+    /** The first back press only asks for a second one, which is forgotten after the reset. */
     @Test
     public void firstBackAsksForAnother() throws Exception {
         MainActivity main = launch();
@@ -285,7 +285,7 @@ public class MainActivityTest {
         ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.mListView)).performItemClick(null, row, row);
     }
 
-    /** F7: an admin sticks an older feed on top, unsticks it, then deletes it. */
+    /** An admin sticks an older feed on top, unsticks it, then deletes it. */
     @Test
     public void adminSticksUnsticksAndDeletesAFeed() throws Exception {
         store.membership(room.id, me.id).role = 2;

@@ -33,7 +33,7 @@ import fm.dian.oem.linximeng.R;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** "Me" and its edits (A7–A9) through the data server of the backend stand-in. */
+/** "Me" and its edits through the data server of the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private BackendStore store;
@@ -64,7 +64,7 @@ public class ProfileJobsTest {
         System.clearProperty(FileUploader.HOST_PROPERTY);
     }
 
-    /** A8, A9: nickname, gender and avatar reach the store and show on "Me" when it opens again. */
+    /** Nickname, gender and avatar reach the store and show on "Me" when it opens again. */
     @Test
     public void editsShowOnMe() throws Exception {
         HDUserEditNameActivity name = Robolectric.buildActivity(HDUserEditNameActivity.class).setup().get();
@@ -102,7 +102,7 @@ public class ProfileJobsTest {
         }
     }
 
-    /** A10: log-out from "Me" asks first, then closes it and tells the main screen (which opens the login screen). */
+    /** Log-out from "Me" asks first, then closes it and tells the main screen (which opens the login screen). */
     @Test
     public void logOutIsAnnounced() {
         MainScreen mainScreen = new MainScreen();

@@ -87,7 +87,7 @@ public class RecordingsTest {
         return h;
     }
 
-    /** H7: a blank title is refused; a new one is stored and the screen closes with RESULT_OK. */
+    /** A blank title is refused; a new one is stored and the screen closes with RESULT_OK. */
     @Test
     public void renameRecording() {
         HistoryItem h = record("Old");
@@ -107,7 +107,7 @@ public class RecordingsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
-    /** H1: with recordings switched on, channel management's 节目 row lists the room's recordings, newest first. */
+    /** With recordings switched on, channel management's 节目 row lists the room's recordings, newest first. */
     @Test
     public void channelRecordingsList() {
         record("Old");
@@ -125,7 +125,7 @@ public class RecordingsTest {
         assertEquals("New", ((TextView) row.findViewById(R.id.tv_video_name)).getText().toString());
     }
 
-    /** H8: 删除 in a row's menu, once confirmed, removes the recording from the store and the list. */
+    /** 删除 in a row's menu, once confirmed, removes the recording from the store and the list. */
     @Test
     public void deleteRecording() {
         HistoryItem kept = record("Kept");
@@ -147,7 +147,7 @@ public class RecordingsTest {
         return screen;
     }
 
-    /** H3: the player shows the recording, its time advances, and pause and resume reach the service. */
+    /** The player shows the recording, its time advances, and pause and resume reach the service. */
     @Test
     public void playRecording() {
         HistoryItem h = record("Morning show");
@@ -168,7 +168,7 @@ public class RecordingsTest {
         assertTrue(player.isPlaying());
     }
 
-    /** X6: the player's share button opens the share screen with the recording's page. */
+    /** The player's share button opens the share screen with the recording's page. */
     @Test
     public void playerSharesRecording() {
         HistoryItem h = record("Shared");
@@ -182,7 +182,7 @@ public class RecordingsTest {
         assertTrue(share.getStringExtra("URL").endsWith("/" + h.getId() + ".htm"));
     }
 
-    /** M4: the main screen's PLAY intent with the ids plays that recording; stop ends it. */
+    /** The main screen's PLAY intent with the ids plays that recording; stop ends it. */
     @Test
     public void playIntentPlaysAndStopEnds() {
         HistoryItem h = record("Seeded");
@@ -197,7 +197,7 @@ public class RecordingsTest {
         assertFalse(player.isPlaying());
     }
 
-    /** F6: a feed's recording opens in the player and plays. */
+    /** A feed's recording opens in the player and plays. */
     @Test
     public void feedRecordingPlays() {
         Feed feed = new Feed();
@@ -212,7 +212,7 @@ public class RecordingsTest {
         assertEquals(PlaySource.ROOM, player.getPlaySource());
     }
 
-    /** H2: the published list pages through the channel's published recordings. */
+    /** The published list pages through the channel's published recordings. */
     @Test
     public void publishedListPages() {
         for (int i = 0; i < 25; i++) {
@@ -238,7 +238,7 @@ public class RecordingsTest {
         return h;
     }
 
-    /** H4: the play queue lists the downloaded programmes and a tap switches the player to one. */
+    /** The play queue lists the downloaded programmes and a tap switches the player to one. */
     @Test
     public void playQueueSwitchesProgramme() {
         HistoryItem first = downloaded("First");
@@ -257,7 +257,7 @@ public class RecordingsTest {
         assertTrue(queue.items.get(1).getSelected());
     }
 
-    /** H6: the downloads list shows the stored downloads; a long press and 删除节目 removes one from store, disk and list. */
+    /** The downloads list shows the stored downloads; a long press and 删除节目 removes one from store, disk and list. */
     @Test
     public void downloadsListDeletes() throws Exception {
         downloaded("Kept");
@@ -278,7 +278,7 @@ public class RecordingsTest {
         screen.finish();
     }
 
-    /** H6: tapping a failed download's row downloads it again, and it ends downloaded. */
+    /** Tapping a failed download's row downloads it again, and it ends downloaded. */
     @Test
     public void failedRowRetries() throws Exception {
         HistoryItem h = record("Retry");
@@ -297,7 +297,7 @@ public class RecordingsTest {
         screen.finish();
     }
 
-    /** H6: each second a downloading row shows the bytes fetched so far against the total. */
+    /** Each second a downloading row shows the bytes fetched so far against the total. */
     @Test
     public void downloadingRowShowsProgress() {
         HistoryRecord running = new HistoryRecord(record("Running"));

@@ -22,7 +22,7 @@ import fm.dian.backend.BackendStore;
 import fm.dian.backend.TestBackend;
 import fm.dian.hddata_android.HDData;
 
-/** C2 against the backend stand-in: follow a channel from its info screen. */
+/** Following a channel from its info screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomDetailActivityTest {
     private BackendStore store;

@@ -26,7 +26,7 @@ import fm.dian.backend.BackendServer;
 import fm.dian.backend.BackendStore;
 import fm.dian.backend.TestBackend;
 
-/** Q1 against the backend stand-in: search channels by keyword. */
+/** Searching channels by keyword, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchRoomActivityTest {
     private BackendServer server;

@@ -28,7 +28,7 @@ import fm.dian.hdservice.ConfigService;
 import fm.dian.hdui.util.ShareUtil;
 import fm.dian.oem.linximeng.R;
 
-/** Jobs X1, X2, X3 and X6: the settings page, feedback, contact-us and sharing. */
+/** The settings page, feedback, contact-us and sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private BackendServer server;

@@ -36,7 +36,7 @@ import fm.dian.hdservice.ConfigService;
 import fm.dian.hdui.app.HDApp;
 import fm.dian.oem.linximeng.R;
 
-/** Q2: the channel square lists the channels as links, and a tap on one opens that channel. */
+/** The channel square lists the channels as links, and a tap on one opens that channel. */
 @RunWith(RobolectricTestRunner.class)
 public class SquareActivityTest {
     private BackendServer server;

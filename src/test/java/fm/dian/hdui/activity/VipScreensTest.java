@@ -59,7 +59,7 @@ public class VipScreensTest {
                 .putExtra("roomId", fx.roomId).putExtra("commodity", c);
     }
 
-    /** V1: the plans on sale come from the store; a tap opens the plan. */
+    /** The plans on sale come from the store; a tap opens the plan. */
     @Test
     public void saleListOpensPlan() {
         VipListActivity list = open(VipListActivity.class, new Intent().putExtra("roomId", fx.roomId));
@@ -70,7 +70,7 @@ public class VipScreensTest {
         assertEquals("Gold", ((Commodity) next.getSerializableExtra("commodity")).getCommodityInfo().getName());
     }
 
-    /** V2: prices with their discount, one's own expiry, renewal, and buying leads to the pay screen. */
+    /** Prices with their discount, one's own expiry, renewal, and buying leads to the pay screen. */
     @Test
     public void planShowsPricesExpiryAndRenewal() throws Exception {
         long expire = System.currentTimeMillis() + 5L * 24 * 3600 * 1000;
@@ -91,7 +91,7 @@ public class VipScreensTest {
         assertEquals(6000, ((CommodityPriceModel) pay.getSerializableExtra("order")).getPrice());
     }
 
-    /** V3: the order's name, period and price; Alipay gets the price ids, and a cancel is told. */
+    /** The order's name, period and price; Alipay gets the price ids, and a cancel is told. */
     @Test
     public void payScreenStartsAlipayAndTellsCancel() {
         Intent in = plan(PayOrderActivity.class, fx.gold).putExtra("order", fx.gold.getCommodityPrices().get(0));
@@ -108,7 +108,7 @@ public class VipScreensTest {
         assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
     }
 
-    /** V4, V6: Alipay answering paid and the order paid at the store: the pay screen tells the expiry, my memberships list it. */
+    /** Alipay answering paid and the order paid at the store: the pay screen tells the expiry, my memberships list it. */
     @Test
     public void paidOrderShowsOnMyMemberships() {
         PayTask.setAnswer("9000");
@@ -137,7 +137,7 @@ public class VipScreensTest {
         assertEquals(day(fx.store.grants.get(0).expire) + "到期", ((TextView) row.findViewById(R.id.tv_due)).getText().toString());
     }
 
-    /** V7: a live's purchase sheet shows only the plans of the live's tags; 开通 unfolds the prices. */
+    /** A live's purchase sheet shows only the plans of the live's tags; 开通 unfolds the prices. */
     @Test
     public void liveSheetShowsOnlyTheLivesPlans() {
         fx.addPlan("Silver", VipFixture.price(300, 1));
@@ -152,7 +152,7 @@ public class VipScreensTest {
         assertEquals(2, card.listView.getAdapter().getCount());
     }
 
-    /** V8: a new plan with a price from the wheel screen is stored and listed; a twice-set period is refused. */
+    /** A new plan with a price from the wheel screen is stored and listed; a twice-set period is refused. */
     @Test
     public void adminAddsPlanWithPrice() {
         HDChannelEditVipActivity edit = open(HDChannelEditVipActivity.class, new Intent().putExtra("ROOM_ID", fx.roomId));
@@ -180,7 +180,7 @@ public class VipScreensTest {
         assertEquals(1500, made.getCommodityPrices().get(0).getPrice());
     }
 
-    /** V9: the income page lists the paid orders with the balance on top. */
+    /** The income page lists the paid orders with the balance on top. */
     @Test
     public void incomeListsPayments() {
         BackendStore.OrderRecord o = new BackendStore.OrderRecord();
@@ -202,7 +202,7 @@ public class VipScreensTest {
         assertEquals("+6.00", ((TextView) row.findViewById(R.id.tv_price)).getText().toString());
     }
 
-    /** X5: 详情 opens the plan's page under its name. */
+    /** 详情 opens the plan's page under its name. */
     @Test
     public void detailsOpenThePlansPage() {
         ChannelVipActivity screen = open(ChannelVipActivity.class, plan(ChannelVipActivity.class, fx.gold));

@@ -40,7 +40,7 @@ public class AlipayEntryActivityTest {
         return Robolectric.buildActivity(AlipayEntryActivity.class, in).setup().get();
     }
 
-    /** V4: the order is stored, Alipay answers cancelled, the caller hears -2 and no membership is granted. */
+    /** The order is stored, Alipay answers cancelled, the caller hears -2 and no membership is granted. */
     @Test
     public void unpaidPaymentStoresOrderAndGrantsNothing() {
         AlipayEntryActivity alipay = pay(600);

@@ -30,7 +30,7 @@ public class HDAppTest {
         HDData.stop();
     }
 
-    /** S1: at start the stored user is logged in to the data service and userLock is let go. */
+    /** At start the stored user is logged in to the data service and userLock is let go. */
     @Test
     public void storedUserIsLoggedInAtStart() throws InterruptedException {
         HDApp app = (HDApp) RuntimeEnvironment.getApplication();

@@ -39,7 +39,7 @@ import fm.dian.hdui.activity.VipFixture;
 import fm.dian.hdui.prefs.UserPrefs;
 import fm.dian.oem.linximeng.R;
 
-/** Log-in on the login screen (A1–A3) against the backend stand-in, on to the home. */
+/** Log-in on the login screen against the backend stand-in, on to the home. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     private BackendStore store;
@@ -73,7 +73,7 @@ public class WXEntryActivityTest {
     }
 
     /**
-     * A3: the SMS code the server sent logs the seed's Owner in (a wrong code is refused); the home
+     * The SMS code the server sent logs the seed's Owner in (a wrong code is refused); the home
      * then picks "Jazz Evenings" and gets the admin menu, which needs the data service's log-in.
      */
     @Test
@@ -142,7 +142,7 @@ public class WXEntryActivityTest {
         assertTrue(store.authCodes.isEmpty());
     }
 
-    /** A1: WeChat answers on the entry screen with a code that logs its user in, the same account each time. */
+    /** WeChat answers on the entry screen with a code that logs its user in, the same account each time. */
     @Test
     public void weChatLogIn() {
         for (int i = 0; i < 2; i++) {
@@ -158,7 +158,7 @@ public class WXEntryActivityTest {
         assertEquals(user.id, (long) UserPrefs.loadUser(screen).getUserId());
     }
 
-    /** A2: QQ's answer logs its new user in, and the home opens for the new account and asks for a channel. */
+    /** QQ's answer logs its new user in, and the home opens for the new account and asks for a channel. */
     @Test
     public void qqLogIn() {
         assertTrue(page.findViewById(R.id.iv_login_qq).isShown());
@@ -171,7 +171,7 @@ public class WXEntryActivityTest {
         assertEquals(ChannelChooseActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A4: a country picked from the list becomes the login page's dialing code. */
+    /** A country picked from the list becomes the login page's dialing code. */
     @Test
     public void pickedCountrySetsDialingCode() throws Exception {
         page.findViewById(R.id.tv_country_code).performClick();

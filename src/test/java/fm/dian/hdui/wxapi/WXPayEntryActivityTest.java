@@ -33,7 +33,7 @@ public class WXPayEntryActivityTest {
         fx.stop();
     }
 
-    /** V5: the WeChat order is stored, WeChat answers cancelled, the caller hears -2 with the order and nothing is granted. */
+    /** The WeChat order is stored, WeChat answers cancelled, the caller hears -2 with the order and nothing is granted. */
     @Test
     public void unpaidWeChatPaymentGrantsNothing() {
         Intent in = new Intent().putExtra("price", 6000L).putExtra("roomId", fx.roomId)

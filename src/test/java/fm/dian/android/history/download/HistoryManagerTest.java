@@ -74,7 +74,7 @@ public class HistoryManagerTest {
         }
     }
 
-    /** H5: every file of the history is fetched to local storage and the record is stored as downloaded. */
+    /** Every file of the history is fetched to local storage and the record is stored as downloaded. */
     @Test
     public void downloadFetchesEveryFile() throws Exception {
         byte[] a = new byte[150000];
