@@ -1,7 +1,5 @@
 package fm.dian.hdui.activity;
 
-import android.content.Context;
-
 import fm.dian.android.model.AccountBind;
 import fm.dian.android.model.RestError;
 import fm.dian.android.net.HDHeader;
@@ -28,7 +26,7 @@ class AccountBindCallback extends HDRestCallback {
 
     @Override
     public void failure(RestError error) {
-        ToastUtils.show((Context) activity, (CharSequence) "绑定列表获取失败");
+        ToastUtils.show(activity, "绑定列表获取失败");
     }
 
     public void onBindsLoaded(AccountBind accountBind, List<HDHeader> headers) {

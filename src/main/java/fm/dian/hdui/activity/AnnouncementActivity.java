@@ -1,7 +1,6 @@
 package fm.dian.hdui.activity;
 
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -195,7 +194,7 @@ public class AnnouncementActivity extends HDBaseActivity {
                 // Empty input means no images, no history and blank text. Any one of these is
                 // enough to publish.
                 if (imagePaths.isEmpty() && history == null && content.length() <= 0) {
-                    ToastUtils.show((Context) this, (CharSequence) "填点什么吧");
+                    ToastUtils.show(this, "填点什么吧");
                     return;
                 }
                 progressDialog.setMessage("正在上传");

@@ -1,7 +1,5 @@
 package fm.dian.hdui.activity;
 
-import android.content.Context;
-
 import fm.dian.android.model.HistoryItem;
 import fm.dian.android.model.RestError;
 import fm.dian.android.net.HDHeader;
@@ -27,7 +25,7 @@ class HistoryFetchCallback2 extends HDRestCallback {
 
     @Override
     public void failure(RestError restError) {
-        ToastUtils.show((Context) activity, (CharSequence) activity.getString(R.string.net_get_data_fail));
+        ToastUtils.show(activity, activity.getString(R.string.net_get_data_fail));
     }
 
     public void handleHistory(HistoryItem history_item, List<HDHeader> list) {

@@ -32,7 +32,7 @@ class ImageUploadCompleteListener2 implements CompleteListener {
             }
         } else {
             // On failure only a toast is shown; the error text is not displayed.
-            ToastUtils.show(this.activity.getApplicationContext(), (CharSequence) "图片上传失败:");
+            ToastUtils.show(this.activity.getApplicationContext(), "图片上传失败:");
         }
     }
 }

@@ -1,7 +1,5 @@
 package fm.dian.hdui.activity;
 
-import android.content.Context;
-
 import fm.dian.android.model.RestError;
 import fm.dian.android.model.RoomTag;
 import fm.dian.android.net.HDHeader;
@@ -30,7 +28,7 @@ class MyVipsCallback extends HDRestCallback {
 
     @Override
     public void failure(RestError error){
-        ToastUtils.show((Context) activity, (CharSequence) error.getErrorMsg());
+        ToastUtils.show(activity, error.getErrorMsg());
     }
 
     /**

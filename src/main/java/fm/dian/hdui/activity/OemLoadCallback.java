@@ -1,6 +1,5 @@
 package fm.dian.hdui.activity;
 
-import android.content.Context;
 import android.util.Log;
 
 import fm.dian.android.model.AppMessage;
@@ -30,7 +29,7 @@ class OemLoadCallback extends HDRestCallback {
     @Override
     public void failure(RestError restError) {
         // On failure the user sees a toast and a log line, but proceed() is not called here.
-        ToastUtils.show((Context) this.activity, (CharSequence) "加载专属频道信息失败");
+        ToastUtils.show(this.activity, "加载专属频道信息失败");
         Log.e("oem", "load oem fail");
     }
 

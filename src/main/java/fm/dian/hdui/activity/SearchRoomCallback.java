@@ -1,7 +1,5 @@
 package fm.dian.hdui.activity;
 
-import android.content.Context;
-
 import fm.dian.android.model.RestError;
 import fm.dian.android.model.Room_New;
 import fm.dian.android.net.HDHeader;
@@ -33,7 +31,7 @@ class SearchRoomCallback extends HDRestCallback {
 
     @Override
     public void failure(RestError error){
-        ToastUtils.show((Context) activity, (CharSequence) error.toString());
+        ToastUtils.show(activity, error.toString());
     }
 
 

@@ -43,7 +43,7 @@ class UploadCompleteListener implements CompleteListener {
                 e.printStackTrace();
             }
         } else {
-            ToastUtils.show(activity.getApplicationContext(), (CharSequence) ("图片上传失败:"));
+            ToastUtils.show(activity.getApplicationContext(), "图片上传失败:");
         }
         // continue with the next image whether or not this one succeeded
         activity.uploadImage(index + 1);

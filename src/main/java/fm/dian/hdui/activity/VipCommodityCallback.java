@@ -1,6 +1,5 @@
 package fm.dian.hdui.activity;
 
-import android.content.Context;
 import android.content.Intent;
 
 import fm.dian.android.model.RestError;
@@ -37,7 +36,7 @@ class VipCommodityCallback extends HDRestCallback {
 
     @Override
     public void failure(RestError error){
-        ToastUtils.show((Context) activity.activity, (CharSequence) activity.activity.getString(R.string.vip_get_info_error));
+        ToastUtils.show(activity.activity, activity.activity.getString(R.string.vip_get_info_error));
     }
 
     /**

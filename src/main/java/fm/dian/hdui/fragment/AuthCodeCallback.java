@@ -1,7 +1,5 @@
 package fm.dian.hdui.fragment;
 
-import android.content.Context;
-
 import fm.dian.android.model.RestError;
 import fm.dian.android.net.HDHeader;
 import fm.dian.android.net.HDRestCallback;
@@ -25,7 +23,7 @@ class AuthCodeCallback extends HDRestCallback<Object> {
     @Override
     public void failure(RestError error) {
         if (this.fragment.isAdded()) {
-            ToastUtils.show((Context) this.fragment.getActivity(), (CharSequence) "验证码发送失败");
+            ToastUtils.show(this.fragment.getActivity(), "验证码发送失败");
         }
     }
 

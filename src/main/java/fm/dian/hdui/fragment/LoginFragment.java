@@ -141,7 +141,7 @@ public class LoginFragment extends HDBaseFragment {
                 // this method again with empty text.
                 number.setNationalNumber(Long.valueOf(phone));
             }catch (NumberFormatException e){
-                ToastUtils.show((Context) getActivity(), (CharSequence) "手机号码不正确");
+                ToastUtils.show(getActivity(), "手机号码不正确");
                 phoneEdit.setText("");
                 return;
             }
@@ -244,7 +244,7 @@ public class LoginFragment extends HDBaseFragment {
      */
     private void sendAuthCode() {
         if (NetworkUtil.getNetworkType(getActivity()) == 0){
-            ToastUtils.show((Context) getActivity(), (CharSequence) "请检查网络连接");
+            ToastUtils.show(getActivity(), "请检查网络连接");
             return;
         }
         String phone = String.valueOf(phoneEdit.getText());
@@ -255,7 +255,7 @@ public class LoginFragment extends HDBaseFragment {
         // Unlike onPhoneChanged, non-numeric text is not caught here.
         number.setNationalNumber(Long.parseLong(phone));
         if (!PhoneNumberUtil.getInstance().isValidNumber(number)){
-            ToastUtils.show((Context) getActivity(), (CharSequence) "无效手机号码");
+            ToastUtils.show(getActivity(), "无效手机号码");
             return;
         }
         // countdownSeconds stays at 60 only while no countdown is active, so this blocks resends

@@ -118,12 +118,12 @@ public class HistoryManager {
             // toast and false.
             if (history.getStatus() == 5) {
                 // history has been downloaded
-                ToastUtils.show(context, (CharSequence) context.getString(R.string.history_downloaded));
+                ToastUtils.show(context, context.getString(R.string.history_downloaded));
                 return false;
             } else if (history.getStatus() == 2 ||
                     history.getStatus() == 1) {
                 // history is waiting to download or downloading
-                ToastUtils.show(context, (CharSequence) context.getString(R.string.history_downloading));
+                ToastUtils.show(context, context.getString(R.string.history_downloading));
                 return false;
             }
         }
@@ -154,7 +154,7 @@ public class HistoryManager {
                     }
                 }
             }
-            ToastUtils.show(context, (CharSequence) context.getString(R.string.download_start));
+            ToastUtils.show(context, context.getString(R.string.download_start));
             EventBusProvider.getDefault().post(new IdEvent(history.getId()));
         }
         return true;

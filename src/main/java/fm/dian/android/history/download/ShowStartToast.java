@@ -15,6 +15,6 @@ class ShowStartToast implements Runnable {
 
     @Override
     public void run() {
-        ToastUtils.show(callback.manager.context, (CharSequence) callback.manager.context.getString(R.string.download_start));
+        ToastUtils.show(callback.manager.context, callback.manager.context.getString(R.string.download_start));
     }
 }

@@ -15,6 +15,6 @@ class SizeErrorNotifier implements Runnable {
 
     @Override
     public void run() {
-        ToastUtils.show(callback.manager.context, (CharSequence) callback.manager.context.getString(R.string.history_download_failed));
+        ToastUtils.show(callback.manager.context, callback.manager.context.getString(R.string.history_download_failed));
     }
 }

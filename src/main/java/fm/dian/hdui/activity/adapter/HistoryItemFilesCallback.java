@@ -26,7 +26,7 @@ class HistoryItemFilesCallback extends HDRestCallback<HistoryItem> {
     @Override public void failure(RestError restError) {
         //返回失败提示
         ToastUtils.show(parent.menuItem.adapter.context,
-                (CharSequence) "获取历史信息失败");
+                "获取历史信息失败");
     }
 
     /**
@@ -36,7 +36,7 @@ class HistoryItemFilesCallback extends HDRestCallback<HistoryItem> {
         if (null != item) {
             HistoryManager.getInstance().download(item);
         } else {
-            ToastUtils.show(this.parent.menuItem.adapter.context, (CharSequence) "获取历史信息失败");
+            ToastUtils.show(this.parent.menuItem.adapter.context, "获取历史信息失败");
         }
     }
 }

@@ -38,10 +38,10 @@ class HistoryMenuActionListener implements CardActionCallback {
                 } else if (status == 2 ||
                         status == 1) {
                     ToastUtils.show(menuItem.adapter.context,
-                            (CharSequence) menuItem.adapter.context.getString(R.string.history_downloading));
+                            menuItem.adapter.context.getString(R.string.history_downloading));
                 } else if (status == 5) {
                     ToastUtils.show(menuItem.adapter.context,
-                            (CharSequence) menuItem.adapter.context.getString(R.string.history_downloaded));
+                            menuItem.adapter.context.getString(R.string.history_downloaded));
                 }
                 break;
             case 1:
