@@ -22,7 +22,7 @@ class AnnouncementItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int postion, long l) {
         // imagePaths mixes real paths with the "end" placeholder string.
-        String tag = (String) activity.imagePaths.get(postion);
+        String tag = activity.imagePaths.get(postion);
         if (tag.equals("end")) {
             // "end" is the add-photo placeholder, so it does not count against the limit of 9
             int remain = 9 - activity.imagePaths.size() + 1;

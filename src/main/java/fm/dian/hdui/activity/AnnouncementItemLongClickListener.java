@@ -16,7 +16,7 @@ class AnnouncementItemLongClickListener implements AdapterView.OnItemLongClickLi
 
     @Override
     public boolean onItemLongClick(AdapterView<?> adapterView, View view, int postion, long l) {
-        String tag = (String) activity.imagePaths.get(postion);
+        String tag = activity.imagePaths.get(postion);
 
         if (!tag.equals("end")) {
             activity.imagePaths.remove(postion);

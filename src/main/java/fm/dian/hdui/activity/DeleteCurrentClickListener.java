@@ -17,7 +17,7 @@ class DeleteCurrentClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int currentItem = activity.mViewPager.getCurrentItem();
-        String image = (String) activity.images.get(currentItem);
+        String image = activity.images.get(currentItem);
         // The removed path is posted before removal so subscribers can drop it too.
         EventBus.getDefault().post(new StringHolder(image));
         activity.images.remove(image);

@@ -90,9 +90,9 @@ public class HDChannelAddPriceActivity extends HDBaseActivity {
 			// if no period matches, the wheel stays where it was.
 			int months = 0;
 			if (price.getDurationType().equals("YEAR")) {
-				months = (int) price.getDuration() * 12;
+				months = price.getDuration() * 12;
 			} else if (price.getDurationType().equals("MONTH")) {
-				months = (int) price.getDuration();
+				months = price.getDuration();
 			} else if (price.getDurationType().equals("SECOND")) {
 				months = TimeFormatUtil.monthsBetween(price.getDuration());
 			}

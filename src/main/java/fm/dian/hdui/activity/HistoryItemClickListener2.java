@@ -18,7 +18,7 @@ class HistoryItemClickListener2 implements AdapterView.OnItemClickListener {
         HDPlayerActivity playerActivity = HDPlayerActivity.getInstance();
         if (playerActivity != null) {
             // Passes the room id, item id and list type to the player.
-            playerActivity.play(((HistoryItemHolder) this.activity.items.get(position)).getItem().getRoomId(), ((HistoryItemHolder) this.activity.items.get(position)).getItem().getId(), this.activity.type);
+            playerActivity.play(this.activity.items.get(position).getItem().getRoomId(), this.activity.items.get(position).getItem().getId(), this.activity.type);
         }
     }
 }

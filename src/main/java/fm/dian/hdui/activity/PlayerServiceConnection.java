@@ -53,7 +53,7 @@ class PlayerServiceConnection implements ServiceConnection {
                 activity.refreshPlayState();
 
                 // The play source is taken from the service in this branch.
-                activity.playSource = (PlaySource) HDPlayerActivity.player.getPlaySource();
+                activity.playSource = HDPlayerActivity.player.getPlaySource();
             } else {
                 // Otherwise the item is fetched again and the service takes this screen's play
                 // source.

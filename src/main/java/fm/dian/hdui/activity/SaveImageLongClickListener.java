@@ -27,7 +27,7 @@ class SaveImageLongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View v) {
-        String url = (String) adapter.imageUrls.get(position);
+        String url = adapter.imageUrls.get(position);
         // A null result means the image is not cached yet, so nothing is saved and the user is
         // asked to retry.
         File file = CustomPagerAdapter.getCachedFile(Uri.parse(url));

@@ -16,7 +16,7 @@ class VipItemClickListener2 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The position indexes vipTags directly, so the list must match the adapter rows.
-        RoomTag roomTag = (RoomTag) activity.vipTags.get(position);
+        RoomTag roomTag = activity.vipTags.get(position);
         HDNetUtils.getVipService().getCommodityOfTag(roomTag.getRoomId(), roomTag.getId(), new VipCommodityCallback(this, roomTag));
     }
 }

@@ -91,12 +91,12 @@ public class ChannelAdapter extends BaseAdapter
             {
                 if (position == i)
                 {
-                    Room_New r = (Room_New) rooms.get(i);
+                    Room_New r = rooms.get(i);
                     r.setIsChecked(true);
                 }
                 else
                 {
-                    Room_New r = (Room_New) rooms.get(i);
+                    Room_New r = rooms.get(i);
                     r.setIsChecked(false);
                 }
             }

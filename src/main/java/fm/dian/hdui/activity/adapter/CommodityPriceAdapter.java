@@ -65,10 +65,10 @@ public class CommodityPriceAdapter extends BaseAdapter {
 		// An unknown duration type leaves the period text the recycled row last showed.
 		if (priceModel.getDurationType().equals("YEAR")) {
 			vh.periodText.setText(TimeFormatUtil
-					.formatYears((int) priceModel.getDuration()));
+					.formatYears(priceModel.getDuration()));
 		} else if (priceModel.getDurationType().equals("MONTH")) {
 			vh.periodText.setText(TimeFormatUtil
-					.formatYearsMonths((int) priceModel.getDuration()));
+					.formatYearsMonths(priceModel.getDuration()));
 		} else if (priceModel.getDurationType().equals("SECOND")) {
 			vh.periodText.setText(TimeFormatUtil
 					.formatMonthsSince(priceModel.getDuration()));

@@ -79,7 +79,7 @@ public class LiveListAdapter extends BaseAdapter {
      */
     private void loadCover(Live_New live, ImageView cover) {
         RelativeLayout.LayoutParams coverLayout = new RelativeLayout.LayoutParams(
-                (int) screenWidth, (int) (screenWidth * 0.4));
+                screenWidth, (int) (screenWidth * 0.4));
         int margin = ScreenUtil.dip2px(context, 10);
         coverLayout.setMargins(margin, margin, margin, 0);
         cover.setLayoutParams(coverLayout);
@@ -87,7 +87,7 @@ public class LiveListAdapter extends BaseAdapter {
         // closed rooms.
         if (live.getCover() != null && !"NONE".equals(live.getCover()) && !"".equals(live.getCover())) {
             picasso.load(live.getCover())
-                    .resize((int) screenWidth,
+                    .resize(screenWidth,
                             (int) (screenWidth * 0.4)).centerCrop()
                     .into(cover);
         } else {

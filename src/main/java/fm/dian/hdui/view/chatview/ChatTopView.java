@@ -644,7 +644,7 @@ public class ChatTopView extends RelativeLayout {
             // Thumbnail 80dp wide at 4:3, pinned bottom-right with a 20px margin. A width of 240px
             // gives a height of 180px.
             int width = ScreenUtil.dipToPx(context, 80);
-            linearParams.height = (int) ((1) * (width) * (3) / (4));
+            linearParams.height = width * 3 / 4;
             linearParams.width = width;
 
             linearParams.setMargins(0, 0, 20, 20);

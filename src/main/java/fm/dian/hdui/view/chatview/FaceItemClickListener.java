@@ -26,7 +26,7 @@ class FaceItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Uses the current face page's adapter, so currentFacePage must be a valid index.
-        FaceAdapter faceAdapter = (FaceAdapter) bar.faceAdapters.get(bar.currentFacePage);
+        FaceAdapter faceAdapter = bar.faceAdapters.get(bar.currentFacePage);
         FaceItem faceItem = (FaceItem) faceAdapter.getItem(position);
         if (faceItem.getDrawableId() == R.drawable.face_del_icon) {
             int selection = bar.inputEdit.getSelectionStart();

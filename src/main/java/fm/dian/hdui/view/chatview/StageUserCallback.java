@@ -64,7 +64,7 @@ class StageUserCallback implements CallBack {
                     view.userViews.put(user.getUserId(), stageImage);
                 }
             }
-            ((View) view.findViewById(R.id.tv_nobody)).setVisibility(View.GONE);
+            view.findViewById(R.id.tv_nobody).setVisibility(View.GONE);
         }
 
     }
