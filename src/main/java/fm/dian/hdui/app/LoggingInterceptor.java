@@ -23,7 +23,6 @@ class LoggingInterceptor implements Interceptor {
   public Response intercept(Chain chain) throws IOException {
     Request request = chain.request();
     Log.d("Picasso", "Loading url: " + request.urlString());
-    Response response = chain.proceed(request);
-    return response;
+    return chain.proceed(request);
   }
 }

@@ -28,7 +28,6 @@ public class RoomPrefs {
 		// With nothing stored, Gson parses "" and returns null rather than throwing.
 		String roomString = prefs.getString("channel_key", "");
 		Gson gson = new Gson();
-		Room_New room = gson.fromJson(roomString, Room_New.class);
-		return room;
+		return gson.fromJson(roomString, Room_New.class);
 	}
 }

@@ -8,8 +8,7 @@ public class InputUtil {
 	 * Counts ASCII characters as 1 and others as 2 toward maxLength.
 	 */
 	public static InputFilter createLengthFilter(int maxLength) {
-        ByteLengthFilter lengthFilter = new ByteLengthFilter(maxLength);
-        return lengthFilter;
+        return new ByteLengthFilter(maxLength);
     }
     
     /**

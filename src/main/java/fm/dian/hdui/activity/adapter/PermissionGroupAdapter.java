@@ -45,8 +45,7 @@ public class PermissionGroupAdapter extends BaseExpandableListAdapter
     @Override
     public Object getChild(int groupPosition, int childPosition)
     {
-        RoomTag tag = groups.get(groupPosition).getTags().get(childPosition);
-        return tag;
+        return groups.get(groupPosition).getTags().get(childPosition);
     }
 
     @Override
@@ -148,8 +147,7 @@ public class PermissionGroupAdapter extends BaseExpandableListAdapter
     @Override
     public Object getGroup(int groupPosition)
     {
-        PermissionGroup group = groups.get(groupPosition);
-        return group;
+        return groups.get(groupPosition);
     }
 
     @Override
