@@ -24,9 +24,9 @@ class PlayListCountCallback extends HDRestCallback<Object> {
             if (header.getName().equals("X-total-count")) {
                 // A non-numeric value throws NumberFormatException; a negative one leaves the
                 // title unchanged.
-                int value = Integer.valueOf(header.getValue()).intValue();
+                int value = Integer.parseInt(header.getValue());
                 if (value >= 0) {
-                    this.activity.titleView.setText(String.format("节目列表(%d)", new Object[]{Integer.valueOf(value)}));
+                    this.activity.titleView.setText(String.format("节目列表(%d)", value));
                     return;
                 }
                 return;

@@ -22,9 +22,9 @@ class PlayListTotalCountCallback extends HDRestCallback<Object> {
         for (HDHeader header : list) {
             if (header.getName().equals("X-total-count")) {
                 // A non-numeric value throws; only the first matching header is read.
-                int value = Integer.valueOf(header.getValue()).intValue();
+                int value = Integer.parseInt(header.getValue());
                 if (value >= 0) {
-                    this.activity.titleView.setText(String.format("节目列表(%d)", new Object[]{Integer.valueOf(value)}));
+                    this.activity.titleView.setText(String.format("节目列表(%d)", value));
                     return;
                 }
                 return;
