@@ -23,7 +23,7 @@ class AddAdminCallback implements CallBack {
         } else if (400 == error_code) {
             this.activity.onAddAdminRejected();
         } else {
-            Toast.makeText(this.activity, "添加管理员失败" + error_code, 0).show();
+            Toast.makeText(this.activity, "添加管理员失败" + error_code, Toast.LENGTH_SHORT).show();
         }
         // Re-enabled on every outcome so the button can be tapped again.
         this.activity.addAdminButton.setEnabled(true);

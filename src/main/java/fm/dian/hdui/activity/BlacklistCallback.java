@@ -21,7 +21,7 @@ class BlacklistCallback implements CallBack {
         if (error_code == 0) {
             this.activity.onActionDone();
         } else {
-            Toast.makeText(this.activity, "拉黑失败" + error_code, 0).show();
+            Toast.makeText(this.activity, "拉黑失败" + error_code, Toast.LENGTH_SHORT).show();
         }
         // Re-enabled on every outcome so the button can be tapped again.
         this.activity.blacklistButton.setEnabled(true);

@@ -31,6 +31,6 @@ class GenderFemaleUpdateCallback implements CallBack {
             UserPrefs.saveUser(this.listener.activity, hDUser);
             return;
         }
-        Toast.makeText(this.listener.activity.getApplicationContext(), "修改性别失败" + error_code, 0).show();
+        Toast.makeText(this.listener.activity.getApplicationContext(), "修改性别失败" + error_code, Toast.LENGTH_SHORT).show();
     }
 }

@@ -30,7 +30,7 @@ class ShareAuthListener2 implements WeiboAuthListener {
         } else {
             // An absent "code" extra yields an empty string, so the toast then reads just "fail ".
             String code = bundle.getString("code", "");
-            Toast.makeText(this.activity, "fail " + code, 0).show();
+            Toast.makeText(this.activity, "fail " + code, Toast.LENGTH_SHORT).show();
         }
     }
 

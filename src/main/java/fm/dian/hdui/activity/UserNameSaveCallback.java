@@ -32,7 +32,7 @@ class UserNameSaveCallback implements CallBack {
             this.activity.setResult(-1);
             this.activity.finish();
         } else {
-            Toast.makeText(this.activity.getApplicationContext(), "保存失败", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "保存失败", Toast.LENGTH_SHORT).show();
         }
     }
 }
