@@ -1,5 +1,7 @@
 package fm.dian.hdui.activity;
 
+import android.view.View;
+
 /**
  * Shows the empty placeholder once loading ends with no comments.
  */
@@ -14,7 +16,7 @@ class EmptyStateCallback implements AnnounceListener {
     public void onLoaded() {
         // Only shows the placeholder; it is never hidden here when comments exist.
         if (this.callback.comments.size() == 0) {
-            this.callback.activity.pl_none.setVisibility(0);
+            this.callback.activity.pl_none.setVisibility(View.VISIBLE);
         }
     }
 

@@ -29,8 +29,8 @@ class GenderMaleClickListener implements View.OnClickListener {
         // The shared user object changes locally before the server confirms; a failed request does
         // not restore it.
         this.user.setGender(User.Gender.male);
-        this.dialog.findViewById(R.id.gender11).setVisibility(0);
-        this.dialog.findViewById(R.id.gender01).setVisibility(8);
+        this.dialog.findViewById(R.id.gender11).setVisibility(View.VISIBLE);
+        this.dialog.findViewById(R.id.gender01).setVisibility(View.GONE);
         // The server call gets a converted copy of the user, and its callback closes the dialog.
         this.activity.userService.updateUserInfo(new fm.dian.hdservice.model.User(this.user), new GenderMaleUpdateCallback(this));
     }
