@@ -13,7 +13,7 @@ public class NavigatePrefs {
 	 */
 	public static void saveFlag(Context context, boolean flag) {
 		SharedPreferences prefsTmp;
-		prefsTmp = context.getSharedPreferences("navigate_config", 0);
+		prefsTmp = context.getSharedPreferences("navigate_config", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefsTmp.edit();
 		editor.putBoolean("k_flag", flag);
 		editor.commit(); 
@@ -21,7 +21,7 @@ public class NavigatePrefs {
 	
 	public static boolean getFlag(Context context){
 		SharedPreferences prefsTmp;
-		prefsTmp = context.getSharedPreferences("navigate_config", 0);
+		prefsTmp = context.getSharedPreferences("navigate_config", Context.MODE_PRIVATE);
 		return prefsTmp.getBoolean("k_flag", false);
 	}
 }

@@ -18,7 +18,7 @@ public class UserPrefs {
 
 	public static void saveUser(Context context, User user) {
 		SharedPreferences prefsTmp;
-		prefsTmp = context.getSharedPreferences("user_config", 0);
+		prefsTmp = context.getSharedPreferences("user_config", Context.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = prefsTmp.edit();
 
