@@ -17,14 +17,14 @@ public class RoomPrefs {
 	
 	public static void saveRoom(Context context, Room_New room){
 		// 32768 is passed as the raw mode flag; loadRoom must use the same file name.
-		SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("channel_config", 32768);
+		SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("channel_config", Context.MODE_APPEND);
 		SharedPreferences.Editor editor = prefs.edit();
 		String roomString = new Gson().toJson(room);
 		editor.putString("channel_key", roomString);
 		editor.commit();
 	}
 	public static Room_New loadRoom(Context context){
-		SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("channel_config", 32768);
+		SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("channel_config", Context.MODE_APPEND);
 		// With nothing stored, Gson parses "" and returns null rather than throwing.
 		String roomString = prefs.getString("channel_key", "");
 		Gson gson = new Gson();

@@ -22,7 +22,7 @@ public class SnsPrefs {
 		if(context == null || tencent == null){
 			return;
 		}
-		SharedPreferences prefs = context.getSharedPreferences("sns_qq", 32768);
+		SharedPreferences prefs = context.getSharedPreferences("sns_qq", Context.MODE_APPEND);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putString("qq_openid", tencent.getOpenId());
 		editor.putString("qq_access_token", tencent.getAccessToken());
