@@ -147,7 +147,7 @@ public class ChannelVipActivity extends HDBaseActivity {
     private void applyStatusBarColor(int simpleColor) {
         findViewById(R.id.v_divider).setVisibility(View.GONE);
         findViewById(R.id.rl_action_bar_container).setBackgroundColor(simpleColor);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -14,11 +14,11 @@ public class PhotoPermission {
     /** True when granted; else asks for it and the activity hears back in onRequestPermissionsResult. */
     public static boolean check(Activity activity, boolean write) {
         String permission;
-        if (Build.VERSION.SDK_INT < 23 || (write && Build.VERSION.SDK_INT >= 29)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || (write && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
             return true;
         } else if (write) {
             permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permission = Manifest.permission.READ_MEDIA_IMAGES;
         } else {
             permission = Manifest.permission.READ_EXTERNAL_STORAGE;
