@@ -76,7 +76,7 @@ public class FullActivity4DeleteActivity extends Activity {
         public CustomPagerAdapter(Context context, List<String> list)
         {
             this.context = context;
-            inflater = (LayoutInflater)this.context.getSystemService("layout_inflater");
+            inflater = (LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             images = list;
         }
 

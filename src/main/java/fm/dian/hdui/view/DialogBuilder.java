@@ -43,7 +43,7 @@ public class DialogBuilder {
 
     public ThemedDialog create() {
         // The service name string equals Context.LAYOUT_INFLATER_SERVICE.
-        LayoutInflater inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         ThemedDialog themedDialog = new ThemedDialog(this.context, R.style.DialogStyle);
         themedDialog.setCanceledOnTouchOutside(false);
         // The views are inflated here and installed by the later setContentView, replacing the
