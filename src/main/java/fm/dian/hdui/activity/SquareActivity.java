@@ -135,7 +135,7 @@ public class SquareActivity extends HDBaseActivity
 	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
 		// Pause the page's player when back is pressed
-		if (keyCode == 4)
+		if (keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			this.webView.loadUrl("javascript:historyPlayer.pause();");
 		}

@@ -1,5 +1,6 @@
 package fm.dian.hdui.activity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -28,8 +29,8 @@ class UserNameSaveCallback implements CallBack {
             User hDUser = ((fm.dian.hdservice.model.User) bundle.getSerializable("user")).getNewUserModel();
             hDUser.setAccessToken(this.activity.user.getAccessToken());
             UserPrefs.saveUser(this.activity, hDUser);
-            // -1 is RESULT_OK, so the caller knows the name changed.
-            this.activity.setResult(-1);
+            // RESULT_OK tells the caller that the name changed.
+            this.activity.setResult(Activity.RESULT_OK);
             this.activity.finish();
         } else {
             Toast.makeText(this.activity.getApplicationContext(), "保存失败", Toast.LENGTH_SHORT).show();

@@ -1,6 +1,7 @@
 package fm.dian.hdui.util;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.method.MovementMethod;
@@ -45,8 +46,7 @@ public class LinkifyUtil {
 					MovementMethod mMovementmethod = LinkMovementFactory
 							.getInstance();
 					tv.setMovementMethod(mMovementmethod);
-					// 0 makes the press highlight transparent.
-					tv.setHighlightColor(0);
+					tv.setHighlightColor(Color.TRANSPARENT);
 				}
 
 				if (!attached) {

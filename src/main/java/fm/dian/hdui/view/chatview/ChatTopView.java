@@ -648,8 +648,8 @@ public class ChatTopView extends RelativeLayout {
             linearParams.width = width;
 
             linearParams.setMargins(0, 0, 20, 20);
-            linearParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-            linearParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+            linearParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+            linearParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
             sv.setLayoutParams(linearParams);
         }
     }
