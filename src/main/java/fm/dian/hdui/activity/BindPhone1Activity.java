@@ -110,7 +110,7 @@ public class BindPhone1Activity extends HDBaseActivity {
     private void submitPhone() {
         String phoneNum_origin = et_phone.getText().toString();
 
-        if (NetworkUtil.getNetworkType(BindPhone1Activity.this) == 0) {
+        if (NetworkUtil.getNetworkType(BindPhone1Activity.this) == NetworkUtil.NONE) {
             ToastUtils.show(BindPhone1Activity.this, "请检查网络连接");
             return;
         }

@@ -161,7 +161,7 @@ public class BindPhone2Activity extends HDBaseActivity {
         // Resends to the number shown in the field.
         String cell_origin = et_phone.getText().toString();
 
-        if (NetworkUtil.getNetworkType(BindPhone2Activity.this) == 0) {
+        if (NetworkUtil.getNetworkType(BindPhone2Activity.this) == NetworkUtil.NONE) {
             ToastUtils.show(BindPhone2Activity.this, "请检查网络连接");
             return;
         }

@@ -243,7 +243,7 @@ public class LoginFragment extends HDBaseFragment {
      * is running.
      */
     private void sendAuthCode() {
-        if (NetworkUtil.getNetworkType(getActivity()) == 0){
+        if (NetworkUtil.getNetworkType(getActivity()) == NetworkUtil.NONE){
             ToastUtils.show(getActivity(), "请检查网络连接");
             return;
         }
