@@ -158,7 +158,7 @@ public class AnnouncementActivity extends HDBaseActivity {
      */
     public void openImageChooser(int maxCount) {
         Intent intent = new Intent(this, ImageChooseActivity.class);
-        intent.putExtra("type", 2);
+        intent.putExtra("type", ImageChooseActivity.TYPE_LIST);
         intent.putExtra("isFromChatAct", false);
         intent.putExtra("limit", maxCount);
         intent.putExtra("showTxt", false);

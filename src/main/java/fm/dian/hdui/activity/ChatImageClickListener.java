@@ -23,9 +23,9 @@ class ChatImageClickListener implements ChatButtonListener {
         } else {
             Intent intent = new Intent(activity, ImageChooseActivity.class);
             intent.putExtra("isFromChatAct", true);
-            // Type 2 and the isFromChatAct flag tell the picker it was opened from chat; request
+            // TYPE_LIST and the isFromChatAct flag tell the picker it was opened from chat; request
             // code 1 marks its result.
-            intent.putExtra("type", 2);
+            intent.putExtra("type", ImageChooseActivity.TYPE_LIST);
             activity.startActivityForResult(intent, 1);
         }
     }

@@ -126,7 +126,7 @@ public class HDChannelAuthenticateActivity extends HDBaseActivity {
 		Intent createRoomIntent = new Intent(this, ImageChooseActivity.class);
 		
 		createRoomIntent.putExtra("isFromChatAct", false);
-		createRoomIntent.putExtra("type", 0);
+		createRoomIntent.putExtra("type", ImageChooseActivity.TYPE_PATH);
 		
 		startActivityForResult(createRoomIntent, type);
 	}
@@ -139,12 +139,12 @@ public class HDChannelAuthenticateActivity extends HDBaseActivity {
 			return;
 		}
 		
-		// Result code 3 from the image chooser carries the chosen file in "path"; data is read
+		// RESULT_PATH from the image chooser carries the chosen file in "path"; data is read
 		// without a null check.
-		if (requestCode == 1  && resultCode == 3) {
+		if (requestCode == 1  && resultCode == ImageChooseActivity.RESULT_PATH) {
 			String url = data.getStringExtra("path");
 			uploadImage(1, url);
-		} else if (requestCode == 2  && resultCode == 3) {
+		} else if (requestCode == 2  && resultCode == ImageChooseActivity.RESULT_PATH) {
 			String url = data.getStringExtra("path");
 			uploadImage(2, url);
 		}
