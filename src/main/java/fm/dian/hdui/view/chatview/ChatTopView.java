@@ -644,12 +644,12 @@ public class ChatTopView extends RelativeLayout {
             // Thumbnail 80dp wide at 4:3, pinned bottom-right with a 20px margin. A width of 240px
             // gives a height of 180px.
             int width = ScreenUtil.dipToPx(context, 80);
-            linearParams.height = (int) ((1) * (width) * (3) / (4));
+            linearParams.height = width * 3 / 4;
             linearParams.width = width;
 
             linearParams.setMargins(0, 0, 20, 20);
-            linearParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-            linearParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+            linearParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+            linearParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
             thumbView.setLayoutParams(linearParams);
         }
     }
