@@ -22,7 +22,7 @@ public class RecordingRelativeLayout extends RelativeLayout {
     private long stopTime;
     private Context context;
     private final Handler handler = new Handler();
-    private Runnable updateTask;
+    private final Runnable updateTask = new RecordingUpdateTask(this);
 
     RecordingClickCallback recordingListener;
 
@@ -39,9 +39,7 @@ public class RecordingRelativeLayout extends RelativeLayout {
     public void stop() {
         setVisibility(View.GONE);
         stopTime = System.currentTimeMillis();
-        if (updateTask != null) {
-            handler.removeCallbacks(updateTask);
-        }
+        handler.removeCallbacks(updateTask);
     }
 
     @Override
@@ -55,9 +53,7 @@ public class RecordingRelativeLayout extends RelativeLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (updateTask != null) {
-            handler.removeCallbacks(updateTask);
-        }
+        handler.removeCallbacks(updateTask);
     }
 
     /**
@@ -82,9 +78,6 @@ public class RecordingRelativeLayout extends RelativeLayout {
     final void updateTime() {
         String time = TimeFormatUtil.formatDateDiff(new Date(startTime), new Date(System.currentTimeMillis()));
         timeText.setText(time);
-        if (updateTask == null) {
-            updateTask = new RecordingUpdateTask(this);
-        }
         handler.removeCallbacks(updateTask);
         handler.postDelayed(updateTask, 1000);
     }
