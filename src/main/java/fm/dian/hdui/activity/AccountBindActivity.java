@@ -133,7 +133,6 @@ public class AccountBindActivity extends HDBaseActivity implements AuthCallback 
 
     @Override
     protected void onDestroy() {
-        EventBusProvider.getDefault().unregister(this);
         super.onDestroy();
         wxApi.unregisterApp();
     }

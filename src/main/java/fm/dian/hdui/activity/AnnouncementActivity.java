@@ -361,11 +361,5 @@ public class AnnouncementActivity extends HDBaseActivity {
         EventBusProvider.getDefault().unregister(this);
     }
 
-    @Override
-    protected void onDestroy() {
-        EventBusProvider.getDefault().unregister(this);
-        super.onDestroy();
-    }
-
 
 }

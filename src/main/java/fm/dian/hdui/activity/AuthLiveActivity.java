@@ -52,12 +52,6 @@ public class AuthLiveActivity extends HDBaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        EventBusProvider.getDefault().unregister(this);
-        super.onDestroy();
-    }
-
-    @Override
     public void initUI() {
         live = (Live_New) getIntent().getSerializableExtra("live_new");
         forceEnter = getIntent().getBooleanExtra("force_enter", false);

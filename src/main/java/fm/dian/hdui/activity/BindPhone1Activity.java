@@ -49,17 +49,11 @@ public class BindPhone1Activity extends HDBaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        EventBusProvider.getDefault().unregister(this);
-        super.onDestroy();
-    }
-
-    @Override
     public void initUI() {
         super.initActionBar(this);
 
         // Registered so that AccountTypeHolder can close this screen and CountryEvent can update
-        // the country code. This activity unregisters in onDestroy.
+        // the country code. HDBaseActivity unregisters it in onDestroy.
         EventBusProvider.getDefault().register(this);
 
         tv_common_action_bar_right.setText("下一步");

@@ -240,11 +240,5 @@ public class ChannelChooseActivity extends HDBaseActivity {
         overridePendingTransition(0, R.anim.slide_bottom_out);
     }
 
-    @Override
-    protected void onDestroy() {
-        EventBusProvider.getDefault().unregister(this);
-        super.onDestroy();
-    }
-
 
 }

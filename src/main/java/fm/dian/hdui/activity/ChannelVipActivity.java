@@ -84,12 +84,6 @@ public class ChannelVipActivity extends HDBaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        EventBusProvider.getDefault().unregister(this);
-        super.onDestroy();
-    }
-
-    @Override
     public void initUI() {
         ButterKnife.bind(this);
         getActionBar().hide();

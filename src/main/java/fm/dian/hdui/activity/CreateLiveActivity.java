@@ -234,10 +234,4 @@ public class CreateLiveActivity extends HDBaseActivity {
         super.finish();
         EventBusProvider.getDefault().unregister(this);
     }
-
-    @Override
-    protected void onDestroy() {
-        EventBusProvider.getDefault().unregister(this);
-        super.onDestroy();
-    }
 }

@@ -62,10 +62,4 @@ public class HDAddRoomActivity extends HDBaseActivity {
         EventBusProvider.getDefault().unregister(this);
         super.finish();
     }
-
-    @Override
-    protected void onDestroy() {
-        EventBusProvider.getDefault().unregister(this);
-        super.onDestroy();
-    }
 }

@@ -12,6 +12,7 @@ import com.squareup.picasso.Picasso;
 
 import butterknife.ButterKnife;
 import fm.dian.hdservice.AuthService;
+import fm.dian.hdui.util.EventBusProvider;
 import fm.dian.hdui.view.SpinnerLoadingDialog;
 import fm.dian.oem.linximeng.R;
 
@@ -32,6 +33,18 @@ public class HDBaseActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         picasso = Picasso.with(this);
         loadingDialog = new SpinnerLoadingDialog(this, true, null);
+    }
+
+    /**
+     * A screen still on the event bus leaves it here, however it was closed, so a destroyed screen
+     * never receives events.
+     */
+    @Override
+    protected void onDestroy() {
+        if (EventBusProvider.getDefault().isRegistered(this)) {
+            EventBusProvider.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
     /**

@@ -88,13 +88,6 @@ public class HDChannelDetailActivity extends HDBaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        // Unregistering here covers every way the activity is closed, not only finish.
-        EventBusProvider.getDefault().unregister(this);
-        super.onDestroy();
-    }
-
-    @Override
     public void initUI() {
         userId = UserPrefs.loadUser(this).getUserId();
         initActionBar(this);

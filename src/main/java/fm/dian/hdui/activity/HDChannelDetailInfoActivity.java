@@ -66,12 +66,6 @@ public class HDChannelDetailInfoActivity extends HDBaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        EventBusProvider.getDefault().unregister(this);
-        super.onDestroy();
-    }
-
-    @Override
     public void initUI() {
         userId = UserPrefs.loadUser(this).getUserId();
         // Read once per creation; later config changes are not reflected until the screen is

@@ -97,10 +97,4 @@ public class HDRoomCreateActivity extends HDBaseActivity {
         EventBusProvider.getDefault().unregister(this);
         super.finish();
     }
-
-    @Override
-    protected void onDestroy() {
-        EventBusProvider.getDefault().unregister(this);
-        super.onDestroy();
-    }
 }

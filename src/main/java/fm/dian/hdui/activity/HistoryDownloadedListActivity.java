@@ -258,7 +258,6 @@ public class HistoryDownloadedListActivity extends HDBaseActivity {
     @Override
     protected void onDestroy() {
         if (timer != null) {
-            EventBusProvider.getDefault().unregister(this);
             timer.cancel();
             timer.purge();
             timer = null;

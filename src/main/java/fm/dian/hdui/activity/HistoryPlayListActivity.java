@@ -73,12 +73,6 @@ public class HistoryPlayListActivity extends HDBaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        EventBusProvider.getDefault().unregister(this);
-        super.onDestroy();
-    }
-
-    @Override
     public void initUI() {
         listView = (ListView) findViewById(R.id.lv_history);
         listView.setAdapter(adapter);

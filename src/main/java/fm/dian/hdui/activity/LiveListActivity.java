@@ -58,15 +58,9 @@ public class LiveListActivity extends HDBaseActivity implements View.OnClickList
     @Override
     public void finish() {
         super.finish();
-        // Unregistering here as well as in onDestroy means events stop as soon as the screen is
+        // Unregistering here as well as in HDBaseActivity.onDestroy means events stop as soon as the screen is
         // closing.
         EventBusProvider.getDefault().unregister(this);
-    }
-
-    @Override
-    protected void onDestroy() {
-        EventBusProvider.getDefault().unregister(this);
-        super.onDestroy();
     }
 
     @Override

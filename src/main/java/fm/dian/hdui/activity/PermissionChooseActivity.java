@@ -71,12 +71,6 @@ public class PermissionChooseActivity extends HDBaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        EventBusProvider.getDefault().unregister(this);
-        super.onDestroy();
-    }
-
-    @Override
     public void initUI() {
         super.initActionBar(this);
         setActionBarTitle("谁可以看");

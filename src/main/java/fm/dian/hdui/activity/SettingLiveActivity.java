@@ -81,13 +81,6 @@ public class SettingLiveActivity extends HDBaseActivity
 	}
 
 	@Override
-	protected void onDestroy()
-	{
-		EventBusProvider.getDefault().unregister(this);
-		super.onDestroy();
-	}
-
-	@Override
 	public void initUI()
 	{
 		this.roomId = Long.valueOf(getIntent().getLongExtra("roomId", 0L));

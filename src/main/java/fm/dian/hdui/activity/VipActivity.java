@@ -55,15 +55,9 @@ public class VipActivity extends HDBaseActivity {
     @Override
     public void finish() {
         super.finish();
-        // Unregistering here as well as in onDestroy stops IntHolder events as soon as the
+        // Unregistering here as well as in HDBaseActivity.onDestroy stops IntHolder events as soon as the
         // activity starts closing.
         EventBusProvider.getDefault().unregister(this);
-    }
-
-    @Override
-    protected void onDestroy() {
-        EventBusProvider.getDefault().unregister(this);
-        super.onDestroy();
     }
 
     @Override

@@ -55,12 +55,6 @@ public class AlipayEntryActivity extends HDBaseActivity {
   }
 
   @Override
-  protected void onDestroy() {
-    EventBusProvider.getDefault().unregister(this);
-    super.onDestroy();
-  }
-
-  @Override
   public void initUI() {
 
   }
