@@ -1,6 +1,7 @@
 package fm.dian.hdui.activity;
 
 import android.annotation.SuppressLint;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.KeyEvent;
@@ -95,7 +96,12 @@ public class SquareActivity extends HDBaseActivity
 
 		this.webView.setWebChromeClient(new SquareChromeClient(this));
 		this.webView.setWebViewClient(new SquareWebViewClient(this));
-		this.webView.addJavascriptInterface(this, "map");
+		// Only from API 17 does the page reach just the @JavascriptInterface methods (none here); before
+		// that it could call every public method of the screen.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
+		{
+			this.webView.addJavascriptInterface(this, "map");
+		}
 
 		// Prefix the scheme when the configured address has none
 		if (!newSquareUrl.contains("http://") && !newSquareUrl.contains("https://"))
