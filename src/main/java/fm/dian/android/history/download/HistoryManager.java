@@ -72,21 +72,22 @@ public class HistoryManager {
 
     /**
      * Removes the id from the pending queue or cancels its running downloader, and always returns
-     * true. The pending loop reads outside the lock.
+     * true. The pending loop holds the queue's lock, as the worker takes from it.
      */
     public boolean cancel(long id) {
         boolean found = false;
-        for (HistoryRecord history : pending) {
-            if (history.getId() == id) {
-                synchronized (pending) {
+        synchronized (pending) {
+            for (HistoryRecord history : pending) {
+                if (history.getId() == id) {
                     pending.remove(history);
+                    // The waiting record is paused in the store too, so its row and download()
+                    // see it.
+                    history.setStatus(3);
+                    store.updateHistory(history);
+                    EventBusProvider.getDefault().post(new LongIntEvent(id, 3));
+                    found = true;
+                    break;
                 }
-                // The waiting record is paused in the store too, so its row and download() see it.
-                history.setStatus(3);
-                store.updateHistory(history);
-                EventBusProvider.getDefault().post(new LongIntEvent(id, 3));
-                found = true;
-                break;
             }
         }
 
