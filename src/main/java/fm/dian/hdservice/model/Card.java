@@ -4,6 +4,9 @@ import fm.dian.service.blackboard.HDBlackboardCard$Card;
 import fm.dian.service.blackboard.HDBlackboardCard$Card$Builder;
 import fm.dian.service.blackboard.HDBlackboardCard$CardType;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -11,7 +14,8 @@ import java.io.Serializable;
  */
 public class Card implements Serializable {
 
-    private final HDBlackboardCard$Card$Builder builder;
+    /** Not serializable itself: writeObject and readObject carry the message's bytes. */
+    private transient HDBlackboardCard$Card$Builder builder;
 
     public Card() {
         builder = HDBlackboardCard$Card.newBuilder();
@@ -39,6 +43,16 @@ public class Card implements Serializable {
 
     public String getData() {
         return builder.getData();
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(builder.buildPartial().toByteArray());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        builder = HDBlackboardCard$Card.newBuilder().mergeFrom((byte[]) in.readObject());
     }
 
     @Override

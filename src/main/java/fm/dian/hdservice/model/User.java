@@ -4,6 +4,9 @@ import fm.dian.service.core.HDTableUser$HDUser;
 import fm.dian.service.core.HDTableUser$HDUser$Builder;
 import fm.dian.service.core.HDTableUser$HDUser$GenderType;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -12,7 +15,8 @@ import java.io.Serializable;
  */
 public class User implements Serializable {
 
-    private final HDTableUser$HDUser$Builder builder;
+    /** Not serializable itself: writeObject and readObject carry the message's bytes. */
+    private transient HDTableUser$HDUser$Builder builder;
 
     public User() {
         builder = HDTableUser$HDUser.newBuilder();
@@ -143,6 +147,16 @@ public class User implements Serializable {
 
     public void setGender(HDTableUser$HDUser$GenderType gender) {
         builder.setGender(gender);
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(builder.buildPartial().toByteArray());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        builder = HDTableUser$HDUser.newBuilder().mergeFrom((byte[]) in.readObject());
     }
 
     @Override
