@@ -5,6 +5,7 @@ import android.view.View;
 
 import fm.dian.android.model.User;
 import fm.dian.oem.linximeng.R;
+import fm.dian.service.core.HDTableUser$HDUser$GenderType;
 
 /**
  * Sets gender to male from the picker dialog; choosing the current value only closes it.
@@ -26,12 +27,13 @@ class GenderMaleClickListener implements View.OnClickListener {
             this.dialog.dismiss();
             return;
         }
-        // The shared user object changes locally before the server confirms; a failed request does
-        // not restore it.
-        this.user.setGender(User.Gender.male);
+        // The server gets a copy with the new gender; the shared user changes only when its answer
+        // is applied, so a failed request leaves it as it was.
+        fm.dian.hdservice.model.User update = new fm.dian.hdservice.model.User(this.user);
+        update.setGender(HDTableUser$HDUser$GenderType.MALE);
         this.dialog.findViewById(R.id.gender11).setVisibility(View.VISIBLE);
         this.dialog.findViewById(R.id.gender01).setVisibility(View.GONE);
-        // The server call gets a converted copy of the user, and its callback closes the dialog.
-        this.activity.userService.updateUserInfo(new fm.dian.hdservice.model.User(this.user), new GenderMaleUpdateCallback(this));
+        // The server call gets the copy, and its callback closes the dialog.
+        this.activity.userService.updateUserInfo(update, new GenderMaleUpdateCallback(this));
     }
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -76,6 +78,18 @@ public class ProfileJobsTest {
         edit.findViewById(R.id.rl_gender).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_female).performClick();
         await(() -> ann.gender == User.Gender.female && UserPrefs.loadUser(edit).getGender() == User.Gender.female);
+        // Picking male while the data server is out of reach fails: the picker still marks female,
+        // so male can be picked again.
+        HDData.stop();
+        edit.findViewById(R.id.rl_gender).performClick();
+        Dialog genders = ShadowDialog.getLatestDialog();
+        genders.findViewById(R.id.rl_male).performClick();
+        await(() -> !genders.isShowing());
+        edit.findViewById(R.id.rl_gender).performClick();
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.gender01).getVisibility());
+        ShadowDialog.getLatestDialog().dismiss();
+        TestBackend.startData(store);
+        TestBackend.logIn();
 
         File photo = File.createTempFile("avatar", ".jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
