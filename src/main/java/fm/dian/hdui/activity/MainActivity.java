@@ -605,9 +605,13 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
     }
 
     /**
-     * Requires a completed bind, as playerService is used without a null check.
+     * Stops and unbinds a bound player; before its bind has come back, or once it is undone,
+     * there is nothing to stop.
      */
     private void stopPlayer() {
+        if (!serviceBound) {
+            return;
+        }
         playerService.stop();
         unbindService(serviceConnection);
         serviceBound = false;
@@ -773,8 +777,8 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
     }
 
     /**
-     * Leaves the room held in HDApp, then joins roomId; both requests are sent without waiting for
-     * each other.
+     * Leaves the room held in HDApp (the one shown before), then joins roomId; both requests are
+     * sent without waiting for each other.
      */
     private void joinRoom() {
         authService.leaveRoom(HDApp.getInstance().getRoomId(), new AiCallbackLambda<String>() {
@@ -865,8 +869,9 @@ public class MainActivity extends MainBaseActivity implements View.OnLongClickLi
                 EventBusProvider.getDefault().post(new StopSeedingEvent());
                 if (ensureChannelSelected(holder.getRoom().getId())) {
                     roomId = holder.getRoom().getId();
-                    reloadRoom();
+                    // Joined before reloadRoom stores the new room in HDApp, so the old one is left.
                     joinRoom();
+                    reloadRoom();
                     RoomPrefs.saveRoom(this, holder.getRoom());
                 }
             }
