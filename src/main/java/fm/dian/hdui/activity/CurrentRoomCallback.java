@@ -33,7 +33,7 @@ class CurrentRoomCallback extends HDRestCallback {
     public void applyLive(Live_New live, List<HDHeader> headers) {
         if (live != null) {
             HDApp.getInstance().setPassword(live.getPasswd());
-            HDApp.getInstance().setRoomId(live.getId());
+            HDApp.getInstance().setRoomId(live.getRoomId());
         }
     }
 }
