@@ -50,6 +50,13 @@ public class MicStateManager extends VersionTracker {
     private MicStateManager() {
     }
 
+    /** Registers the listener that mic events go to; null drops them. */
+    public void setMicListener(MicEventListener micListener) {
+        synchronized (MicStateManager.class) {
+            this.micListener = micListener;
+        }
+    }
+
     private boolean pendingUpdate = false;
 
     /**
