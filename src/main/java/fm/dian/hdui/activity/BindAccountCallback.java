@@ -42,6 +42,7 @@ class BindAccountCallback extends HDRestCallback<Object> {
     @Override
     public void success(Object bind, List<HDHeader> headers) {
         Intent intent = new Intent(activity, BindAccountSuccessActivity.class);
+        intent.putExtra("account", this.bind.getAccount());
         // The type is sent as an enum ordinal, so reordering the enum changes what the receiving
         // activity reads.
         intent.putExtra("type", this.bind.getType().ordinal());
