@@ -28,11 +28,9 @@ public class LinkifyUtil {
 
 				Matcher matcher = Patterns.WEB_URL.matcher(s);
 				SpannableString ss = new SpannableString(s);
-				boolean attached = false;
 
 				while (matcher.find()) {
 					linked = true;
-					attached = true;
 					
 					String url = matcher.group().trim();
 					// indexOf finds the first occurrence, so a repeated URL gets its span at the
@@ -41,17 +39,14 @@ public class LinkifyUtil {
 					ss.setSpan(new UrlClickableSpan(url, context), loc, loc
 							+ url.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 					
-					// Appends inside the loop, so a piece with n URLs is appended n times.
-					tv.append(ss);
 					MovementMethod mMovementmethod = LinkMovementFactory
 							.getInstance();
 					tv.setMovementMethod(mMovementmethod);
 					tv.setHighlightColor(Color.TRANSPARENT);
 				}
 
-				if (!attached) {
-					tv.append(ss);
-				}
+				// Appended once, with a span for each URL in it.
+				tv.append(ss);
 			}
 		}
 
